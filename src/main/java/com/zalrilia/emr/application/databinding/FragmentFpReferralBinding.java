@@ -1,0 +1,348 @@
+package com.zalrilia.emr.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.zalrilia.emr.application.R;
+
+/**
+ * Holds every view bound from fragment_fp_referral. The constructor is private and only bind
+ * creates instances, and bind does so only after all 25 lookups succeed, so no field is ever null.
+ */
+public final class FragmentFpReferralBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RadioButton New;
+
+  @NonNull
+  public final TextInputEditText NoLiveChildren;
+
+  @NonNull
+  public final RadioButton Old;
+
+  @NonNull
+  public final AppCompatButton Save;
+
+  @NonNull
+  public final Button btnAddFive;
+
+  @NonNull
+  public final Button btnAddOne;
+
+  @NonNull
+  public final LinearLayout childLayout;
+
+  @NonNull
+  public final RadioButton conNo;
+
+  @NonNull
+  public final RadioButton conYes;
+
+  @NonNull
+  public final TextInputEditText etDeliveryMonth;
+
+  @NonNull
+  public final TextInputEditText etDeliveryYear;
+
+  @NonNull
+  public final TextInputEditText etYoungMonth;
+
+  @NonNull
+  public final TextInputEditText etYoungYear;
+
+  @NonNull
+  public final TextInputEditText lhwCode;
+
+  @NonNull
+  public final TextInputLayout lhwCodeLayout;
+
+  @NonNull
+  public final LinearLayout llDeliveryNotes;
+
+  @NonNull
+  public final TextInputEditText methods;
+
+  @NonNull
+  public final TextInputEditText previouslyMethod;
+
+  @NonNull
+  public final TextInputEditText quantity;
+
+  @NonNull
+  public final TextInputLayout quantityLayout;
+
+  @NonNull
+  public final RadioButton referredByLhw;
+
+  @NonNull
+  public final RadioGroup rgCounsel;
+
+  @NonNull
+  public final RadioGroup rgResuscitation;
+
+  @NonNull
+  public final RadioGroup rgclient;
+
+  @NonNull
+  public final RadioButton walkIn;
+
+  /**
+   * Adding a view to this binding needs a field, a parameter here, an assignment, a lookup in bind
+   * and a matching argument in bind's constructor call.
+   */
+  private FragmentFpReferralBinding(@NonNull LinearLayout rootView, @NonNull RadioButton New,
+      @NonNull TextInputEditText NoLiveChildren, @NonNull RadioButton Old,
+      @NonNull AppCompatButton Save, @NonNull Button btnAddFive, @NonNull Button btnAddOne,
+      @NonNull LinearLayout childLayout, @NonNull RadioButton conNo, @NonNull RadioButton conYes,
+      @NonNull TextInputEditText etDeliveryMonth, @NonNull TextInputEditText etDeliveryYear,
+      @NonNull TextInputEditText etYoungMonth, @NonNull TextInputEditText etYoungYear,
+      @NonNull TextInputEditText lhwCode, @NonNull TextInputLayout lhwCodeLayout,
+      @NonNull LinearLayout llDeliveryNotes, @NonNull TextInputEditText methods,
+      @NonNull TextInputEditText previouslyMethod, @NonNull TextInputEditText quantity,
+      @NonNull TextInputLayout quantityLayout, @NonNull RadioButton referredByLhw,
+      @NonNull RadioGroup rgCounsel, @NonNull RadioGroup rgResuscitation,
+      @NonNull RadioGroup rgclient, @NonNull RadioButton walkIn) {
+    this.rootView = rootView;
+    this.New = New;
+    this.NoLiveChildren = NoLiveChildren;
+    this.Old = Old;
+    this.Save = Save;
+    this.btnAddFive = btnAddFive;
+    this.btnAddOne = btnAddOne;
+    this.childLayout = childLayout;
+    this.conNo = conNo;
+    this.conYes = conYes;
+    this.etDeliveryMonth = etDeliveryMonth;
+    this.etDeliveryYear = etDeliveryYear;
+    this.etYoungMonth = etYoungMonth;
+    this.etYoungYear = etYoungYear;
+    this.lhwCode = lhwCode;
+    this.lhwCodeLayout = lhwCodeLayout;
+    this.llDeliveryNotes = llDeliveryNotes;
+    this.methods = methods;
+    this.previouslyMethod = previouslyMethod;
+    this.quantity = quantity;
+    this.quantityLayout = quantityLayout;
+    this.referredByLhw = referredByLhw;
+    this.rgCounsel = rgCounsel;
+    this.rgResuscitation = rgResuscitation;
+    this.rgclient = rgclient;
+    this.walkIn = walkIn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentFpReferralBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentFpReferralBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated with attach set to false. Here parent only supplies layout
+    // params, and the addView below does the attaching, so the view is never added twice.
+    View root = inflater.inflate(R.layout.fragment_fp_referral, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFpReferralBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that the first missing view can be reported.
+    int id;
+    // Any failed lookup breaks out of this block to the throw below, and id still holds the view
+    // that was not found. Only the first absent view, in this lookup order, is reported.
+    missingId: {
+      id = R.ViewId.New;
+      RadioButton New = ViewBindings.findChildViewById(rootView, id);
+      if (New == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.NoLiveChildren;
+      TextInputEditText NoLiveChildren = ViewBindings.findChildViewById(rootView, id);
+      if (NoLiveChildren == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.Old;
+      RadioButton Old = ViewBindings.findChildViewById(rootView, id);
+      if (Old == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.Save;
+      AppCompatButton Save = ViewBindings.findChildViewById(rootView, id);
+      if (Save == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.btnAddFive;
+      Button btnAddFive = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddFive == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.btnAddOne;
+      Button btnAddOne = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddOne == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.childLayout;
+      LinearLayout childLayout = ViewBindings.findChildViewById(rootView, id);
+      if (childLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.conNo;
+      RadioButton conNo = ViewBindings.findChildViewById(rootView, id);
+      if (conNo == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.conYes;
+      RadioButton conYes = ViewBindings.findChildViewById(rootView, id);
+      if (conYes == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.etDeliveryMonth;
+      TextInputEditText etDeliveryMonth = ViewBindings.findChildViewById(rootView, id);
+      if (etDeliveryMonth == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.etDeliveryYear;
+      TextInputEditText etDeliveryYear = ViewBindings.findChildViewById(rootView, id);
+      if (etDeliveryYear == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.etYoungMonth;
+      TextInputEditText etYoungMonth = ViewBindings.findChildViewById(rootView, id);
+      if (etYoungMonth == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.etYoungYear;
+      TextInputEditText etYoungYear = ViewBindings.findChildViewById(rootView, id);
+      if (etYoungYear == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.lhwCode;
+      TextInputEditText lhwCode = ViewBindings.findChildViewById(rootView, id);
+      if (lhwCode == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.lhwCodeLayout;
+      TextInputLayout lhwCodeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (lhwCodeLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.llDeliveryNotes;
+      LinearLayout llDeliveryNotes = ViewBindings.findChildViewById(rootView, id);
+      if (llDeliveryNotes == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.methods;
+      TextInputEditText methods = ViewBindings.findChildViewById(rootView, id);
+      if (methods == null) {
+        break missingId;
+      }
+
+      // The field name differs from the resource id (previously_method). Lookup goes by the id, so
+      // renaming the id in the layout requires changing this line, while renaming only the field
+      // does not.
+      id = R.ViewId.previously_method;
+      TextInputEditText previouslyMethod = ViewBindings.findChildViewById(rootView, id);
+      if (previouslyMethod == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.quantity;
+      TextInputEditText quantity = ViewBindings.findChildViewById(rootView, id);
+      if (quantity == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.quantityLayout;
+      TextInputLayout quantityLayout = ViewBindings.findChildViewById(rootView, id);
+      if (quantityLayout == null) {
+        break missingId;
+      }
+
+      // The resource id is referred_by_lhw, and the field is referredByLhw.
+      id = R.ViewId.referred_by_lhw;
+      RadioButton referredByLhw = ViewBindings.findChildViewById(rootView, id);
+      if (referredByLhw == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.rgCounsel;
+      RadioGroup rgCounsel = ViewBindings.findChildViewById(rootView, id);
+      if (rgCounsel == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.rgResuscitation;
+      RadioGroup rgResuscitation = ViewBindings.findChildViewById(rootView, id);
+      if (rgResuscitation == null) {
+        break missingId;
+      }
+
+      id = R.ViewId.rgclient;
+      RadioGroup rgclient = ViewBindings.findChildViewById(rootView, id);
+      if (rgclient == null) {
+        break missingId;
+      }
+
+      // The resource id is walk_in, and the field is walkIn.
+      id = R.ViewId.walk_in;
+      RadioButton walkIn = ViewBindings.findChildViewById(rootView, id);
+      if (walkIn == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor's parameter order. Many share a type, such as the
+      // TextInputEditText fields, so a swapped pair still compiles but binds each field to the
+      // wrong view.
+      return new FragmentFpReferralBinding((LinearLayout) rootView, New, NoLiveChildren, Old, Save,
+          btnAddFive, btnAddOne, childLayout, conNo, conYes, etDeliveryMonth, etDeliveryYear,
+          etYoungMonth, etYoungYear, lhwCode, lhwCodeLayout, llDeliveryNotes, methods,
+          previouslyMethod, quantity, quantityLayout, referredByLhw, rgCounsel, rgResuscitation,
+          rgclient, walkIn);
+    }
+    // getResourceName throws Resources.NotFoundException if id is not a known resource, and that
+    // exception replaces this message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

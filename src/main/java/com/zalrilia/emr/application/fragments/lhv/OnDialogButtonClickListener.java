@@ -1,0 +1,11 @@
+package com.zalrilia.emr.application.Fragments.lhv;
+
+/**
+ * viewId tells which view opened the dialog, so one listener can serve several dialogs.
+ */
+public interface OnDialogButtonClickListener {
+
+    void onDialogPositiveButtonClick(int viewId);
+
+    void onDialogNegativeButtonClick(int viewId);
+}
