@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.R.ViewId;
 
 /**
  * Binding for activity_awal. The layout's root is the DrawerLayout itself, so getRoot() and
@@ -70,7 +69,7 @@ public final class ActivityAwalBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewId.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class ActivityAwalBinding implements ViewBinding {
       // ClassCastException, not the missing-view message.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = ViewId.navigation_view;
+      id = R.id.navigation_view;
       NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.R.ViewId;
 
 /**
  * Holds the views of the fragment_dashboard layout. Every field is set once in the constructor and
@@ -287,7 +286,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are missing only the first in this
     // sequence is named. Reordering the steps changes which id the error reports.
     missingId: {
-      id = ViewId.FPOSO;
+      id = R.id.FPOSO;
       LinearLayout FPOSO = ViewBindings.findChildViewById(rootView, id);
       if (FPOSO == null) {
         break missingId;
@@ -295,277 +294,277 @@ public final class FragmentDashboardBinding implements ViewBinding {
 
       // The id LHS_monitoring is stored in the field LHSMonitoring. Ids and field names are not
       // spelled alike, so search by id when tracing a field back to the layout.
-      id = ViewId.LHS_monitoring;
+      id = R.id.LHS_monitoring;
       LinearLayout LHSMonitoring = ViewBindings.findChildViewById(rootView, id);
       if (LHSMonitoring == null) {
         break missingId;
       }
 
-      id = ViewId.LHS_reporting;
+      id = R.id.LHS_reporting;
       LinearLayout LHSReporting = ViewBindings.findChildViewById(rootView, id);
       if (LHSReporting == null) {
         break missingId;
       }
 
-      id = ViewId.MainLayout;
+      id = R.id.MainLayout;
       LinearLayout MainLayout = ViewBindings.findChildViewById(rootView, id);
       if (MainLayout == null) {
         break missingId;
       }
 
-      id = ViewId.MaternalDeath;
+      id = R.id.MaternalDeath;
       CardView MaternalDeath = ViewBindings.findChildViewById(rootView, id);
       if (MaternalDeath == null) {
         break missingId;
       }
 
-      id = ViewId.NeonatalDeath;
+      id = R.id.NeonatalDeath;
       CardView NeonatalDeath = ViewBindings.findChildViewById(rootView, id);
       if (NeonatalDeath == null) {
         break missingId;
       }
 
-      id = ViewId.ProgressLayout;
+      id = R.id.ProgressLayout;
       LinearLayout ProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (ProgressLayout == null) {
         break missingId;
       }
 
-      id = ViewId.TaskVerification;
+      id = R.id.TaskVerification;
       CardView TaskVerification = ViewBindings.findChildViewById(rootView, id);
       if (TaskVerification == null) {
         break missingId;
       }
 
-      id = ViewId.VerbalAutopsyAttendance;
+      id = R.id.VerbalAutopsyAttendance;
       CardView VerbalAutopsyAttendance = ViewBindings.findChildViewById(rootView, id);
       if (VerbalAutopsyAttendance == null) {
         break missingId;
       }
 
-      id = ViewId.ambu;
+      id = R.id.ambu;
       CardView ambu = ViewBindings.findChildViewById(rootView, id);
       if (ambu == null) {
         break missingId;
       }
 
-      id = ViewId.birth_death;
+      id = R.id.birth_death;
       CardView birthDeath = ViewBindings.findChildViewById(rootView, id);
       if (birthDeath == null) {
         break missingId;
       }
 
-      id = ViewId.childEdd;
+      id = R.id.childEdd;
       CardView childEdd = ViewBindings.findChildViewById(rootView, id);
       if (childEdd == null) {
         break missingId;
       }
 
-      id = ViewId.child_health;
+      id = R.id.child_health;
       CardView childHealth = ViewBindings.findChildViewById(rootView, id);
       if (childHealth == null) {
         break missingId;
       }
 
-      id = ViewId.common;
+      id = R.id.common;
       LinearLayout common = ViewBindings.findChildViewById(rootView, id);
       if (common == null) {
         break missingId;
       }
 
-      id = ViewId.edd;
+      id = R.id.edd;
       CardView edd = ViewBindings.findChildViewById(rootView, id);
       if (edd == null) {
         break missingId;
       }
 
-      id = ViewId.emonc;
+      id = R.id.emonc;
       CardView emonc = ViewBindings.findChildViewById(rootView, id);
       if (emonc == null) {
         break missingId;
       }
 
-      id = ViewId.export;
+      id = R.id.export;
       AppCompatButton export = ViewBindings.findChildViewById(rootView, id);
       if (export == null) {
         break missingId;
       }
 
-      id = ViewId.family_planning;
+      id = R.id.family_planning;
       CardView familyPlanning = ViewBindings.findChildViewById(rootView, id);
       if (familyPlanning == null) {
         break missingId;
       }
 
-      id = ViewId.fistula;
+      id = R.id.fistula;
       CardView fistula = ViewBindings.findChildViewById(rootView, id);
       if (fistula == null) {
         break missingId;
       }
 
-      id = ViewId.fp_referal;
+      id = R.id.fp_referal;
       CardView fpReferal = ViewBindings.findChildViewById(rootView, id);
       if (fpReferal == null) {
         break missingId;
       }
 
-      id = ViewId.fpo_checkin;
+      id = R.id.fpo_checkin;
       CardView fpoCheckin = ViewBindings.findChildViewById(rootView, id);
       if (fpoCheckin == null) {
         break missingId;
       }
 
-      id = ViewId.fpo_checkout;
+      id = R.id.fpo_checkout;
       CardView fpoCheckout = ViewBindings.findChildViewById(rootView, id);
       if (fpoCheckout == null) {
         break missingId;
       }
 
-      id = ViewId.fpo_dpu;
+      id = R.id.fpo_dpu;
       CardView fpoDpu = ViewBindings.findChildViewById(rootView, id);
       if (fpoDpu == null) {
         break missingId;
       }
 
-      id = ViewId.lady_health_worker;
+      id = R.id.lady_health_worker;
       CardView ladyHealthWorker = ViewBindings.findChildViewById(rootView, id);
       if (ladyHealthWorker == null) {
         break missingId;
       }
 
-      id = ViewId.lhs;
+      id = R.id.lhs;
       CardView lhs = ViewBindings.findChildViewById(rootView, id);
       if (lhs == null) {
         break missingId;
       }
 
-      id = ViewId.lhw;
+      id = R.id.lhw;
       CardView lhw = ViewBindings.findChildViewById(rootView, id);
       if (lhw == null) {
         break missingId;
       }
 
-      id = ViewId.lol;
+      id = R.id.lol;
       ImageView lol = ViewBindings.findChildViewById(rootView, id);
       if (lol == null) {
         break missingId;
       }
 
-      id = ViewId.mapping;
+      id = R.id.mapping;
       CardView mapping = ViewBindings.findChildViewById(rootView, id);
       if (mapping == null) {
         break missingId;
       }
 
-      id = ViewId.monitoring_healthhouse;
+      id = R.id.monitoring_healthhouse;
       CardView monitoringHealthhouse = ViewBindings.findChildViewById(rootView, id);
       if (monitoringHealthhouse == null) {
         break missingId;
       }
 
-      id = ViewId.monitoring_household;
+      id = R.id.monitoring_household;
       CardView monitoringHousehold = ViewBindings.findChildViewById(rootView, id);
       if (monitoringHousehold == null) {
         break missingId;
       }
 
-      id = ViewId.monitoring_other;
+      id = R.id.monitoring_other;
       CardView monitoringOther = ViewBindings.findChildViewById(rootView, id);
       if (monitoringOther == null) {
         break missingId;
       }
 
-      id = ViewId.monthplan;
+      id = R.id.monthplan;
       CardView monthplan = ViewBindings.findChildViewById(rootView, id);
       if (monthplan == null) {
         break missingId;
       }
 
-      id = ViewId.mother_health;
+      id = R.id.mother_health;
       CardView motherHealth = ViewBindings.findChildViewById(rootView, id);
       if (motherHealth == null) {
         break missingId;
       }
 
-      id = ViewId.normalBhu;
+      id = R.id.normalBhu;
       CardView normalBhu = ViewBindings.findChildViewById(rootView, id);
       if (normalBhu == null) {
         break missingId;
       }
 
-      id = ViewId.outpat;
+      id = R.id.outpat;
       CardView outpat = ViewBindings.findChildViewById(rootView, id);
       if (outpat == null) {
         break missingId;
       }
 
-      id = ViewId.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewId.ras;
+      id = R.id.ras;
       CardView ras = ViewBindings.findChildViewById(rootView, id);
       if (ras == null) {
         break missingId;
       }
 
-      id = ViewId.reports;
+      id = R.id.reports;
       CardView reports = ViewBindings.findChildViewById(rootView, id);
       if (reports == null) {
         break missingId;
       }
 
-      id = ViewId.social_contact;
+      id = R.id.social_contact;
       CardView socialContact = ViewBindings.findChildViewById(rootView, id);
       if (socialContact == null) {
         break missingId;
       }
 
-      id = ViewId.stabi;
+      id = R.id.stabi;
       CardView stabi = ViewBindings.findChildViewById(rootView, id);
       if (stabi == null) {
         break missingId;
       }
 
-      id = ViewId.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = ViewId.supervision;
+      id = R.id.supervision;
       CardView supervision = ViewBindings.findChildViewById(rootView, id);
       if (supervision == null) {
         break missingId;
       }
 
-      id = ViewId.syncButton;
+      id = R.id.syncButton;
       AppCompatButton syncButton = ViewBindings.findChildViewById(rootView, id);
       if (syncButton == null) {
         break missingId;
       }
 
-      id = ViewId.syncCount;
+      id = R.id.syncCount;
       TextView syncCount = ViewBindings.findChildViewById(rootView, id);
       if (syncCount == null) {
         break missingId;
       }
 
-      id = ViewId.totalCount;
+      id = R.id.totalCount;
       TextView totalCount = ViewBindings.findChildViewById(rootView, id);
       if (totalCount == null) {
         break missingId;
       }
 
-      id = ViewId.treatment;
+      id = R.id.treatment;
       CardView treatment = ViewBindings.findChildViewById(rootView, id);
       if (treatment == null) {
         break missingId;
       }
 
-      id = ViewId.undo;
+      id = R.id.undo;
       AppCompatButton undo = ViewBindings.findChildViewById(rootView, id);
       if (undo == null) {
         break missingId;

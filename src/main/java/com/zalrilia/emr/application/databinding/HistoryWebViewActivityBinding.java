@@ -85,31 +85,31 @@ public final class HistoryWebViewActivityBinding implements ViewBinding {
     // id always holds the last ID looked up, so the exception names the first view found missing,
     // in the order below.
     missingId: {
-      id = R.ViewId.animation;
+      id = R.id.animation;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
-      id = R.ViewId.printButton;
+      id = R.id.printButton;
       ExtendedFloatingActionButton printButton = ViewBindings.findChildViewById(rootView, id);
       if (printButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.printButtonThermal;
+      id = R.id.printButtonThermal;
       ExtendedFloatingActionButton printButtonThermal = ViewBindings.findChildViewById(rootView, id);
       if (printButtonThermal == null) {
         break missingId;
       }
 
-      id = R.ViewId.progress;
+      id = R.id.progress;
       RelativeLayout progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewId.webView_history;
+      id = R.id.webView_history;
       WebView webViewHistory = ViewBindings.findChildViewById(rootView, id);
       if (webViewHistory == null) {
         break missingId;

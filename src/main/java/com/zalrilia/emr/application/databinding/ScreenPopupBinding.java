@@ -157,115 +157,115 @@ public final class ScreenPopupBinding implements ViewBinding {
     // A failed lookup leaves its id set for the error message below.
     int id;
     missingId: {
-      id = R.ViewId.Emergency;
+      id = R.id.Emergency;
       CardView Emergency = ViewBindings.findChildViewById(rootView, id);
       if (Emergency == null) {
         break missingId;
       }
 
-      id = R.ViewId.InPatient;
+      id = R.id.InPatient;
       CardView InPatient = ViewBindings.findChildViewById(rootView, id);
       if (InPatient == null) {
         break missingId;
       }
 
-      id = R.ViewId.Surgery;
+      id = R.id.Surgery;
       CardView Surgery = ViewBindings.findChildViewById(rootView, id);
       if (Surgery == null) {
         break missingId;
       }
 
-      id = R.ViewId.animation;
+      id = R.id.animation;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
-      id = R.ViewId.close;
+      id = R.id.close;
       CardView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewId.detail;
+      id = R.id.detail;
       TextView detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ViewId.dispenser;
+      id = R.id.dispenser;
       CardView dispenser = ViewBindings.findChildViewById(rootView, id);
       if (dispenser == null) {
         break missingId;
       }
 
-      id = R.ViewId.dispenserText;
+      id = R.id.dispenserText;
       AutofitTextView dispenserText = ViewBindings.findChildViewById(rootView, id);
       if (dispenserText == null) {
         break missingId;
       }
 
-      id = R.ViewId.doctor;
+      id = R.id.doctor;
       CardView doctor = ViewBindings.findChildViewById(rootView, id);
       if (doctor == null) {
         break missingId;
       }
 
-      id = R.ViewId.doctorText;
+      id = R.id.doctorText;
       AutofitTextView doctorText = ViewBindings.findChildViewById(rootView, id);
       if (doctorText == null) {
         break missingId;
       }
 
-      id = R.ViewId.exitText;
+      id = R.id.exitText;
       AutofitTextView exitText = ViewBindings.findChildViewById(rootView, id);
       if (exitText == null) {
         break missingId;
       }
 
-      id = R.ViewId.history;
+      id = R.id.history;
       CardView history = ViewBindings.findChildViewById(rootView, id);
       if (history == null) {
         break missingId;
       }
 
-      id = R.ViewId.historyText;
+      id = R.id.historyText;
       AutofitTextView historyText = ViewBindings.findChildViewById(rootView, id);
       if (historyText == null) {
         break missingId;
       }
 
-      id = R.ViewId.lhv;
+      id = R.id.lhv;
       CardView lhv = ViewBindings.findChildViewById(rootView, id);
       if (lhv == null) {
         break missingId;
       }
 
-      id = R.ViewId.lhvText;
+      id = R.id.lhvText;
       AutofitTextView lhvText = ViewBindings.findChildViewById(rootView, id);
       if (lhvText == null) {
         break missingId;
       }
 
-      id = R.ViewId.rhcButtons;
+      id = R.id.rhcButtons;
       LinearLayout rhcButtons = ViewBindings.findChildViewById(rootView, id);
       if (rhcButtons == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.vitals;
+      id = R.id.vitals;
       CardView vitals = ViewBindings.findChildViewById(rootView, id);
       if (vitals == null) {
         break missingId;
       }
 
-      id = R.ViewId.vitalsText;
+      id = R.id.vitalsText;
       AutofitTextView vitalsText = ViewBindings.findChildViewById(rootView, id);
       if (vitalsText == null) {
         break missingId;

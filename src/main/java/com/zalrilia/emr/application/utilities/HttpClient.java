@@ -145,8 +145,10 @@ import com.zalrilia.emr.application.activties.MainActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -205,6 +207,7 @@ public class HttpClient {
             // can run well past 160 seconds.
             builder.connectTimeout(10L, TimeUnit.SECONDS);
             builder.readTimeout(160L, TimeUnit.SECONDS);
+            useServerSetting(builder);
             // Logging is added ahead of the auth interceptor, so it runs first and sees the
             // request before that interceptor changes it. interceptors().add puts the auth
             // interceptor in the same list that addInterceptor fills.
@@ -238,6 +241,7 @@ public class HttpClient {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(10L, TimeUnit.SECONDS);
             builder.readTimeout(160L, TimeUnit.SECONDS);
+            useServerSetting(builder);
             builder.addInterceptor(interceptor);
             builder.interceptors().add(new AuthInterceptor(MainActivity.mainActivity));
             hmisClient = new Retrofit.Builder()
@@ -261,6 +265,7 @@ public class HttpClient {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(10L, TimeUnit.SECONDS);
             builder.readTimeout(160L, TimeUnit.SECONDS);
+            useServerSetting(builder);
             builder.addInterceptor(interceptor);
             // Each client gets its own AuthInterceptor instance, built from
             // MainActivity.mainActivity as it stood when that client was first requested.
@@ -286,6 +291,7 @@ public class HttpClient {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(10L, TimeUnit.SECONDS);
             builder.readTimeout(160L, TimeUnit.SECONDS);
+            useServerSetting(builder);
             builder.addInterceptor(interceptor);
             builder.interceptors().add(new AuthInterceptor(MainActivity.mainActivity));
             phisAuthClient = new Retrofit.Builder()
@@ -310,6 +316,7 @@ public class HttpClient {
             builder.connectTimeout(10L, TimeUnit.SECONDS);
             // The read timeout is shorter here than on the other four clients.
             builder.readTimeout(120L, TimeUnit.SECONDS);
+            useServerSetting(builder);
             builder.addInterceptor(interceptor);
             // Relative paths without a leading slash resolve under this base URL's /api/ segment.
             // A path starting with '/' would replace that segment.
@@ -320,6 +327,28 @@ public class HttpClient {
                     .build();
         }
         return zalriliaAppsClient.create(HttpService.class);
+    }
+
+    /**
+     * When the system property emr.server is set (for example http://127.0.0.1:43210), every
+     * request of the client goes to that scheme, host and port; path and query stay as they are.
+     * It is read at each request. Unset, requests go where they are addressed.
+     */
+    private static void useServerSetting(OkHttpClient.Builder builder) {
+        builder.addInterceptor(chain -> {
+            Request request = chain.request();
+            String server = System.getProperty("emr.server");
+            if (server == null || server.isEmpty()) {
+                return chain.proceed(request);
+            }
+            HttpUrl target = HttpUrl.get(server);
+            HttpUrl url = request.url().newBuilder()
+                    .scheme(target.scheme())
+                    .host(target.host())
+                    .port(target.port())
+                    .build();
+            return chain.proceed(request.newBuilder().url(url).build());
+        });
     }
 
     public interface HttpService {

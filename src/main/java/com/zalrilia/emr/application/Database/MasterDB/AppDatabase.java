@@ -37,14 +37,25 @@ import com.zalrilia.emr.application.Database.MasterDB.Dao.reporting.IndicatorsAt
 import com.zalrilia.emr.application.Database.MasterDB.Dao.reporting.IndicatorsMasterSaveDetailsDao;
 import com.zalrilia.emr.application.Database.MasterDB.Dao.reporting.IndicatorsMasterSaveImageDao;
 import com.zalrilia.emr.application.Database.MasterDB.Dao.reporting.IndicatorsMasterSaveVerifiedDeliveriesDao;
+import com.zalrilia.emr.application.Models.ChildImmunizationResponse.ImmunizationType;
+import com.zalrilia.emr.application.Models.FamilyMembersResponse.FamilyMembers;
+import com.zalrilia.emr.application.Models.MedicineIrmnchModel;
+import com.zalrilia.emr.application.Models.MedicineQuanity;
+import com.zalrilia.emr.application.Models.MeetingsResponse.MeetingGroup;
+import com.zalrilia.emr.application.Models.MonthlyPlanCount.MonthlyPlanCount;
+import com.zalrilia.emr.application.Models.MonthlyScedulesType.MonthlyScheduleType;
+import com.zalrilia.emr.application.Models.SearchFamily.Family;
+import com.zalrilia.emr.application.Models.SubmitMonthlyScheduleRequest.SubmitMonthlyScheduleRequest;
+import com.zalrilia.emr.application.Models.objectListModel;
 
 /**
  * Every entity listed here becomes a table. Changing any of them without raising the version makes
  * Room refuse to open an existing database whose schema hash no longer matches.
  */
-@Database(entities = {Disease.class, MedecineType.class, Medicine.class,LabTest.class, Maxcode.class, AreaCodes.class, HfCodes.class, ImmunizationType.class, MeetingGroup.class, MonthlySchedule.class, MonthlySchedule_Results.class, MotherImmune.class,
-User.class, Vehicle.class, Stages.class, GeoLvl.class, CheckList.class, family.class, familyMembers.class, Patients.class, ObjectLists.class, SaveInspection.class, MonthlyScheduleType.class, MonthlyScheduleCount.class,
-UserInfo.class, Vouchers.class, quantity.class, ChildImmune.class,indicators_Attendances.class, indicators_Save_Immage.class, indicators_Save_Verified_Deliveries.class, indicators_Master_Save_Details.class},
+@Database(entities = {MonthlyScheduleType.class, Family.class, FamilyMembers.class, MonthlyPlanCount.class, MeetingGroup.class, ImmunizationType.class, MedicineIrmnchModel.class, objectListModel.class,
+MedicineQuanity.class, Geolvl.class, HfCodes.class, AreaCodes.class, Maxcode.class, UsersInfo.class, CheckList.class, IndicatorsAttendances.class, IndicatorsMasterSaveDetails.class, IndicatorsMasterSaveImage.class,
+IndicatorsMasterSaveVerifiedDeliveries.class, MonthlyPlan.class, User.class, Vehicle.class, SaveInspections.class, Patients.class, Stage.class, ChildImmune.class, MotherImmune.class, SubmitMonthlyScheduleRequest.class,
+Facilities.class, Disease.class, Medicines.class, LabTests.class, DropdownsListData.class},
         version = 17,
         autoMigrations = {
                 @AutoMigration(

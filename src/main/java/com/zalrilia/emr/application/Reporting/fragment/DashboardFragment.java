@@ -367,7 +367,7 @@ public class DashboardFragment extends Fragment {
             }
             if (created) {
                 // Get the internal database file from the app's database path
-                File currentDB = new File(mainActivity.getDatabasePath("epi.db").getAbsolutePath());
+                File currentDB = new File(mainActivity.getDatabasePath("bhuemr.db").getAbsolutePath());
                 
                 // Copy database file to external storage
                 FileInputStream inputStream = new FileInputStream(currentDB);
@@ -399,7 +399,7 @@ public class DashboardFragment extends Fragment {
     
     // Method to share the exported database file
     private void shareFile(File file) {
-        Uri uri = FileProvider.getUriForFile(mainActivity, "com.zalrilia.irmnchReporting.fileprovider", file);
+        Uri uri = FileProvider.getUriForFile(mainActivity, "com.zalrilia.emr.application.fileprovider", file);
         
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);

@@ -65,17 +65,17 @@ public class MonthPlanFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.month_plan_fragment, container, false);
-        district = v.findViewById(R.ViewId.district);
-        hf = v.findViewById(R.ViewId.hf);
-        proceed = v.findViewById(R.ViewId.proceed);
-        districtLayout = v.findViewById(R.ViewId.districtLayout);
-        hfLayout = v.findViewById(R.ViewId.hfLayout);
+        district = v.findViewById(R.id.district);
+        hf = v.findViewById(R.id.hf);
+        proceed = v.findViewById(R.id.proceed);
+        districtLayout = v.findViewById(R.id.districtLayout);
+        hfLayout = v.findViewById(R.id.hfLayout);
 
-        remarks = v.findViewById(R.ViewId.remarks);
-        VisitDate = v.findViewById(R.ViewId.VisitDate);
+        remarks = v.findViewById(R.id.remarks);
+        VisitDate = v.findViewById(R.id.VisitDate);
 
-        Add = v.findViewById(R.ViewId.Add);
-        rv = v.findViewById(R.ViewId.rv);
+        Add = v.findViewById(R.id.Add);
+        rv = v.findViewById(R.id.rv);
 
         // Database, fragment manager and creator ID are read once here; every plan added later
         // reuses this createdBy value.
@@ -141,6 +141,14 @@ public class MonthPlanFragment extends Fragment {
                 if (remarks.length() == 0)
                     remarksValue = null;
                 else remarksValue = remarks.getText().toString();
+        });
+
+        // The visit date is taken the same way, when the field loses focus.
+        VisitDate.setOnFocusChangeListener((view, b) -> {
+            if (!b && VisitDate.isEnabled())
+                if (VisitDate.length() == 0)
+                    VisitDateValue = null;
+                else VisitDateValue = VisitDate.getText().toString();
         });
 
 
@@ -217,7 +225,7 @@ public class MonthPlanFragment extends Fragment {
 
                 Toast.makeText(MainActivity.mainActivity, "Save Successfully.", Toast.LENGTH_LONG).show();
 
-                fragmentManager.beginTransaction().replace(R.ViewId.content_frame, new DashboardFragment()).commit();
+                fragmentManager.beginTransaction().replace(R.id.content_frame, new DashboardFragment()).commit();
             }
         }
     }

@@ -1,0 +1,7 @@
+package com.zalrilia.emr.application.Models;
+
+/**
+ * Request body of the dental form call (POST api/DentalApiV1/Create).
+ */
+public class DentalRequest {
+}

@@ -1,0 +1,7 @@
+package com.zalrilia.emr.application.Models;
+
+/**
+ * One ultrasound finding (UltrasoundModel.UltraSoundResults).
+ */
+public class FindingModel {
+}

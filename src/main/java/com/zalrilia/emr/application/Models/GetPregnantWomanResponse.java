@@ -1,0 +1,7 @@
+package com.zalrilia.emr.application.Models;
+
+/**
+ * Response of the pregnant woman call (GET api/LHW/PregnantWomen/GetPregnantWoman).
+ */
+public class GetPregnantWomanResponse {
+}

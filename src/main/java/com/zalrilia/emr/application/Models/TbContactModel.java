@@ -1,0 +1,7 @@
+package com.zalrilia.emr.application.Models;
+
+/**
+ * One contact of a TB patient (TBFacilitatorModel.patientContactDetails).
+ */
+public class TbContactModel {
+}

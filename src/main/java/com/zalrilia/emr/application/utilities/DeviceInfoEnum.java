@@ -1,0 +1,11 @@
+package com.zalrilia.emr.application.utilities;
+
+/**
+ * Which Android version detail Utility.getDeviceAndroidVersionNameSDK returns: the SDK level, the
+ * version code name, or the SDK level matched among Build.VERSION_CODES.
+ */
+public enum DeviceInfoEnum {
+    ANDROID_VERSION,
+    ANDROID_VERSION_NAME,
+    ANDROID_SDK_VERSION
+}

@@ -1,0 +1,101 @@
+package com.zalrilia.emr.application.activties;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        Host.grantPermissions();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static MainActivity logIn(String username, String password) throws Exception {
+        LoginActivity login = Host.openLogin();
+        login.binding.mEmailView.setText(username);
+        login.binding.mPasswordView.setText(password);
+        login.binding.mSignInReg.performClick();
+        if (!Host.runUntil(() -> Host.started(MainActivity.class), 15000)) {
+            throw new AssertionError("no home screen; dialog: " + Host.dialogText());
+        }
+        MainActivity main = (MainActivity) Host.follow();
+        Host.runUntil(() -> false, 500);
+        return main;
+    }
+
+    /** Types into the change-password popup as a person does: each field gains and then loses focus. */
+    private static void type(Dialog dialog, String oldPassword, String newPassword) {
+        EditText old = dialog.findViewById(R.id.OldPassword);
+        EditText fresh = dialog.findViewById(R.id.newPassword);
+        old.requestFocus();
+        old.setText(oldPassword);
+        fresh.requestFocus();
+        fresh.setText(newPassword);
+        dialog.findViewById(R.id.save).performClick();
+    }
+
+    @Test
+    public void firstLoginMustChangeThePassword() throws Exception {
+        logIn("bilal.hassan", "Welcome@123");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.close).getVisibility());
+
+        type(dialog, "Welcome@12", "Better#2024");
+        assertEquals("please enter correct old password", ShadowToast.getTextOfLatestToast());
+        type(dialog, "Welcome@123", "weakpassword");
+        assertEquals("please enter valid password", ShadowToast.getTextOfLatestToast());
+
+        type(dialog, "Welcome@123", "Better#2024");
+        assertTrue(Host.runUntil(() -> Host.started(LoginActivity.class), 15000));
+        assertEquals("Better#2024", server.password("bilal.hassan"));
+        assertTrue(server.isPasswordChanged("bilal.hassan"));
+    }
+
+    @Test
+    public void checkInCardSavesTheAttendance() throws Exception {
+        MainActivity main = logIn("amina.rafiq", "Clinic@2024");
+        RecyclerView cards = main.findViewById(R.id.recyclerView);
+        View checkIn = null;
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (Host.texts(cards.getChildAt(i)).contains("Check In")) {
+                checkIn = cards.getChildAt(i);
+            }
+        }
+        checkIn.findViewById(R.id.cardView).performClick();
+
+        assertTrue(Host.runUntil(() -> server.attendance().size() == 1, 15000));
+        assertEquals("Check in", server.attendance().get(0).get("Type").getAsString());
+        // the card turns inactive: besides the UHI Claims card, one more shows "Disabled"
+        assertTrue(Host.runUntil(() -> Host.texts(cards).split("Disabled", -1).length == 3, 5000));
+    }
+}

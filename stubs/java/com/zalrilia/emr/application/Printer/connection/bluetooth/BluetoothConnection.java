@@ -1,0 +1,11 @@
+// Stand-in for the ESC/POS thermal printer library that PrintingActivity uses (package Printer); no
+// registry serves it. A printer is a device: this is a plain stand-in with no ESC/POS engine.
+package com.zalrilia.emr.application.Printer.connection.bluetooth;
+
+import com.zalrilia.emr.application.Printer.connection.DeviceConnection;
+
+/**
+ * A link to a Bluetooth printer.
+ */
+public class BluetoothConnection extends DeviceConnection {
+}
