@@ -135,7 +135,7 @@ public class ModuleMainFragment extends Fragment implements ModuleListAdapter.Ca
      * proceeds. The popup callbacks are empty, so it only informs.
      */
     void SaveCheckStatus(String type , int position) {
-        if (appDatabase.patientsDao().getAllRegistration(new SharedPref(MainActivity.mainActivity).GetLoggedInUser()).size() > 0 && type.equals("Check out")) {
+        if (appDatabase.patientsDao().getAllRegistration(new SharedPref(MainActivity.mainActivity).GetserverID()).size() > 0 && type.equals("Check out")) {
             AppState.getInstance().PopupDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Warning", "Please sync data before checkout", "OK", "OK", "warning.json", requireActivity().getResources().getColor(R.color.red_800), -1, true, false, new AppState.OnPopupResult() {
                 @Override
                 public void onPositive() {

@@ -4,20 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalrilia.emr.application.Database.MasterDB.DatabaseClient;
+import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.utilities.LocationService;
+import com.zalrilia.emr.application.utilities.SharedPref;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,21 +93,54 @@ public class MainActivityTest {
         assertTrue(server.isPasswordChanged("bilal.hassan"));
     }
 
-    @Test
-    public void checkInCardSavesTheAttendance() throws Exception {
-        MainActivity main = logIn("amina.rafiq", "Clinic@2024");
-        RecyclerView cards = main.findViewById(R.id.recyclerView);
-        View checkIn = null;
+    private static View card(RecyclerView cards, String name) {
         for (int i = 0; i < cards.getChildCount(); i++) {
-            if (Host.texts(cards.getChildAt(i)).contains("Check In")) {
-                checkIn = cards.getChildAt(i);
+            if (Host.texts(cards.getChildAt(i)).contains(name)) {
+                return cards.getChildAt(i).findViewById(R.id.cardView);
             }
         }
-        checkIn.findViewById(R.id.cardView).performClick();
+        throw new AssertionError("no card " + name);
+    }
 
+    @Test
+    public void checkInAndOutCardsSaveTheAttendance() throws Exception {
+        MainActivity main = logIn("amina.rafiq", "Clinic@2024");
+        RecyclerView cards = main.findViewById(R.id.recyclerView);
+
+        // a registration of this user not yet synced blocks the check-out
+        Patients unsynced = new Patients();
+        unsynced.setUser_id_createdBy(new SharedPref(main).GetserverID());
+        unsynced.setSync(0);
+        DatabaseClient.getInstance(main).getAppDatabase().patientsDao().insert(unsynced);
+        card(cards, "Check Out").performClick();
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("Please sync data before checkout"), 5000));
+        assertEquals(0, server.attendance().size());
+
+        card(cards, "Check In").performClick();
         assertTrue(Host.runUntil(() -> server.attendance().size() == 1, 15000));
         assertEquals("Check in", server.attendance().get(0).get("Type").getAsString());
         // the card turns inactive: besides the UHI Claims card, one more shows "Disabled"
         assertTrue(Host.runUntil(() -> Host.texts(cards).split("Disabled", -1).length == 3, 5000));
+    }
+
+    @Test
+    public void locationServiceSendsTheDeviceWhereItIs() throws Exception {
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(locations).setProviderEnabled(provider, true);
+            Location fix = new Location(provider);
+            fix.setLatitude(31.52);
+            fix.setLongitude(74.35);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(locations).simulateLocation(fix);
+        }
+        AppState.getInstance().isServiceRunning = false; // a new process: the app's static state starts over
+        MainActivity main = logIn("amina.rafiq", "Clinic@2024");
+        Intent started = shadowOf(main).getNextStartedService();
+        assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
+
+        Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1);
+        assertTrue(Host.runUntil(() -> server.loginInfo().size() == 1, 15000));
+        assertEquals(31.52, server.loginInfo().get(0).get("DeviceLatitude").getAsDouble(), 1e-9);
     }
 }

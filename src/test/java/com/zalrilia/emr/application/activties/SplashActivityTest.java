@@ -2,6 +2,8 @@ package com.zalrilia.emr.application.activties;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +41,7 @@ public class SplashActivityTest {
     public void checksTheVersionAndOpensLogin() throws Exception {
         LoginActivity login = Host.openLogin();
 
-        assertTrue(login != null);
+        assertNotNull(login);
         assertEquals(server.url() + "/", AppState.Link);
         assertEquals(server.url() + "/mims/", AppState.MimsLink);
     }
@@ -50,7 +52,7 @@ public class SplashActivityTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
 
         assertTrue(Host.runUntil(() -> Host.dialogText().contains("Update Available."), 15000));
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test
