@@ -100,9 +100,7 @@ public final class Host {
         if (dialog == null || !dialog.isShowing()) {
             return "";
         }
-        StringBuilder texts = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts.toString();
+        return texts(dialog.getWindow().getDecorView());
     }
 
     /** All the texts shown under a view, separated by new lines. */

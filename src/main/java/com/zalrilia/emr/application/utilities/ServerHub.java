@@ -12,12 +12,7 @@ import com.zalrilia.emr.application.Models.ChangePasswordModel;
 import com.zalrilia.emr.application.Models.CheckModel;
 import com.zalrilia.emr.application.Models.DeviceModel;
 import com.zalrilia.emr.application.Models.GetLastVisitResponseModel;
-import com.zalrilia.emr.application.Models.MonthPlanDateResponse;
-import com.zalrilia.emr.application.Models.MonthlyPlanCount.MonthPlanCountResponse;
-import com.zalrilia.emr.application.Models.MonthlyScedulesType.GetMonthlyScheduleTypes;
 import com.zalrilia.emr.application.Models.ResponseModel;
-import com.zalrilia.emr.application.Models.SubmitMonthlyScheduleRequest.SubmitMonthlyScheduleRequest;
-import com.zalrilia.emr.application.Models.SubmitRequestResponse;
 import com.zalrilia.emr.application.Models.SyncModel;
 import com.zalrilia.emr.application.Models.Visit;
 
@@ -72,75 +67,19 @@ public class ServerHub {
         void onFailed(int errorCode, String errorMessage);
     }
 
-    public interface OnMonthlyPlanCount {
-        void onSuccess(MonthPlanCountResponse monthPlanCountResponse);
-
-        void onFailed(int errorCode, String message);
-    }
-
-    public interface OnGetMonthlyScheduleResult {
-        void onSuccess(GetMonthlyScheduleTypes getMonthlyScheduleTypes);
-
-        void onFailed(int errorCode, String message);
-    }
-
-    public interface OnMonthlyPlanDateVisit {
-        void onSuccess(MonthPlanDateResponse monthPlanDateResponse);
-
-        void onFailed(int errorCode, String message);
-    }
-
-    public interface OnSaveMonthlyPlanResult {
-        void onSuccess(SubmitRequestResponse submitRequestResponse);
-
-        void onFailed(int errorCode, String message);
-    }
-
     /**
      * The version answer: app version, server URL and the app settings (MIMS and reporting URLs,
      * master data versions). Needs no login.
      */
     public void GetAppVersion(final OnAppversionResult callback) {
-        HttpClient.getZalriliaAppsService().getAppVersion().enqueue(new Callback<AppResponse>() {
-            @Override
-            public void onResponse(Call<AppResponse> call, Response<AppResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    AppResponse body = response.body();
-                    post(() -> callback.onSuccess(body));
-                } else {
-                    String message = getErrorMessage(response);
-                    post(() -> callback.onFailed(response.code(), message));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<AppResponse> call, Throwable t) {
-                post(() -> callback.onFailed(-1, getFailureMessage(t)));
-            }
-        });
+        HttpClient.getZalriliaAppsService().getAppVersion().enqueue(answer(callback::onSuccess, callback::onFailed));
     }
 
     /**
      * Gets a token for the user with the password grant, as AuthInterceptor's refresh does.
      */
     public void LogIn(String username, String password, String deviceId, final OnLoginResult callback) {
-        HttpClient.getHMISService().Login(username, password, deviceId, "password", "2.4").enqueue(new Callback<UsersInfo>() {
-            @Override
-            public void onResponse(Call<UsersInfo> call, Response<UsersInfo> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    UsersInfo body = response.body();
-                    post(() -> callback.onLoggedIn(body));
-                } else {
-                    String message = getErrorMessage(response);
-                    post(() -> callback.onRequestFailed(response.code(), message));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<UsersInfo> call, Throwable t) {
-                post(() -> callback.onRequestFailed(-1, getFailureMessage(t)));
-            }
-        });
+        HttpClient.getHMISService().Login(username, password, deviceId, "password", "2.4").enqueue(answer(callback::onLoggedIn, callback::onRequestFailed));
     }
 
     public void generateOtp(String userId, String otpType, final OnGenericResult callback) {
@@ -220,129 +159,52 @@ public class ServerHub {
         HttpClient.getHMISService().GetPNCReport(getToken(), patientId, visitId, referralType, mMHId).enqueue(genericCallback(callback));
     }
 
-    public void getMonthlyPlanCount(String year, String month, final OnMonthlyPlanCount callback) {
-        HttpClient.getHMISService().getMonthlyPlanCount(year, month).enqueue(new Callback<MonthPlanCountResponse>() {
-            @Override
-            public void onResponse(Call<MonthPlanCountResponse> call, Response<MonthPlanCountResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    MonthPlanCountResponse body = response.body();
-                    post(() -> callback.onSuccess(body));
-                } else {
-                    String message = getErrorMessage(response);
-                    post(() -> callback.onFailed(response.code(), message));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<MonthPlanCountResponse> call, Throwable t) {
-                post(() -> callback.onFailed(-1, getFailureMessage(t)));
-            }
-        });
-    }
-
-    public void getMonthlyScheduleTypes(final OnGetMonthlyScheduleResult callback) {
-        HttpClient.getHMISService().getMonthlyScheduleTypes().enqueue(new Callback<GetMonthlyScheduleTypes>() {
-            @Override
-            public void onResponse(Call<GetMonthlyScheduleTypes> call, Response<GetMonthlyScheduleTypes> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    GetMonthlyScheduleTypes body = response.body();
-                    post(() -> callback.onSuccess(body));
-                } else {
-                    String message = getErrorMessage(response);
-                    post(() -> callback.onFailed(response.code(), message));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<GetMonthlyScheduleTypes> call, Throwable t) {
-                post(() -> callback.onFailed(-1, getFailureMessage(t)));
-            }
-        });
-    }
-
-    public void getMonthlyPlanDateVisits(String date, final OnMonthlyPlanDateVisit callback) {
-        HttpClient.getHMISService().getMonthlyPlanDayVisits(date).enqueue(new Callback<MonthPlanDateResponse>() {
-            @Override
-            public void onResponse(Call<MonthPlanDateResponse> call, Response<MonthPlanDateResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    MonthPlanDateResponse body = response.body();
-                    post(() -> callback.onSuccess(body));
-                } else {
-                    String message = getErrorMessage(response);
-                    post(() -> callback.onFailed(response.code(), message));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<MonthPlanDateResponse> call, Throwable t) {
-                post(() -> callback.onFailed(-1, getFailureMessage(t)));
-            }
-        });
-    }
-
-    public void SaveMonthlyPlanLHW(SubmitMonthlyScheduleRequest request, final OnSaveMonthlyPlanResult callback) {
-        HttpClient.getHMISService().saveMonthlyPlanLHW(request).enqueue(new Callback<SubmitRequestResponse>() {
-            @Override
-            public void onResponse(Call<SubmitRequestResponse> call, Response<SubmitRequestResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    SubmitRequestResponse body = response.body();
-                    post(() -> callback.onSuccess(body));
-                } else {
-                    String message = getErrorMessage(response);
-                    post(() -> callback.onFailed(response.code(), message));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<SubmitRequestResponse> call, Throwable t) {
-                post(() -> callback.onFailed(-1, getFailureMessage(t)));
-            }
-        });
-    }
-
     private Callback<ResponseModel> genericCallback(final OnGenericResult callback) {
-        return new Callback<ResponseModel>() {
-            @Override
-            public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    ResponseModel body = response.body();
-                    post(() -> callback.onSuccess(body));
-                } else {
-                    String message = getErrorMessage(response);
-                    post(() -> callback.onFailed(response.code(), message));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseModel> call, Throwable t) {
-                post(() -> callback.onFailed(-1, getFailureMessage(t)));
-            }
-        };
+        return answer(callback::onSuccess, callback::onFailed);
     }
 
     /**
      * A visit answer whose status is false means the server holds no such visit.
      */
     private Callback<GetLastVisitResponseModel> visitCallback(final OnFindVisitResult callback) {
-        return new Callback<GetLastVisitResponseModel>() {
+        return answer(body -> {
+            if (Boolean.FALSE.equals(body.getStatus())) {
+                callback.onVisitNotFound();
+            } else {
+                callback.onVisitFound(body, body.getVisit());
+            }
+        }, callback::onFailed);
+    }
+
+    private interface Success<T> {
+        void onSuccess(T body);
+    }
+
+    private interface Failure {
+        void onFailed(int errorCode, String message);
+    }
+
+    /**
+     * The one answer of every call, on the main thread: success with the body of a 2xx answer,
+     * else failure with the HTTP code and the server's message, or -1 when the server could not
+     * be reached.
+     */
+    private static <T> Callback<T> answer(final Success<T> success, final Failure failure) {
+        return new Callback<T>() {
             @Override
-            public void onResponse(Call<GetLastVisitResponseModel> call, Response<GetLastVisitResponseModel> response) {
+            public void onResponse(Call<T> call, Response<T> response) {
                 if (response.isSuccessful() && response.body() != null) {
-                    GetLastVisitResponseModel body = response.body();
-                    if (Boolean.FALSE.equals(body.getStatus())) {
-                        post(callback::onVisitNotFound);
-                    } else {
-                        post(() -> callback.onVisitFound(body, body.getVisit()));
-                    }
+                    T body = response.body();
+                    post(() -> success.onSuccess(body));
                 } else {
                     String message = getErrorMessage(response);
-                    post(() -> callback.onFailed(response.code(), message));
+                    post(() -> failure.onFailed(response.code(), message));
                 }
             }
 
             @Override
-            public void onFailure(Call<GetLastVisitResponseModel> call, Throwable t) {
-                post(() -> callback.onFailed(-1, getFailureMessage(t)));
+            public void onFailure(Call<T> call, Throwable t) {
+                post(() -> failure.onFailed(-1, getFailureMessage(t)));
             }
         };
     }
