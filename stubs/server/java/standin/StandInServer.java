@@ -37,7 +37,7 @@ public final class StandInServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
-    private interface Handler {
+    interface Handler {
         Reply handle(HttpExchange exchange, String body);
     }
 
@@ -51,7 +51,7 @@ public final class StandInServer {
         }
     }
 
-    private static final class Reply {
+    static final class Reply {
         final int code;
         final JsonElement body;
 
@@ -61,7 +61,7 @@ public final class StandInServer {
         }
     }
 
-    private final StandInData data;
+    final StandInData data;
     private final HttpServer http;
     private final ExecutorService executor;
     private final Map<String, Route> routes = new HashMap<>();   // lower-case path -> route
@@ -271,7 +271,7 @@ public final class StandInServer {
 
     // ---- plumbing ----
 
-    private void route(String method, String path, Handler handler) {
+    void route(String method, String path, Handler handler) {
         routes.put(path.toLowerCase(Locale.ROOT), new Route(method, handler));
     }
 
@@ -322,7 +322,7 @@ public final class StandInServer {
     }
 
     /** Form body or query string: name=value pairs, URL-decoded; the first of a repeated name wins. */
-    private static Map<String, String> params(String encoded) {
+    static Map<String, String> params(String encoded) {
         Map<String, String> map = new HashMap<>();
         if (encoded == null || encoded.isEmpty()) {
             return map;
@@ -347,11 +347,11 @@ public final class StandInServer {
         }
     }
 
-    private static String authorization(HttpExchange exchange) {
+    static String authorization(HttpExchange exchange) {
         return exchange.getRequestHeaders().getFirst("Authorization");
     }
 
-    private static JsonObject jsonObject(String body) {
+    static JsonObject jsonObject(String body) {
         try {
             JsonElement element = JsonParser.parseString(body);
             return element.isJsonObject() ? element.getAsJsonObject() : null;
@@ -360,7 +360,7 @@ public final class StandInServer {
         }
     }
 
-    private static String text(JsonObject object, String key) {
+    static String text(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
@@ -373,25 +373,25 @@ public final class StandInServer {
     }
 
     /** ResponseModel {status, message}. */
-    private static Reply result(boolean status, String message) {
+    static Reply result(boolean status, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", status);
         answer.addProperty("message", message);
         return new Reply(200, answer);
     }
 
-    private static Reply message(int code, String message) {
+    static Reply message(int code, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("message", message);
         return new Reply(code, answer);
     }
 
     // A 403 is what the app's AuthInterceptor takes for a lost session.
-    private static Reply denied() {
+    static Reply denied() {
         return message(403, "Authorization has been denied for this request.");
     }
 
-    private static Reply badRequest() {
+    static Reply badRequest() {
         return message(400, "The request body is not a JSON object.");
     }
 
