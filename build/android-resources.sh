@@ -44,8 +44,20 @@ unpack() { # $1 = aar file, $2 = classes dir
         case "$pkg" in androidx.drawerlayout|androidx.lifecycle.runtime|"") ;; *) packages+=("$pkg") ;; esac
     fi
 }
+# The pre-AndroidX libraries of otp/ and sc/ (material-dialogs, materialprogressbar, smartlocation,
+# recyclerviewfastscroller) are unpacked from a copy whose android.support references build/Jetify.java rewrote.
+jetified() { # $1 = aar file; prints the aar to unpack
+    local name
+    name=$(basename "$1" .aar)
+    case "$name" in core-0.9.6.0|library-1.4.2|library-3.2.4|recyclerviewfastscroller-0.1.3) ;; *) echo "$1"; return ;; esac
+    if [ ! -f "$T/jetified/$name-jetified.aar" ]; then
+        rm -rf "$T/aar/$name" "$T/aar-res/$name" && mkdir -p "$T/jetified"
+        java -cp "$T/jetifier/*" build/Jetify.java "$1" "$T/jetified/$name-jetified.aar" >&2
+    fi
+    echo "$T/jetified/$name-jetified.aar"
+}
 declare -A main_aars=()
-for aar in "$T"/aars/main/*/*.aar; do main_aars[$(basename "$aar")]=1; unpack "$aar" "$T/classes"; done
+for aar in "$T"/aars/main/*/*.aar; do main_aars[$(basename "$aar")]=1; unpack "$(jetified "$aar")" "$T/classes"; done
 for aar in "$T"/aars/test/*/*.aar; do
     [ -n "${main_aars[$(basename "$aar")]:-}" ] || unpack "$aar" "$T/test-classes"
 done

@@ -1,30 +1,25 @@
 // Stand-in for the ActiveAndroid library (com.activeandroid); no registry serves it.
 package com.activeandroid;
 
+import android.content.ContentProviderClient;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.util.Log;
 
-import com.activeandroid.annotation.Column;
-import com.activeandroid.annotation.Table;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 /**
- * Opens the SQLite database that a Configuration names and keeps it open for the process. Each
- * registered Model class gets its table (an "Id" INTEGER primary key plus its @Column fields) when
- * the database is created or upgraded. The first initialize wins; later calls change nothing.
+ * Opens the SQLite database that a Configuration names and keeps it open for the application. Each
+ * Model class of a configuration gets its table (see TableInfo) when the database is created or
+ * upgraded, and when a later initialize of the same application brings it; an initialize from
+ * another application (a new process) opens that application's database instead.
  */
 public final class ActiveAndroid {
 
-    private static final String TAG = "ActiveAndroid";
-
+    private static Context context;
     private static SQLiteOpenHelper databaseHelper;
     private static SQLiteDatabase database;
 
@@ -33,13 +28,36 @@ public final class ActiveAndroid {
 
     public static void initialize(Context context) {
         initialize(new Configuration.Builder(context).create());
+        startContentProviders(context);
+    }
+
+    /**
+     * Android creates an application's content providers when its process starts; the application's
+     * ActiveAndroid provider (com.activeandroid.content.ContentProvider) brings the model classes.
+     * Where they are not created yet, asking for them creates them.
+     */
+    private static void startContentProviders(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers != null ? info.providers : new ProviderInfo[0]) {
+                if (com.activeandroid.content.ContentProvider.class.isAssignableFrom(Class.forName(provider.name))) {
+                    ContentProviderClient client = context.getContentResolver().acquireContentProviderClient(provider.authority);
+                    if (client != null) {
+                        client.release();
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            android.util.Log.w("ActiveAndroid", "No ActiveAndroid content provider: " + e);
+        }
     }
 
     public static synchronized void initialize(Configuration configuration) {
-        if (database != null) {
-            Log.v(TAG, "ActiveAndroid already initialized.");
+        if (database != null && database.isOpen() && context == configuration.getContext()) {
+            createTables(database, configuration.getModelClasses());
             return;
         }
+        context = configuration.getContext();
         databaseHelper = new DatabaseHelper(configuration);
         database = databaseHelper.getWritableDatabase();
     }
@@ -49,6 +67,24 @@ public final class ActiveAndroid {
             throw new IllegalStateException("ActiveAndroid has not been initialized.");
         }
         return database;
+    }
+
+    static synchronized Context context() {
+        return context;
+    }
+
+    public static void execSQL(String sql) {
+        getDatabase().execSQL(sql);
+    }
+
+    public static void beginTransaction() {
+        getDatabase().beginTransaction();
+    }
+
+    private static void createTables(SQLiteDatabase db, List<Class<? extends Model>> modelClasses) {
+        for (Class<? extends Model> modelClass : modelClasses) {
+            db.execSQL(Cache.getTableInfo(modelClass).createTableSql());
+        }
     }
 
     private static final class DatabaseHelper extends SQLiteOpenHelper {
@@ -62,57 +98,12 @@ public final class ActiveAndroid {
 
         @Override
         public void onCreate(SQLiteDatabase db) {
-            createTables(db);
+            createTables(db, modelClasses);
         }
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            createTables(db);
-        }
-
-        private void createTables(SQLiteDatabase db) {
-            for (Class<? extends Model> modelClass : modelClasses) {
-                Table table = modelClass.getAnnotation(Table.class);
-                if (table == null) {
-                    continue;
-                }
-                StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS \"")
-                        .append(table.name()).append("\" (\"Id\" INTEGER PRIMARY KEY AUTOINCREMENT");
-                List<String> names = new ArrayList<>();
-                for (Class<?> type = modelClass; type != null && type != Model.class; type = type.getSuperclass()) {
-                    for (Field field : type.getDeclaredFields()) {
-                        Column column = field.getAnnotation(Column.class);
-                        if (column == null || Modifier.isStatic(field.getModifiers())) {
-                            continue;
-                        }
-                        String name = column.name().isEmpty() ? field.getName() : column.name();
-                        if (name.equalsIgnoreCase("Id") || names.contains(name.toLowerCase())) {
-                            continue;
-                        }
-                        names.add(name.toLowerCase());
-                        sql.append(", \"").append(name).append("\" ").append(sqlType(field.getType()));
-                    }
-                }
-                db.execSQL(sql.append(")").toString());
-            }
-        }
-
-        private static String sqlType(Class<?> type) {
-            if (type == String.class || type == char.class || type == Character.class || type.isEnum()) {
-                return "TEXT";
-            }
-            if (type == float.class || type == Float.class || type == double.class || type == Double.class) {
-                return "REAL";
-            }
-            if (type == byte[].class || type == Byte[].class) {
-                return "BLOB";
-            }
-            if (type.isPrimitive() || Number.class.isAssignableFrom(type) || type == Boolean.class
-                    || Date.class.isAssignableFrom(type) || Calendar.class.isAssignableFrom(type)
-                    || Model.class.isAssignableFrom(type)) {
-                return "INTEGER";
-            }
-            return "TEXT";
+            createTables(db, modelClasses);
         }
     }
 }

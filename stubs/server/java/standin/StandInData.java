@@ -108,6 +108,12 @@ final class StandInData {
         return byId(userId) != null;
     }
 
+    /** A copy of the user with this Id (users.json keys), or null. */
+    synchronized JsonObject user(String userId) {
+        JsonObject user = byId(userId);
+        return user == null ? null : user.deepCopy();
+    }
+
     synchronized String issueOtp(String userId) {
         String otp = String.format("%06d", random.nextInt(1000000));
         lastOtp.put(userId, otp);

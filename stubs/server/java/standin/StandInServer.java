@@ -80,6 +80,13 @@ public final class StandInServer {
         route("POST", "/api/v1/common/ChangePassword", this::changePassword);
         route("POST", "/api/LoginInfo/SaveLoginInfo", this::saveLoginInfo);
         route("POST", "/api/Common/SaveAttendance", this::saveAttendance);
+        new ReportingEndpoints(this, dataFile);
+        new NcdEndpoints(this);
+        new ScEndpoints(this);
+        new OtpEndpoints(this);
+        new LhwEndpoints(this, dataFile);
+        new LhvEndpoints(this);
+        new RhcEndpoints(this, dataFile);
 
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "standin-http");
@@ -282,6 +289,10 @@ public final class StandInServer {
             String path = exchange.getRequestURI().getPath();
             // Paths are matched ignoring case, as the server's routing does.
             Route route = routes.get(path.toLowerCase(Locale.ROOT));
+            // A route registered with a trailing "/" takes the paths under it (values in the path).
+            for (int slash = path.lastIndexOf('/'); route == null && slash > 0; slash = path.lastIndexOf('/', slash - 1)) {
+                route = routes.get(path.substring(0, slash + 1).toLowerCase(Locale.ROOT));
+            }
             Reply reply;
             if (route == null) {
                 reply = message(404, "No HTTP resource was found that matches the request URI '" + path + "'.");

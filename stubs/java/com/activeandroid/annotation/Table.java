@@ -7,10 +7,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Names the table that a Model class is stored in.
+ * Names the table that a Model class is stored in and its INTEGER primary key column (id).
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Table {
     String name();
+
+    String id() default "Id";
 }

@@ -18,4 +18,11 @@ public class SearchableSpinner extends Spinner {
     public SearchableSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * The title of the list of choices: the Spinner's prompt.
+     */
+    public void setTitle(String strTitle) {
+        setPrompt(strTitle);
+    }
 }

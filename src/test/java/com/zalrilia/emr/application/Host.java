@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalrilia.emr.application.activties.LoginActivity;
+import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.activties.SplashActivity;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -86,6 +87,20 @@ public final class Host {
             throw new AssertionError("the splash screen started no activity; dialog: " + dialogText());
         }
         return (LoginActivity) follow();
+    }
+
+    /** Logs the user in from the app's start and returns the home screen (MainActivity) it opens. */
+    public static MainActivity logIn(String username, String password) throws Exception {
+        LoginActivity login = openLogin();
+        login.binding.mEmailView.setText(username);
+        login.binding.mPasswordView.setText(password);
+        login.binding.mSignInReg.performClick();
+        if (!runUntil(() -> started(MainActivity.class), 15000)) {
+            throw new AssertionError("no home screen; dialog: " + dialogText());
+        }
+        MainActivity main = (MainActivity) follow();
+        runUntil(() -> false, 500);
+        return main;
     }
 
     /** Whether the last started activity (not yet followed) is of the given class. */

@@ -7,7 +7,7 @@ import com.zalrilia.emr.application.Database.opt_tables.AppVersion;
 import com.zalrilia.emr.application.Database.opt_tables.DeviceInfo;
 import com.zalrilia.emr.application.Database.opt_tables.Discharge;
 import com.zalrilia.emr.application.Database.opt_tables.Facilities;
-import com.zalrilia.emr.application.Database.opt_tables.LHV;
+import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Database.opt_tables.PatientDetail;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.Database.opt_tables.Stock;

@@ -33,6 +33,10 @@ public class Disease {
         return diseaseStatus;
     }
 
+    public boolean isSelected() {
+        return selected;
+    }
+
     public void setSelected(boolean selected) {
         this.selected = selected;
     }

@@ -295,6 +295,10 @@ public class LabTests {
         this.subIndicators = subIndicators;
     }
 
+    public boolean isSelected() {
+        return selected;
+    }
+
     public void setSelected(boolean selected) {
         this.selected = selected;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -14,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.zalrilia.emr.application.R;
 
 import com.zalrilia.emr.application.Models.MonthlyPlanCount.MonthPlanCountResponse;
 import com.zalrilia.emr.application.Models.MonthlyPlanCount.MonthlyPlanCount;
@@ -94,6 +97,8 @@ public class CalendarCustomView extends LinearLayout implements CalenderUtils {
             Bundle report = new Bundle();
             report.putString("date", formattedDate);
             fragment.setArguments(report);
+            ((FragmentActivity)context).getSupportFragmentManager().beginTransaction()
+                    .add(R.id.nav_host_fragment, fragment).addToBackStack(null).commit();
 
 
         });
@@ -104,8 +109,11 @@ public class CalendarCustomView extends LinearLayout implements CalenderUtils {
     }
 
     private void initializeUILayout() {
-
-
+        View view = LayoutInflater.from(context).inflate(R.layout.calender_layout, this);
+        previousButton = view.findViewById(R.id.previous_month);
+        nextButton = view.findViewById(R.id.next_month);
+        currentDate = view.findViewById(R.id.display_current_date);
+        calendarGridView = view.findViewById(R.id.calendar_grid);
     }
 
 

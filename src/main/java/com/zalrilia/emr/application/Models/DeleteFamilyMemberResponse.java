@@ -3,5 +3,5 @@ package com.zalrilia.emr.application.Models;
 /**
  * Response of the remove family member call (PATCH api/LHW/Family/RemoveFamilyMember).
  */
-public class DeleteFamilyMemberResponse {
+public class DeleteFamilyMemberResponse extends SaveFamilyResponse {
 }

@@ -2,7 +2,8 @@ package com.zalrilia.emr.application.Models;
 
 /**
  * One module of the logged-in user, read with plain Gson from the saved "Modules" JSON list and
- * shown as a card on the home screen.
+ * shown as a card on the home screen; the saved "RoleList" holds the patient services (name, card
+ * title, icon path) in the same form, shown by SubModuleFragment.
  */
 public class ModuleModel {
 
@@ -10,6 +11,8 @@ public class ModuleModel {
     private String nameInUrdu;
     private boolean active;
     private String status;
+    private String title;
+    private String icon;
 
     public String getName() {
         return name;
@@ -29,5 +32,17 @@ public class ModuleModel {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getIcon() {
+        return icon;
     }
 }

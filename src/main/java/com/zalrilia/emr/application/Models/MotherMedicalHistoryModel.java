@@ -8,6 +8,12 @@ import com.google.gson.annotations.SerializedName;
  * api/AncModuleApi/AddorUpdateMotherMedicalHistory).
  */
 public class MotherMedicalHistoryModel {
+    @SerializedName("PatientId")
+    @Expose
+    private String patientId;
+    @SerializedName("VisitId")
+    @Expose
+    private String visitId;
 
     @SerializedName("HistoryOfPreviousillness")
     @Expose
@@ -22,5 +28,21 @@ public class MotherMedicalHistoryModel {
 
     public String getObstetricHistory() {
         return obstetricHistory;
+    }
+
+    public void setPatientId(String patientId) {
+        this.patientId = patientId;
+    }
+
+    public void setVisitId(String visitId) {
+        this.visitId = visitId;
+    }
+
+    public void setHistoryOfPreviousillness(String historyOfPreviousillness) {
+        this.historyOfPreviousillness = historyOfPreviousillness;
+    }
+
+    public void setObstetricHistory(String obstetricHistory) {
+        this.obstetricHistory = obstetricHistory;
     }
 }

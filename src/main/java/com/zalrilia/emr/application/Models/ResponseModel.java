@@ -323,6 +323,13 @@ public class ResponseModel {
     @SerializedName("quantityList")
     private List<MedicineQuanity> quantityList = null;
 
+    /**
+     * The LHW object lists (GetObjectsList): the items of each list, by their MasterName.
+     */
+    @Expose
+    @SerializedName("objectList")
+    private List<objectListModel> objectList = null;
+
     @Expose
     @SerializedName("Indicators")
     private List<CheckList> checkList;
@@ -821,6 +828,10 @@ public class ResponseModel {
 
     public void setQuantityList(List<MedicineQuanity> quantityList) {
         this.quantityList = quantityList;
+    }
+
+    public List<objectListModel> getObjectList() {
+        return objectList;
     }
 
     public List<CheckList> getCheckList() {

@@ -1,6 +1,7 @@
 package com.zalrilia.emr.application.Reporting;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -13,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.Reporting.fragment.DashboardFragment;
 import com.zalrilia.emr.application.databinding.ActivityAwalBinding;
+import com.zalrilia.emr.application.utilities.LocationService;
 
 /**
  * Hosts the Reporting & Monitoring screens, started from the "Reporting & Monitoring" module card.
@@ -30,6 +32,9 @@ public class MainActivity extends AppCompatActivity {
         main = this;
         binding = ActivityAwalBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The home screen stops the location service when it pauses, and a saved checklist clears
+        // the last fix; the forms here need a fix, so they start the service again.
+        startService(new Intent(this, LocationService.class));
 
         // A recreated activity gets its fragments back from the fragment manager.
         if (savedInstanceState == null) {

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.R.ViewId;
 
 /**
  * Binding for activity_beneficiary_register. Every field is required, so bind either returns all
@@ -96,49 +95,49 @@ public final class ActivityBeneficiaryRegisterBinding implements ViewBinding {
     // that one even when several ids are missing. findChildViewById searches below the root, so an
     // id placed on the root itself is not found.
     missingId: {
-      id = ViewId.DaughterLawCNIC;
+      id = R.id.DaughterLawCNIC;
       TextInputEditText DaughterLawCNIC = ViewBindings.findChildViewById(rootView, id);
       if (DaughterLawCNIC == null) {
         break missingId;
       }
 
-      id = ViewId.HusbandLawCNIC;
+      id = R.id.HusbandLawCNIC;
       TextInputEditText HusbandLawCNIC = ViewBindings.findChildViewById(rootView, id);
       if (HusbandLawCNIC == null) {
         break missingId;
       }
 
-      id = ViewId.MotherLawCNIC;
+      id = R.id.MotherLawCNIC;
       TextInputEditText MotherLawCNIC = ViewBindings.findChildViewById(rootView, id);
       if (MotherLawCNIC == null) {
         break missingId;
       }
 
-      id = ViewId.No;
+      id = R.id.No;
       RadioButton No = ViewBindings.findChildViewById(rootView, id);
       if (No == null) {
         break missingId;
       }
 
-      id = ViewId.RegLayout;
+      id = R.id.RegLayout;
       LinearLayout RegLayout = ViewBindings.findChildViewById(rootView, id);
       if (RegLayout == null) {
         break missingId;
       }
 
-      id = ViewId.Yes;
+      id = R.id.Yes;
       RadioButton Yes = ViewBindings.findChildViewById(rootView, id);
       if (Yes == null) {
         break missingId;
       }
 
-      id = ViewId.submitButton;
+      id = R.id.submitButton;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = ViewId.treeDelivery;
+      id = R.id.treeDelivery;
       RadioGroup treeDelivery = ViewBindings.findChildViewById(rootView, id);
       if (treeDelivery == null) {
         break missingId;

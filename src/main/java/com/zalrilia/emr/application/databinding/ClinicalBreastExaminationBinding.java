@@ -213,97 +213,97 @@ public final class ClinicalBreastExaminationBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, so when several views are missing the message names the
       // earliest. For example, with both Submit and hospital absent, it reports Submit.
-      id = R.ViewId.Asymptomatic;
+      id = R.id.Asymptomatic;
       RadioButton Asymptomatic = ViewBindings.findChildViewById(rootView, id);
       if (Asymptomatic == null) {
         break missingId;
       }
 
-      id = R.ViewId.AxillaryBilateral;
+      id = R.id.AxillaryBilateral;
       RadioButton AxillaryBilateral = ViewBindings.findChildViewById(rootView, id);
       if (AxillaryBilateral == null) {
         break missingId;
       }
 
-      id = R.ViewId.AxillaryLeft;
+      id = R.id.AxillaryLeft;
       RadioButton AxillaryLeft = ViewBindings.findChildViewById(rootView, id);
       if (AxillaryLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.AxillaryRight;
+      id = R.id.AxillaryRight;
       RadioButton AxillaryRight = ViewBindings.findChildViewById(rootView, id);
       if (AxillaryRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.Axillarynopain;
+      id = R.id.Axillarynopain;
       RadioButton Axillarynopain = ViewBindings.findChildViewById(rootView, id);
       if (Axillarynopain == null) {
         break missingId;
       }
 
-      id = R.ViewId.LumpBilateral;
+      id = R.id.LumpBilateral;
       RadioButton LumpBilateral = ViewBindings.findChildViewById(rootView, id);
       if (LumpBilateral == null) {
         break missingId;
       }
 
-      id = R.ViewId.LumpLeft;
+      id = R.id.LumpLeft;
       RadioButton LumpLeft = ViewBindings.findChildViewById(rootView, id);
       if (LumpLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.LumpRight;
+      id = R.id.LumpRight;
       RadioButton LumpRight = ViewBindings.findChildViewById(rootView, id);
       if (LumpRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.Lumpnopain;
+      id = R.id.Lumpnopain;
       RadioButton Lumpnopain = ViewBindings.findChildViewById(rootView, id);
       if (Lumpnopain == null) {
         break missingId;
       }
 
-      id = R.ViewId.NippleBilateral;
+      id = R.id.NippleBilateral;
       RadioButton NippleBilateral = ViewBindings.findChildViewById(rootView, id);
       if (NippleBilateral == null) {
         break missingId;
       }
 
-      id = R.ViewId.NippleLeft;
+      id = R.id.NippleLeft;
       RadioButton NippleLeft = ViewBindings.findChildViewById(rootView, id);
       if (NippleLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.NippleRight;
+      id = R.id.NippleRight;
       RadioButton NippleRight = ViewBindings.findChildViewById(rootView, id);
       if (NippleRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.Nippleopain;
+      id = R.id.Nippleopain;
       RadioButton Nippleopain = ViewBindings.findChildViewById(rootView, id);
       if (Nippleopain == null) {
         break missingId;
       }
 
-      id = R.ViewId.PainBilateral;
+      id = R.id.PainBilateral;
       RadioButton PainBilateral = ViewBindings.findChildViewById(rootView, id);
       if (PainBilateral == null) {
         break missingId;
       }
 
-      id = R.ViewId.PainLeft;
+      id = R.id.PainLeft;
       RadioButton PainLeft = ViewBindings.findChildViewById(rootView, id);
       if (PainLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.PainRight;
+      id = R.id.PainRight;
       RadioButton PainRight = ViewBindings.findChildViewById(rootView, id);
       if (PainRight == null) {
         break missingId;
@@ -311,79 +311,79 @@ public final class ClinicalBreastExaminationBinding implements ViewBinding {
 
       // The found view is cast to the declared type. If the element with this ID is not a
       // CheckBox, this throws ClassCastException rather than the missing-view error.
-      id = R.ViewId.Referred;
+      id = R.id.Referred;
       CheckBox Referred = ViewBindings.findChildViewById(rootView, id);
       if (Referred == null) {
         break missingId;
       }
 
-      id = R.ViewId.SkinBilateral;
+      id = R.id.SkinBilateral;
       RadioButton SkinBilateral = ViewBindings.findChildViewById(rootView, id);
       if (SkinBilateral == null) {
         break missingId;
       }
 
-      id = R.ViewId.SkinLeft;
+      id = R.id.SkinLeft;
       RadioButton SkinLeft = ViewBindings.findChildViewById(rootView, id);
       if (SkinLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.SkinRight;
+      id = R.id.SkinRight;
       RadioButton SkinRight = ViewBindings.findChildViewById(rootView, id);
       if (SkinRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.Skinpain;
+      id = R.id.Skinpain;
       RadioButton Skinpain = ViewBindings.findChildViewById(rootView, id);
       if (Skinpain == null) {
         break missingId;
       }
 
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
       if (Submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.Symptomatic;
+      id = R.id.Symptomatic;
       RadioButton Symptomatic = ViewBindings.findChildViewById(rootView, id);
       if (Symptomatic == null) {
         break missingId;
       }
 
-      id = R.ViewId.SymptomaticLayout;
+      id = R.id.SymptomaticLayout;
       LinearLayout SymptomaticLayout = ViewBindings.findChildViewById(rootView, id);
       if (SymptomaticLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Tertiary;
+      id = R.id.Tertiary;
       RadioButton Tertiary = ViewBindings.findChildViewById(rootView, id);
       if (Tertiary == null) {
         break missingId;
       }
 
-      id = R.ViewId.WithinTheHospital;
+      id = R.id.WithinTheHospital;
       RadioButton WithinTheHospital = ViewBindings.findChildViewById(rootView, id);
       if (WithinTheHospital == null) {
         break missingId;
       }
 
-      id = R.ViewId.hospital;
+      id = R.id.hospital;
       Spinner hospital = ViewBindings.findChildViewById(rootView, id);
       if (hospital == null) {
         break missingId;
       }
 
-      id = R.ViewId.hospitalLayout;
+      id = R.id.hospitalLayout;
       LinearLayout hospitalLayout = ViewBindings.findChildViewById(rootView, id);
       if (hospitalLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.nopain;
+      id = R.id.nopain;
       RadioButton nopain = ViewBindings.findChildViewById(rootView, id);
       if (nopain == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ContactItemBinding implements ViewBinding {
     // On the first missing view, id holds its resource ID for the exception below.
     int id;
     missingId: {
-      id = R.ViewId.backcolor;
+      id = R.id.backcolor;
       LinearLayout backcolor = ViewBindings.findChildViewById(rootView, id);
       if (backcolor == null) {
         break missingId;
       }
 
-      id = R.ViewId.contact;
+      id = R.id.contact;
       AutofitTextView contact = ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
 
-      id = R.ViewId.delete;
+      id = R.id.delete;
       ImageButton delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       AutofitTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewId.relation;
+      id = R.id.relation;
       AutofitTextView relation = ViewBindings.findChildViewById(rootView, id);
       if (relation == null) {
         break missingId;

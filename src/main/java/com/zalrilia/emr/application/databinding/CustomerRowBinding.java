@@ -57,7 +57,7 @@ public final class CustomerRowBinding implements ViewBinding {
     // On the first missing view, id holds its resource ID for the exception below.
     int id;
     missingId: {
-      id = R.ViewId.tvCustomer;
+      id = R.id.tvCustomer;
       AutofitTextView tvCustomer = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomer == null) {
         break missingId;

@@ -94,25 +94,25 @@ public final class DeliveriesListItemBinding implements ViewBinding {
     // On the first missing view, id holds its resource ID for the exception below.
     int id;
     missingId: {
-      id = R.ViewId.cnic;
+      id = R.id.cnic;
       AutofitTextView cnic = ViewBindings.findChildViewById(rootView, id);
       if (cnic == null) {
         break missingId;
       }
 
-      id = R.ViewId.documents;
+      id = R.id.documents;
       AutofitTextView documents = ViewBindings.findChildViewById(rootView, id);
       if (documents == null) {
         break missingId;
       }
 
-      id = R.ViewId.familyCard;
+      id = R.id.familyCard;
       CardView familyCard = ViewBindings.findChildViewById(rootView, id);
       if (familyCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.father;
+      id = R.id.father;
       AutofitTextView father = ViewBindings.findChildViewById(rootView, id);
       if (father == null) {
         break missingId;
@@ -120,25 +120,25 @@ public final class DeliveriesListItemBinding implements ViewBinding {
 
       // The int id must keep holding the resource ID so that a miss can be reported, which is why
       // the view found here goes into id_.
-      id = R.ViewId.id;
+      id = R.id.id;
       AutofitTextView id_ = ViewBindings.findChildViewById(rootView, id);
       if (id_ == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       AutofitTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewId.phone;
+      id = R.id.phone;
       AutofitTextView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.ViewId.serial;
+      id = R.id.serial;
       AutofitTextView serial = ViewBindings.findChildViewById(rootView, id);
       if (serial == null) {
         break missingId;

@@ -123,43 +123,43 @@ public final class DentalScreeningBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it still holds the ID of the view that
     // was not found.
     missingId: {
-      id = R.ViewId.Referred;
+      id = R.id.Referred;
       CheckBox Referred = ViewBindings.findChildViewById(rootView, id);
       if (Referred == null) {
         break missingId;
       }
 
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
       if (Submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.brokenNo;
+      id = R.id.brokenNo;
       RadioButton brokenNo = ViewBindings.findChildViewById(rootView, id);
       if (brokenNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.brokenYes;
+      id = R.id.brokenYes;
       RadioButton brokenYes = ViewBindings.findChildViewById(rootView, id);
       if (brokenYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.cavitiesNo;
+      id = R.id.cavitiesNo;
       RadioButton cavitiesNo = ViewBindings.findChildViewById(rootView, id);
       if (cavitiesNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.cavitiesYes;
+      id = R.id.cavitiesYes;
       RadioButton cavitiesYes = ViewBindings.findChildViewById(rootView, id);
       if (cavitiesYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.disease;
+      id = R.id.disease;
       // The lookup's generic result is cast to Spinner. A view of another class under this ID
       // throws a ClassCastException here, not the missing-view error.
       Spinner disease = ViewBindings.findChildViewById(rootView, id);
@@ -167,37 +167,37 @@ public final class DentalScreeningBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.sensitivityNo;
+      id = R.id.sensitivityNo;
       RadioButton sensitivityNo = ViewBindings.findChildViewById(rootView, id);
       if (sensitivityNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.sensitivityYes;
+      id = R.id.sensitivityYes;
       RadioButton sensitivityYes = ViewBindings.findChildViewById(rootView, id);
       if (sensitivityYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.swollenNo;
+      id = R.id.swollenNo;
       RadioButton swollenNo = ViewBindings.findChildViewById(rootView, id);
       if (swollenNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.swollenYes;
+      id = R.id.swollenYes;
       RadioButton swollenYes = ViewBindings.findChildViewById(rootView, id);
       if (swollenYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tartarNo;
+      id = R.id.tartarNo;
       RadioButton tartarNo = ViewBindings.findChildViewById(rootView, id);
       if (tartarNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tartarYes;
+      id = R.id.tartarYes;
       RadioButton tartarYes = ViewBindings.findChildViewById(rootView, id);
       if (tartarYes == null) {
         break missingId;

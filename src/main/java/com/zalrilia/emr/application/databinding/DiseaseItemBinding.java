@@ -67,13 +67,13 @@ public final class DiseaseItemBinding implements ViewBinding {
     // Stops at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.delete;
+      id = R.id.delete;
       ImageButton delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       // A view with this ID but of another class fails here with a ClassCastException, not with
       // the missing-view message.
       AutofitTextView name = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class DiseaseItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.status;
+      id = R.id.status;
       AutofitTextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;

@@ -106,13 +106,13 @@ public final class DispenseListItemBinding implements ViewBinding {
     // The lookup order runs from DispenseQty through stockCheck. With several views missing, only
     // the first in this order appears in the exception.
     missingId: {
-      id = R.ViewId.DispenseQty;
+      id = R.id.DispenseQty;
       TextInputEditText DispenseQty = ViewBindings.findChildViewById(rootView, id);
       if (DispenseQty == null) {
         break missingId;
       }
 
-      id = R.ViewId.Dose;
+      id = R.id.Dose;
       // Dose is the edit text itself and doseLayout is a separate TextInputLayout. Each has its
       // own ID and is looked up on its own.
       TextInputEditText Dose = ViewBindings.findChildViewById(rootView, id);
@@ -120,31 +120,31 @@ public final class DispenseListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.Frequency;
+      id = R.id.Frequency;
       TextInputEditText Frequency = ViewBindings.findChildViewById(rootView, id);
       if (Frequency == null) {
         break missingId;
       }
 
-      id = R.ViewId.MedicineName;
+      id = R.id.MedicineName;
       TextInputEditText MedicineName = ViewBindings.findChildViewById(rootView, id);
       if (MedicineName == null) {
         break missingId;
       }
 
-      id = R.ViewId.Period;
+      id = R.id.Period;
       TextInputEditText Period = ViewBindings.findChildViewById(rootView, id);
       if (Period == null) {
         break missingId;
       }
 
-      id = R.ViewId.Remove;
+      id = R.id.Remove;
       ImageButton Remove = ViewBindings.findChildViewById(rootView, id);
       if (Remove == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardView;
+      id = R.id.cardView;
       // The result is cast to androidx CardView. A view of another class under this ID throws a
       // ClassCastException rather than the missing-view error.
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
@@ -152,19 +152,19 @@ public final class DispenseListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.doseLayout;
+      id = R.id.doseLayout;
       TextInputLayout doseLayout = ViewBindings.findChildViewById(rootView, id);
       if (doseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.rbStock;
+      id = R.id.rbStock;
       CheckBox rbStock = ViewBindings.findChildViewById(rootView, id);
       if (rbStock == null) {
         break missingId;
       }
 
-      id = R.ViewId.stockCheck;
+      id = R.id.stockCheck;
       LinearLayout stockCheck = ViewBindings.findChildViewById(rootView, id);
       if (stockCheck == null) {
         break missingId;

@@ -110,67 +110,67 @@ public final class FragmentBreastfeedingBinding implements ViewBinding {
     // id is reassigned before each lookup. After a break it names exactly the view that was not
     // found.
     missingId: {
-      id = R.ViewId.CounselGroup;
+      id = R.id.CounselGroup;
       RadioGroup CounselGroup = ViewBindings.findChildViewById(rootView, id);
       if (CounselGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.Facing;
+      id = R.id.Facing;
       MultiSelectionSpinner Facing = ViewBindings.findChildViewById(rootView, id);
       if (Facing == null) {
         break missingId;
       }
 
-      id = R.ViewId.counselNo;
+      id = R.id.counselNo;
       RadioButton counselNo = ViewBindings.findChildViewById(rootView, id);
       if (counselNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.counselYes;
+      id = R.id.counselYes;
       RadioButton counselYes = ViewBindings.findChildViewById(rootView, id);
       if (counselYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.feed;
+      id = R.id.feed;
       Spinner feed = ViewBindings.findChildViewById(rootView, id);
       if (feed == null) {
         break missingId;
       }
 
-      id = R.ViewId.firstBNo;
+      id = R.id.firstBNo;
       RadioButton firstBNo = ViewBindings.findChildViewById(rootView, id);
       if (firstBNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.firstBYes;
+      id = R.id.firstBYes;
       RadioButton firstBYes = ViewBindings.findChildViewById(rootView, id);
       if (firstBYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.firstBreGroup;
+      id = R.id.firstBreGroup;
       RadioGroup firstBreGroup = ViewBindings.findChildViewById(rootView, id);
       if (firstBreGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.issueNo;
+      id = R.id.issueNo;
       RadioButton issueNo = ViewBindings.findChildViewById(rootView, id);
       if (issueNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.issueYes;
+      id = R.id.issueYes;
       RadioButton issueYes = ViewBindings.findChildViewById(rootView, id);
       if (issueYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.supGroup;
+      id = R.id.supGroup;
       RadioGroup supGroup = ViewBindings.findChildViewById(rootView, id);
       if (supGroup == null) {
         break missingId;

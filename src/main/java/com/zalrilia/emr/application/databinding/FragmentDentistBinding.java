@@ -255,7 +255,7 @@ public final class FragmentDentistBinding implements ViewBinding {
     // lookup failed. id then holds the first missing id in the order below; later ones are never
     // checked.
     missingId: {
-      id = R.ViewId.AddProcedure;
+      id = R.id.AddProcedure;
       // Searches the views below rootView, not rootView itself. A view found under this id but of
       // another class throws ClassCastException at this assignment instead of yielding null.
       Button AddProcedure = ViewBindings.findChildViewById(rootView, id);
@@ -263,193 +263,193 @@ public final class FragmentDentistBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.PresentingComplains;
+      id = R.id.PresentingComplains;
       TextInputEditText PresentingComplains = ViewBindings.findChildViewById(rootView, id);
       if (PresentingComplains == null) {
         break missingId;
       }
 
-      id = R.ViewId.SpecialInstructions;
+      id = R.id.SpecialInstructions;
       TextInputEditText SpecialInstructions = ViewBindings.findChildViewById(rootView, id);
       if (SpecialInstructions == null) {
         break missingId;
       }
 
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
       if (Submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ToothP;
+      id = R.id.ToothP;
       TextView ToothP = ViewBindings.findChildViewById(rootView, id);
       if (ToothP == null) {
         break missingId;
       }
 
-      id = R.ViewId.dateText;
+      id = R.id.dateText;
       AutofitTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewId.definitiveDiagnosis;
+      id = R.id.definitiveDiagnosis;
       MultiSelectionSpinner definitiveDiagnosis = ViewBindings.findChildViewById(rootView, id);
       if (definitiveDiagnosis == null) {
         break missingId;
       }
 
-      id = R.ViewId.definitiveDiagnosisLayout;
+      id = R.id.definitiveDiagnosisLayout;
       LinearLayout definitiveDiagnosisLayout = ViewBindings.findChildViewById(rootView, id);
       if (definitiveDiagnosisLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.diagnosis;
+      id = R.id.diagnosis;
       MultiSelectionSpinner diagnosis = ViewBindings.findChildViewById(rootView, id);
       if (diagnosis == null) {
         break missingId;
       }
 
-      id = R.ViewId.diagnosticTestAdvised;
+      id = R.id.diagnosticTestAdvised;
       MultiSelectionSpinner diagnosticTestAdvised = ViewBindings.findChildViewById(rootView, id);
       if (diagnosticTestAdvised == null) {
         break missingId;
       }
 
-      id = R.ViewId.diagnosticTestAdvisedLayout;
+      id = R.id.diagnosticTestAdvisedLayout;
       LinearLayout diagnosticTestAdvisedLayout = ViewBindings.findChildViewById(rootView, id);
       if (diagnosticTestAdvisedLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.etCnic;
+      id = R.id.etCnic;
       TextInputEditText etCnic = ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMrn;
+      id = R.id.etMrn;
       TextInputEditText etMrn = ViewBindings.findChildViewById(rootView, id);
       if (etMrn == null) {
         break missingId;
       }
 
-      id = R.ViewId.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewId.etToken;
+      id = R.id.etToken;
       TextInputEditText etToken = ViewBindings.findChildViewById(rootView, id);
       if (etToken == null) {
         break missingId;
       }
 
-      id = R.ViewId.followupDate;
+      id = R.id.followupDate;
       ImageButton followupDate = ViewBindings.findChildViewById(rootView, id);
       if (followupDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.labGroup;
+      id = R.id.labGroup;
       RadioGroup labGroup = ViewBindings.findChildViewById(rootView, id);
       if (labGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.labNo;
+      id = R.id.labNo;
       RadioButton labNo = ViewBindings.findChildViewById(rootView, id);
       if (labNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.labYes;
+      id = R.id.labYes;
       RadioButton labYes = ViewBindings.findChildViewById(rootView, id);
       if (labYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.medicationGroup;
+      id = R.id.medicationGroup;
       RadioGroup medicationGroup = ViewBindings.findChildViewById(rootView, id);
       if (medicationGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.medicationNo;
+      id = R.id.medicationNo;
       RadioButton medicationNo = ViewBindings.findChildViewById(rootView, id);
       if (medicationNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.medicationYes;
+      id = R.id.medicationYes;
       RadioButton medicationYes = ViewBindings.findChildViewById(rootView, id);
       if (medicationYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.noText;
+      id = R.id.noText;
       TextView noText = ViewBindings.findChildViewById(rootView, id);
       if (noText == null) {
         break missingId;
       }
 
-      id = R.ViewId.procedureGroup;
+      id = R.id.procedureGroup;
       RadioGroup procedureGroup = ViewBindings.findChildViewById(rootView, id);
       if (procedureGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.procedureNo;
+      id = R.id.procedureNo;
       RadioButton procedureNo = ViewBindings.findChildViewById(rootView, id);
       if (procedureNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.procedureYes;
+      id = R.id.procedureYes;
       RadioButton procedureYes = ViewBindings.findChildViewById(rootView, id);
       if (procedureYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooth_number_layout;
+      id = R.id.tooth_number_layout;
       LinearLayout toothNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (toothNumberLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooth_position_layout;
+      id = R.id.tooth_position_layout;
       LinearLayout toothPositionLayout = ViewBindings.findChildViewById(rootView, id);
       if (toothPositionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.toothPostion;
+      id = R.id.toothPostion;
       Spinner toothPostion = ViewBindings.findChildViewById(rootView, id);
       if (toothPostion == null) {
         break missingId;
       }
 
-      id = R.ViewId.toothnumber;
+      id = R.id.toothnumber;
       Spinner toothnumber = ViewBindings.findChildViewById(rootView, id);
       if (toothnumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.treatmentGiven;
+      id = R.id.treatmentGiven;
       Spinner treatmentGiven = ViewBindings.findChildViewById(rootView, id);
       if (treatmentGiven == null) {
         break missingId;
       }
 
-      id = R.ViewId.treatment_given_layout;
+      id = R.id.treatment_given_layout;
       LinearLayout treatmentGivenLayout = ViewBindings.findChildViewById(rootView, id);
       if (treatmentGivenLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.treatment_ListView;
+      id = R.id.treatment_ListView;
       ListView treatmentListView = ViewBindings.findChildViewById(rootView, id);
       if (treatmentListView == null) {
         break missingId;

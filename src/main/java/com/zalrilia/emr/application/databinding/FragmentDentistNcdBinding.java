@@ -182,7 +182,7 @@ public final class FragmentDentistNcdBinding implements ViewBinding {
     int id;
     // Leaving this block by break skips the return; id then names the failed lookup.
     missingId: {
-      id = R.ViewId.Add_Treatment;
+      id = R.id.Add_Treatment;
       // Looks only below rootView. A matching id on a view of another class throws
       // ClassCastException here.
       Button AddTreatment = ViewBindings.findChildViewById(rootView, id);
@@ -190,121 +190,121 @@ public final class FragmentDentistNcdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
       if (Submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ToothN;
+      id = R.id.ToothN;
       TextView ToothN = ViewBindings.findChildViewById(rootView, id);
       if (ToothN == null) {
         break missingId;
       }
 
-      id = R.ViewId.ToothP;
+      id = R.id.ToothP;
       TextView ToothP = ViewBindings.findChildViewById(rootView, id);
       if (ToothP == null) {
         break missingId;
       }
 
-      id = R.ViewId.dateText;
+      id = R.id.dateText;
       AutofitTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewId.disease;
+      id = R.id.disease;
       Spinner disease = ViewBindings.findChildViewById(rootView, id);
       if (disease == null) {
         break missingId;
       }
 
-      id = R.ViewId.followupDate;
+      id = R.id.followupDate;
       ImageButton followupDate = ViewBindings.findChildViewById(rootView, id);
       if (followupDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.medication;
+      id = R.id.medication;
       AppCompatCheckBox medication = ViewBindings.findChildViewById(rootView, id);
       if (medication == null) {
         break missingId;
       }
 
-      id = R.ViewId.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.ViewId.noText;
+      id = R.id.noText;
       TextView noText = ViewBindings.findChildViewById(rootView, id);
       if (noText == null) {
         break missingId;
       }
 
-      id = R.ViewId.refer_layout;
+      id = R.id.refer_layout;
       LinearLayout referLayout = ViewBindings.findChildViewById(rootView, id);
       if (referLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.referral;
+      id = R.id.referral;
       Spinner referral = ViewBindings.findChildViewById(rootView, id);
       if (referral == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooth_number_layout;
+      id = R.id.tooth_number_layout;
       LinearLayout toothNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (toothNumberLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.tooth_position_layout;
+      id = R.id.tooth_position_layout;
       LinearLayout toothPositionLayout = ViewBindings.findChildViewById(rootView, id);
       if (toothPositionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.toothPostion;
+      id = R.id.toothPostion;
       Spinner toothPostion = ViewBindings.findChildViewById(rootView, id);
       if (toothPostion == null) {
         break missingId;
       }
 
-      id = R.ViewId.toothnumber;
+      id = R.id.toothnumber;
       Spinner toothnumber = ViewBindings.findChildViewById(rootView, id);
       if (toothnumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.treatment;
+      id = R.id.treatment;
       Spinner treatment = ViewBindings.findChildViewById(rootView, id);
       if (treatment == null) {
         break missingId;
       }
 
-      id = R.ViewId.treatmentGiven;
+      id = R.id.treatmentGiven;
       Spinner treatmentGiven = ViewBindings.findChildViewById(rootView, id);
       if (treatmentGiven == null) {
         break missingId;
       }
 
-      id = R.ViewId.treatment_given_layout;
+      id = R.id.treatment_given_layout;
       LinearLayout treatmentGivenLayout = ViewBindings.findChildViewById(rootView, id);
       if (treatmentGivenLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.treatment_layout;
+      id = R.id.treatment_layout;
       LinearLayout treatmentLayout = ViewBindings.findChildViewById(rootView, id);
       if (treatmentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.treatment_ListView;
+      id = R.id.treatment_ListView;
       ListView treatmentListView = ViewBindings.findChildViewById(rootView, id);
       if (treatmentListView == null) {
         break missingId;

@@ -98,55 +98,55 @@ public final class FragmentEcgBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent view, so only that one id is reported
     // even if several are missing.
     missingId: {
-      id = R.ViewId.DateText;
+      id = R.id.DateText;
       TextView DateText = ViewBindings.findChildViewById(rootView, id);
       if (DateText == null) {
         break missingId;
       }
 
-      id = R.ViewId.DoorImage;
+      id = R.id.DoorImage;
       ImageButton DoorImage = ViewBindings.findChildViewById(rootView, id);
       if (DoorImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.DoorLayout;
+      id = R.id.DoorLayout;
       LinearLayout DoorLayout = ViewBindings.findChildViewById(rootView, id);
       if (DoorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Save;
+      id = R.id.Save;
       AppCompatButton Save = ViewBindings.findChildViewById(rootView, id);
       if (Save == null) {
         break missingId;
       }
 
-      id = R.ViewId.StartDate;
+      id = R.id.StartDate;
       ImageButton StartDate = ViewBindings.findChildViewById(rootView, id);
       if (StartDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.StartDateLayout;
+      id = R.id.StartDateLayout;
       LinearLayout StartDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (StartDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.attachText;
+      id = R.id.attachText;
       TextView attachText = ViewBindings.findChildViewById(rootView, id);
       if (attachText == null) {
         break missingId;
       }
 
-      id = R.ViewId.generalLayout;
+      id = R.id.generalLayout;
       LinearLayout generalLayout = ViewBindings.findChildViewById(rootView, id);
       if (generalLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.remarks;
+      id = R.id.remarks;
       TextInputEditText remarks = ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;

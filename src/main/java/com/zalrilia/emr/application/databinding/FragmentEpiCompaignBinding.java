@@ -80,37 +80,37 @@ public final class FragmentEpiCompaignBinding implements ViewBinding {
     // Views are checked in this order. The first absent one ends the search and is the one named
     // in the exception.
     missingId: {
-      id = R.ViewId.ResultsRecyclerView;
+      id = R.id.ResultsRecyclerView;
       RecyclerView ResultsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (ResultsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.defaulter;
+      id = R.id.defaulter;
       AutofitTextView defaulter = ViewBindings.findChildViewById(rootView, id);
       if (defaulter == null) {
         break missingId;
       }
 
-      id = R.ViewId.due;
+      id = R.id.due;
       AutofitTextView due = ViewBindings.findChildViewById(rootView, id);
       if (due == null) {
         break missingId;
       }
 
-      id = R.ViewId.search;
+      id = R.id.search;
       TextInputEditText search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewId.searchInput;
+      id = R.id.searchInput;
       TextInputLayout searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R.ViewId.total;
+      id = R.id.total;
       AutofitTextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;

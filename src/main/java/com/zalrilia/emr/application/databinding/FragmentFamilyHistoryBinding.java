@@ -130,122 +130,122 @@ public final class FragmentFamilyHistoryBinding implements ViewBinding {
     missingId: {
       // Ids with underscores map to camel-case fields, e.g. Asthma_no to AsthmaNo and message_text
       // to messageText. Renaming an id in the layout renames the field.
-      id = R.ViewId.Asthma_no;
+      id = R.id.Asthma_no;
       RadioButton AsthmaNo = ViewBindings.findChildViewById(rootView, id);
       if (AsthmaNo == null) {
         break missingId;
       }
 
       // Both buttons of each pair are required; a layout holding only one of them fails bind.
-      id = R.ViewId.Asthma_yes;
+      id = R.id.Asthma_yes;
       RadioButton AsthmaYes = ViewBindings.findChildViewById(rootView, id);
       if (AsthmaYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.COPD_no;
+      id = R.id.COPD_no;
       RadioButton COPDNo = ViewBindings.findChildViewById(rootView, id);
       if (COPDNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.COPD_yes;
+      id = R.id.COPD_yes;
       RadioButton COPDYes = ViewBindings.findChildViewById(rootView, id);
       if (COPDYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.CVD_no;
+      id = R.id.CVD_no;
       RadioButton CVDNo = ViewBindings.findChildViewById(rootView, id);
       if (CVDNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.CVD_yes;
+      id = R.id.CVD_yes;
       RadioButton CVDYes = ViewBindings.findChildViewById(rootView, id);
       if (CVDYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.DM_no;
+      id = R.id.DM_no;
       RadioButton DMNo = ViewBindings.findChildViewById(rootView, id);
       if (DMNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.DM_yes;
+      id = R.id.DM_yes;
       RadioButton DMYes = ViewBindings.findChildViewById(rootView, id);
       if (DMYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.HTN_no;
+      id = R.id.HTN_no;
       RadioButton HTNNo = ViewBindings.findChildViewById(rootView, id);
       if (HTNNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.HTN_yes;
+      id = R.id.HTN_yes;
       RadioButton HTNYes = ViewBindings.findChildViewById(rootView, id);
       if (HTNYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.HepB_no;
+      id = R.id.HepB_no;
       RadioButton HepBNo = ViewBindings.findChildViewById(rootView, id);
       if (HepBNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.HepB_yes;
+      id = R.id.HepB_yes;
       RadioButton HepBYes = ViewBindings.findChildViewById(rootView, id);
       if (HepBYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.HepC_no;
+      id = R.id.HepC_no;
       RadioButton HepCNo = ViewBindings.findChildViewById(rootView, id);
       if (HepCNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.HepC_yes;
+      id = R.id.HepC_yes;
       RadioButton HepCYes = ViewBindings.findChildViewById(rootView, id);
       if (HepCYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.Malignancies_no;
+      id = R.id.Malignancies_no;
       RadioButton MalignanciesNo = ViewBindings.findChildViewById(rootView, id);
       if (MalignanciesNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.Malignancies_yes;
+      id = R.id.Malignancies_yes;
       RadioButton MalignanciesYes = ViewBindings.findChildViewById(rootView, id);
       if (MalignanciesYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
       if (Submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.TB_no;
+      id = R.id.TB_no;
       RadioButton TBNo = ViewBindings.findChildViewById(rootView, id);
       if (TBNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.TB_yes;
+      id = R.id.TB_yes;
       RadioButton TBYes = ViewBindings.findChildViewById(rootView, id);
       if (TBYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

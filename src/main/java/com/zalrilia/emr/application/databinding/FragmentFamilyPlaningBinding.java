@@ -195,85 +195,85 @@ public final class FragmentFamilyPlaningBinding implements ViewBinding {
     // Any null lookup breaks out of this block to the error path. Control cannot fall off the end
     // of the block, because its last statement returns.
     missingId: {
-      id = R.ViewId.Antenatalcarenew;
+      id = R.id.Antenatalcarenew;
       TextInputEditText Antenatalcarenew = ViewBindings.findChildViewById(rootView, id);
       if (Antenatalcarenew == null) {
         break missingId;
       }
 
-      id = R.ViewId.Antenatalcareold;
+      id = R.id.Antenatalcareold;
       TextInputEditText Antenatalcareold = ViewBindings.findChildViewById(rootView, id);
       if (Antenatalcareold == null) {
         break missingId;
       }
 
-      id = R.ViewId.BCG;
+      id = R.id.BCG;
       TextInputEditText BCG = ViewBindings.findChildViewById(rootView, id);
       if (BCG == null) {
         break missingId;
       }
 
-      id = R.ViewId.DSRKeyword;
+      id = R.id.DSRKeyword;
       TextInputEditText DSRKeyword = ViewBindings.findChildViewById(rootView, id);
       if (DSRKeyword == null) {
         break missingId;
       }
 
-      id = R.ViewId.EmergencyAdmission;
+      id = R.id.EmergencyAdmission;
       TextInputEditText EmergencyAdmission = ViewBindings.findChildViewById(rootView, id);
       if (EmergencyAdmission == null) {
         break missingId;
       }
 
-      id = R.ViewId.EmergencyCases;
+      id = R.id.EmergencyCases;
       TextInputEditText EmergencyCases = ViewBindings.findChildViewById(rootView, id);
       if (EmergencyCases == null) {
         break missingId;
       }
 
-      id = R.ViewId.HepatitisB;
+      id = R.id.HepatitisB;
       TextInputEditText HepatitisB = ViewBindings.findChildViewById(rootView, id);
       if (HepatitisB == null) {
         break missingId;
       }
 
-      id = R.ViewId.IUCD;
+      id = R.id.IUCD;
       TextInputEditText IUCD = ViewBindings.findChildViewById(rootView, id);
       if (IUCD == null) {
         break missingId;
       }
 
-      id = R.ViewId.MRCreferral;
+      id = R.id.MRCreferral;
       TextInputEditText MRCreferral = ViewBindings.findChildViewById(rootView, id);
       if (MRCreferral == null) {
         break missingId;
       }
 
-      id = R.ViewId.PPIUCD;
+      id = R.id.PPIUCD;
       TextInputEditText PPIUCD = ViewBindings.findChildViewById(rootView, id);
       if (PPIUCD == null) {
         break missingId;
       }
 
-      id = R.ViewId.PaedsAdmission;
+      id = R.id.PaedsAdmission;
       TextInputEditText PaedsAdmission = ViewBindings.findChildViewById(rootView, id);
       if (PaedsAdmission == null) {
         break missingId;
       }
 
-      id = R.ViewId.PaedsOPD;
+      id = R.id.PaedsOPD;
       TextInputEditText PaedsOPD = ViewBindings.findChildViewById(rootView, id);
       if (PaedsOPD == null) {
         break missingId;
       }
 
-      id = R.ViewId.Polio;
+      id = R.id.Polio;
       TextInputEditText Polio = ViewBindings.findChildViewById(rootView, id);
       if (Polio == null) {
         break missingId;
       }
 
-      id = R.ViewId.Postatalcarenew;
+      id = R.id.Postatalcarenew;
       TextInputEditText Postatalcarenew = ViewBindings.findChildViewById(rootView, id);
       if (Postatalcarenew == null) {
         break missingId;
@@ -281,73 +281,73 @@ public final class FragmentFamilyPlaningBinding implements ViewBinding {
 
       // Unlike the text fields around it, RegLayout is a LinearLayout. Changing its type in the
       // layout requires changing the field type here as well.
-      id = R.ViewId.RegLayout;
+      id = R.id.RegLayout;
       LinearLayout RegLayout = ViewBindings.findChildViewById(rootView, id);
       if (RegLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.TotalOPD;
+      id = R.id.TotalOPD;
       TextInputEditText TotalOPD = ViewBindings.findChildViewById(rootView, id);
       if (TotalOPD == null) {
         break missingId;
       }
 
-      id = R.ViewId.TotalScreenedChildrens;
+      id = R.id.TotalScreenedChildrens;
       TextInputEditText TotalScreenedChildrens = ViewBindings.findChildViewById(rootView, id);
       if (TotalScreenedChildrens == null) {
         break missingId;
       }
 
-      id = R.ViewId.TotalScreenedMothers;
+      id = R.id.TotalScreenedMothers;
       TextInputEditText TotalScreenedMothers = ViewBindings.findChildViewById(rootView, id);
       if (TotalScreenedMothers == null) {
         break missingId;
       }
 
-      id = R.ViewId.Totaldeliveries;
+      id = R.id.Totaldeliveries;
       TextInputEditText Totaldeliveries = ViewBindings.findChildViewById(rootView, id);
       if (Totaldeliveries == null) {
         break missingId;
       }
 
-      id = R.ViewId.familyplanningmethod;
+      id = R.id.familyplanningmethod;
       TextInputEditText familyplanningmethod = ViewBindings.findChildViewById(rootView, id);
       if (familyplanningmethod == null) {
         break missingId;
       }
 
-      id = R.ViewId.pickupformcommunity;
+      id = R.id.pickupformcommunity;
       TextInputEditText pickupformcommunity = ViewBindings.findChildViewById(rootView, id);
       if (pickupformcommunity == null) {
         break missingId;
       }
 
-      id = R.ViewId.postnatalcareold;
+      id = R.id.postnatalcareold;
       TextInputEditText postnatalcareold = ViewBindings.findChildViewById(rootView, id);
       if (postnatalcareold == null) {
         break missingId;
       }
 
-      id = R.ViewId.report;
+      id = R.id.report;
       AppCompatButton report = ViewBindings.findChildViewById(rootView, id);
       if (report == null) {
         break missingId;
       }
 
-      id = R.ViewId.submitButton;
+      id = R.id.submitButton;
       AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.totalreferredduringeliveries;
+      id = R.id.totalreferredduringeliveries;
       TextInputEditText totalreferredduringeliveries = ViewBindings.findChildViewById(rootView, id);
       if (totalreferredduringeliveries == null) {
         break missingId;
       }
 
-      id = R.ViewId.transferredfrombasic;
+      id = R.id.transferredfrombasic;
       TextInputEditText transferredfrombasic = ViewBindings.findChildViewById(rootView, id);
       if (transferredfrombasic == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class FragmentFamilyPlanningDashboardBinding implements ViewBinding
     // The first lookup that returns null breaks here with id still set to that view's ID, and the
     // error path reports it by name.
     missingId: {
-      id = R.ViewId.Beneficiary;
+      id = R.id.Beneficiary;
       TextInputEditText Beneficiary = ViewBindings.findChildViewById(rootView, id);
       if (Beneficiary == null) {
         break missingId;
       }
 
-      id = R.ViewId.ClientHistoryForm;
+      id = R.id.ClientHistoryForm;
       CardView ClientHistoryForm = ViewBindings.findChildViewById(rootView, id);
       if (ClientHistoryForm == null) {
         break missingId;
       }
 
-      id = R.ViewId.CounsellingProvision;
+      id = R.id.CounsellingProvision;
       CardView CounsellingProvision = ViewBindings.findChildViewById(rootView, id);
       if (CounsellingProvision == null) {
         break missingId;
       }
 
-      id = R.ViewId.FollowupClient;
+      id = R.id.FollowupClient;
       CardView FollowupClient = ViewBindings.findChildViewById(rootView, id);
       if (FollowupClient == null) {
         break missingId;
       }
 
-      id = R.ViewId.MrNumber;
+      id = R.id.MrNumber;
       TextInputEditText MrNumber = ViewBindings.findChildViewById(rootView, id);
       if (MrNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       TextInputEditText name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

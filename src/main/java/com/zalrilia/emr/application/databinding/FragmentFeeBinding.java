@@ -73,25 +73,25 @@ public final class FragmentFeeBinding implements ViewBinding {
     // When several views are missing, the lookup order decides which ID the error names: the first
     // absent one in this sequence.
     missingId: {
-      id = R.ViewId.Concession;
+      id = R.id.Concession;
       TextInputEditText Concession = ViewBindings.findChildViewById(rootView, id);
       if (Concession == null) {
         break missingId;
       }
 
-      id = R.ViewId.RegLayout;
+      id = R.id.RegLayout;
       LinearLayout RegLayout = ViewBindings.findChildViewById(rootView, id);
       if (RegLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.TotalAmount;
+      id = R.id.TotalAmount;
       TextInputEditText TotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (TotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewId.submitButton;
+      id = R.id.submitButton;
       AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

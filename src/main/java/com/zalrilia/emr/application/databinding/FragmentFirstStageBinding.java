@@ -172,7 +172,7 @@ public final class FragmentFirstStageBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still holds the ID that was not found. The
     // block ends either by break or by the return, and never falls through.
     missingId: {
-      id = R.ViewId.FalseLabor;
+      id = R.id.FalseLabor;
       // A view that has this ID but a different class fails here with a ClassCastException, not
       // with a null.
       RadioButton FalseLabor = ViewBindings.findChildViewById(rootView, id);
@@ -180,139 +180,139 @@ public final class FragmentFirstStageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.ProceedDelivery;
+      id = R.id.ProceedDelivery;
       RadioButton ProceedDelivery = ViewBindings.findChildViewById(rootView, id);
       if (ProceedDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewId.Refer;
+      id = R.id.Refer;
       RadioButton Refer = ViewBindings.findChildViewById(rootView, id);
       if (Refer == null) {
         break missingId;
       }
 
-      id = R.ViewId.bpLayout;
+      id = R.id.bpLayout;
       LinearLayout bpLayout = ViewBindings.findChildViewById(rootView, id);
       if (bpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.etAmnioticFluidFirstStage;
+      id = R.id.etAmnioticFluidFirstStage;
       TextInputEditText etAmnioticFluidFirstStage = ViewBindings.findChildViewById(rootView, id);
       if (etAmnioticFluidFirstStage == null) {
         break missingId;
       }
 
-      id = R.ViewId.etAmnioticLayout;
+      id = R.id.etAmnioticLayout;
       TextInputLayout etAmnioticLayout = ViewBindings.findChildViewById(rootView, id);
       if (etAmnioticLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.etBSR;
+      id = R.id.etBSR;
       TextInputEditText etBSR = ViewBindings.findChildViewById(rootView, id);
       if (etBSR == null) {
         break missingId;
       }
 
-      id = R.ViewId.etCervicalDilation;
+      id = R.id.etCervicalDilation;
       TextInputEditText etCervicalDilation = ViewBindings.findChildViewById(rootView, id);
       if (etCervicalDilation == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDiastolicBp;
+      id = R.id.etDiastolicBp;
       TextInputEditText etDiastolicBp = ViewBindings.findChildViewById(rootView, id);
       if (etDiastolicBp == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHb;
+      id = R.id.etHb;
       TextInputEditText etHb = ViewBindings.findChildViewById(rootView, id);
       if (etHb == null) {
         break missingId;
       }
 
-      id = R.ViewId.etRemarks;
+      id = R.id.etRemarks;
       TextInputEditText etRemarks = ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSystolicBp;
+      id = R.id.etSystolicBp;
       TextInputEditText etSystolicBp = ViewBindings.findChildViewById(rootView, id);
       if (etSystolicBp == null) {
         break missingId;
       }
 
-      id = R.ViewId.etTemp;
+      id = R.id.etTemp;
       TextInputEditText etTemp = ViewBindings.findChildViewById(rootView, id);
       if (etTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.etsign;
+      id = R.id.etsign;
       TextInputEditText etsign = ViewBindings.findChildViewById(rootView, id);
       if (etsign == null) {
         break missingId;
       }
 
-      id = R.ViewId.hours;
+      id = R.id.hours;
       RadioButton hours = ViewBindings.findChildViewById(rootView, id);
       if (hours == null) {
         break missingId;
       }
 
-      id = R.ViewId.moreHours;
+      id = R.id.moreHours;
       RadioButton moreHours = ViewBindings.findChildViewById(rootView, id);
       if (moreHours == null) {
         break missingId;
       }
 
-      id = R.ViewId.rbFetalNo;
+      id = R.id.rbFetalNo;
       RadioButton rbFetalNo = ViewBindings.findChildViewById(rootView, id);
       if (rbFetalNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.rbFetalYes;
+      id = R.id.rbFetalYes;
       RadioButton rbFetalYes = ViewBindings.findChildViewById(rootView, id);
       if (rbFetalYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.rbRepturedNo;
+      id = R.id.rbRepturedNo;
       RadioButton rbRepturedNo = ViewBindings.findChildViewById(rootView, id);
       if (rbRepturedNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.rbRepturedYes;
+      id = R.id.rbRepturedYes;
       RadioButton rbRepturedYes = ViewBindings.findChildViewById(rootView, id);
       if (rbRepturedYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgFetalMove;
+      id = R.id.rgFetalMove;
       RadioGroup rgFetalMove = ViewBindings.findChildViewById(rootView, id);
       if (rgFetalMove == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgHours;
+      id = R.id.rgHours;
       RadioGroup rgHours = ViewBindings.findChildViewById(rootView, id);
       if (rgHours == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgMembrane;
+      id = R.id.rgMembrane;
       RadioGroup rgMembrane = ViewBindings.findChildViewById(rootView, id);
       if (rgMembrane == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgcheckin;
+      id = R.id.rgcheckin;
       RadioGroup rgcheckin = ViewBindings.findChildViewById(rootView, id);
       if (rgcheckin == null) {
         break missingId;

@@ -171,139 +171,139 @@ public final class FragmentFpFollowupBinding implements ViewBinding {
     // Each step stores the ID before its lookup, so a break leaves id pointing at the view that
     // was absent. Leaving the block without a break happens only through the return.
     missingId: {
-      id = R.ViewId.ContinueSame;
+      id = R.id.ContinueSame;
       TextInputEditText ContinueSame = ViewBindings.findChildViewById(rootView, id);
       if (ContinueSame == null) {
         break missingId;
       }
 
-      id = R.ViewId.FollowupDate;
+      id = R.id.FollowupDate;
       TextInputEditText FollowupDate = ViewBindings.findChildViewById(rootView, id);
       if (FollowupDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.InvestigationLayout;
+      id = R.id.InvestigationLayout;
       TextInputLayout InvestigationLayout = ViewBindings.findChildViewById(rootView, id);
       if (InvestigationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.MethodAdoptedEndDate;
+      id = R.id.MethodAdoptedEndDate;
       TextInputEditText MethodAdoptedEndDate = ViewBindings.findChildViewById(rootView, id);
       if (MethodAdoptedEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.MethodAdoptedStartDate;
+      id = R.id.MethodAdoptedStartDate;
       TextInputEditText MethodAdoptedStartDate = ViewBindings.findChildViewById(rootView, id);
       if (MethodAdoptedStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.MethodInUse;
+      id = R.id.MethodInUse;
       TextInputEditText MethodInUse = ViewBindings.findChildViewById(rootView, id);
       if (MethodInUse == null) {
         break missingId;
       }
 
-      id = R.ViewId.OtherInvestigation;
+      id = R.id.OtherInvestigation;
       TextInputEditText OtherInvestigation = ViewBindings.findChildViewById(rootView, id);
       if (OtherInvestigation == null) {
         break missingId;
       }
 
-      id = R.ViewId.OtherReason;
+      id = R.id.OtherReason;
       TextInputEditText OtherReason = ViewBindings.findChildViewById(rootView, id);
       if (OtherReason == null) {
         break missingId;
       }
 
-      id = R.ViewId.OtherReasonLayout;
+      id = R.id.OtherReasonLayout;
       TextInputLayout OtherReasonLayout = ViewBindings.findChildViewById(rootView, id);
       if (OtherReasonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Quantity;
+      id = R.id.Quantity;
       TextInputEditText Quantity = ViewBindings.findChildViewById(rootView, id);
       if (Quantity == null) {
         break missingId;
       }
 
-      id = R.ViewId.QuantityLayout;
+      id = R.id.QuantityLayout;
       TextInputLayout QuantityLayout = ViewBindings.findChildViewById(rootView, id);
       if (QuantityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.ReasonForRemoval;
+      id = R.id.ReasonForRemoval;
       TextInputEditText ReasonForRemoval = ViewBindings.findChildViewById(rootView, id);
       if (ReasonForRemoval == null) {
         break missingId;
       }
 
-      id = R.ViewId.Remarks;
+      id = R.id.Remarks;
       TextInputEditText Remarks = ViewBindings.findChildViewById(rootView, id);
       if (Remarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.RemarksLayout;
+      id = R.id.RemarksLayout;
       TextInputLayout RemarksLayout = ViewBindings.findChildViewById(rootView, id);
       if (RemarksLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.SatisfiedCurrentMethod;
+      id = R.id.SatisfiedCurrentMethod;
       TextInputEditText SatisfiedCurrentMethod = ViewBindings.findChildViewById(rootView, id);
       if (SatisfiedCurrentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewId.SwitchLayout;
+      id = R.id.SwitchLayout;
       LinearLayout SwitchLayout = ViewBindings.findChildViewById(rootView, id);
       if (SwitchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.SwitchMethodLayout;
+      id = R.id.SwitchMethodLayout;
       LinearLayout SwitchMethodLayout = ViewBindings.findChildViewById(rootView, id);
       if (SwitchMethodLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.SwitchQuantity;
+      id = R.id.SwitchQuantity;
       TextInputEditText SwitchQuantity = ViewBindings.findChildViewById(rootView, id);
       if (SwitchQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewId.SwitchQuantityLayout;
+      id = R.id.SwitchQuantityLayout;
       TextInputLayout SwitchQuantityLayout = ViewBindings.findChildViewById(rootView, id);
       if (SwitchQuantityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.SwitchedMethod;
+      id = R.id.SwitchedMethod;
       TextInputEditText SwitchedMethod = ViewBindings.findChildViewById(rootView, id);
       if (SwitchedMethod == null) {
         break missingId;
       }
 
-      id = R.ViewId.UnSatisfiedReason;
+      id = R.id.UnSatisfiedReason;
       TextInputEditText UnSatisfiedReason = ViewBindings.findChildViewById(rootView, id);
       if (UnSatisfiedReason == null) {
         break missingId;
       }
 
-      id = R.ViewId.UnSatisfiedReasonLayout;
+      id = R.id.UnSatisfiedReasonLayout;
       TextInputLayout UnSatisfiedReasonLayout = ViewBindings.findChildViewById(rootView, id);
       if (UnSatisfiedReasonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.submit;
+      id = R.id.submit;
       // Lookups give back whatever class the caller's variable expects. A view with this ID that
       // is not an AppCompatButton throws a ClassCastException here, not a null.
       AppCompatButton submit = ViewBindings.findChildViewById(rootView, id);

@@ -93,43 +93,43 @@ public final class FragmentFpPastHistoryBinding implements ViewBinding {
     // that was not found. Lookups run in field order, so only the first absent view is named even
     // if several are absent.
     missingId: {
-      id = R.ViewId.Remarks;
+      id = R.id.Remarks;
       TextInputEditText Remarks = ViewBindings.findChildViewById(rootView, id);
       if (Remarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.RemarksLayout;
+      id = R.id.RemarksLayout;
       TextInputLayout RemarksLayout = ViewBindings.findChildViewById(rootView, id);
       if (RemarksLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.oldMethod;
+      id = R.id.oldMethod;
       TextInputEditText oldMethod = ViewBindings.findChildViewById(rootView, id);
       if (oldMethod == null) {
         break missingId;
       }
 
-      id = R.ViewId.oldMethodLayout;
+      id = R.id.oldMethodLayout;
       TextInputLayout oldMethodLayout = ViewBindings.findChildViewById(rootView, id);
       if (oldMethodLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.previousUserGroup;
+      id = R.id.previousUserGroup;
       RadioGroup previousUserGroup = ViewBindings.findChildViewById(rootView, id);
       if (previousUserGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.previousUserNo;
+      id = R.id.previousUserNo;
       RadioButton previousUserNo = ViewBindings.findChildViewById(rootView, id);
       if (previousUserNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.previousUserYes;
+      id = R.id.previousUserYes;
       RadioButton previousUserYes = ViewBindings.findChildViewById(rootView, id);
       if (previousUserYes == null) {
         break missingId;

@@ -176,103 +176,103 @@ public final class FragmentFpReferralBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below, and id still holds the view
     // that was not found. Only the first absent view, in this lookup order, is reported.
     missingId: {
-      id = R.ViewId.New;
+      id = R.id.New;
       RadioButton New = ViewBindings.findChildViewById(rootView, id);
       if (New == null) {
         break missingId;
       }
 
-      id = R.ViewId.NoLiveChildren;
+      id = R.id.NoLiveChildren;
       TextInputEditText NoLiveChildren = ViewBindings.findChildViewById(rootView, id);
       if (NoLiveChildren == null) {
         break missingId;
       }
 
-      id = R.ViewId.Old;
+      id = R.id.Old;
       RadioButton Old = ViewBindings.findChildViewById(rootView, id);
       if (Old == null) {
         break missingId;
       }
 
-      id = R.ViewId.Save;
+      id = R.id.Save;
       AppCompatButton Save = ViewBindings.findChildViewById(rootView, id);
       if (Save == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnAddFive;
+      id = R.id.btnAddFive;
       Button btnAddFive = ViewBindings.findChildViewById(rootView, id);
       if (btnAddFive == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnAddOne;
+      id = R.id.btnAddOne;
       Button btnAddOne = ViewBindings.findChildViewById(rootView, id);
       if (btnAddOne == null) {
         break missingId;
       }
 
-      id = R.ViewId.childLayout;
+      id = R.id.childLayout;
       LinearLayout childLayout = ViewBindings.findChildViewById(rootView, id);
       if (childLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.conNo;
+      id = R.id.conNo;
       RadioButton conNo = ViewBindings.findChildViewById(rootView, id);
       if (conNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.conYes;
+      id = R.id.conYes;
       RadioButton conYes = ViewBindings.findChildViewById(rootView, id);
       if (conYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDeliveryMonth;
+      id = R.id.etDeliveryMonth;
       TextInputEditText etDeliveryMonth = ViewBindings.findChildViewById(rootView, id);
       if (etDeliveryMonth == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDeliveryYear;
+      id = R.id.etDeliveryYear;
       TextInputEditText etDeliveryYear = ViewBindings.findChildViewById(rootView, id);
       if (etDeliveryYear == null) {
         break missingId;
       }
 
-      id = R.ViewId.etYoungMonth;
+      id = R.id.etYoungMonth;
       TextInputEditText etYoungMonth = ViewBindings.findChildViewById(rootView, id);
       if (etYoungMonth == null) {
         break missingId;
       }
 
-      id = R.ViewId.etYoungYear;
+      id = R.id.etYoungYear;
       TextInputEditText etYoungYear = ViewBindings.findChildViewById(rootView, id);
       if (etYoungYear == null) {
         break missingId;
       }
 
-      id = R.ViewId.lhwCode;
+      id = R.id.lhwCode;
       TextInputEditText lhwCode = ViewBindings.findChildViewById(rootView, id);
       if (lhwCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.lhwCodeLayout;
+      id = R.id.lhwCodeLayout;
       TextInputLayout lhwCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (lhwCodeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.llDeliveryNotes;
+      id = R.id.llDeliveryNotes;
       LinearLayout llDeliveryNotes = ViewBindings.findChildViewById(rootView, id);
       if (llDeliveryNotes == null) {
         break missingId;
       }
 
-      id = R.ViewId.methods;
+      id = R.id.methods;
       TextInputEditText methods = ViewBindings.findChildViewById(rootView, id);
       if (methods == null) {
         break missingId;
@@ -281,51 +281,51 @@ public final class FragmentFpReferralBinding implements ViewBinding {
       // The field name differs from the resource id (previously_method). Lookup goes by the id, so
       // renaming the id in the layout requires changing this line, while renaming only the field
       // does not.
-      id = R.ViewId.previously_method;
+      id = R.id.previously_method;
       TextInputEditText previouslyMethod = ViewBindings.findChildViewById(rootView, id);
       if (previouslyMethod == null) {
         break missingId;
       }
 
-      id = R.ViewId.quantity;
+      id = R.id.quantity;
       TextInputEditText quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
-      id = R.ViewId.quantityLayout;
+      id = R.id.quantityLayout;
       TextInputLayout quantityLayout = ViewBindings.findChildViewById(rootView, id);
       if (quantityLayout == null) {
         break missingId;
       }
 
       // The resource id is referred_by_lhw, and the field is referredByLhw.
-      id = R.ViewId.referred_by_lhw;
+      id = R.id.referred_by_lhw;
       RadioButton referredByLhw = ViewBindings.findChildViewById(rootView, id);
       if (referredByLhw == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgCounsel;
+      id = R.id.rgCounsel;
       RadioGroup rgCounsel = ViewBindings.findChildViewById(rootView, id);
       if (rgCounsel == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgResuscitation;
+      id = R.id.rgResuscitation;
       RadioGroup rgResuscitation = ViewBindings.findChildViewById(rootView, id);
       if (rgResuscitation == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgclient;
+      id = R.id.rgclient;
       RadioGroup rgclient = ViewBindings.findChildViewById(rootView, id);
       if (rgclient == null) {
         break missingId;
       }
 
       // The resource id is walk_in, and the field is walkIn.
-      id = R.ViewId.walk_in;
+      id = R.id.walk_in;
       RadioButton walkIn = ViewBindings.findChildViewById(rootView, id);
       if (walkIn == null) {
         break missingId;

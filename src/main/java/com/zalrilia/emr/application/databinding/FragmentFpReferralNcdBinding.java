@@ -155,94 +155,94 @@ public final class FragmentFpReferralNcdBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below, and id still holds the view
     // that was not found. Only the first absent view, in this lookup order, is reported.
     missingId: {
-      id = R.ViewId.New;
+      id = R.id.New;
       RadioButton New = ViewBindings.findChildViewById(rootView, id);
       if (New == null) {
         break missingId;
       }
 
-      id = R.ViewId.NoLiveChildren;
+      id = R.id.NoLiveChildren;
       TextInputEditText NoLiveChildren = ViewBindings.findChildViewById(rootView, id);
       if (NoLiveChildren == null) {
         break missingId;
       }
 
-      id = R.ViewId.Old;
+      id = R.id.Old;
       RadioButton Old = ViewBindings.findChildViewById(rootView, id);
       if (Old == null) {
         break missingId;
       }
 
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
       if (Submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnAddFive;
+      id = R.id.btnAddFive;
       Button btnAddFive = ViewBindings.findChildViewById(rootView, id);
       if (btnAddFive == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnAddOne;
+      id = R.id.btnAddOne;
       Button btnAddOne = ViewBindings.findChildViewById(rootView, id);
       if (btnAddOne == null) {
         break missingId;
       }
 
-      id = R.ViewId.childLayout;
+      id = R.id.childLayout;
       LinearLayout childLayout = ViewBindings.findChildViewById(rootView, id);
       if (childLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDeliveryMonth;
+      id = R.id.etDeliveryMonth;
       TextInputEditText etDeliveryMonth = ViewBindings.findChildViewById(rootView, id);
       if (etDeliveryMonth == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDeliveryYear;
+      id = R.id.etDeliveryYear;
       TextInputEditText etDeliveryYear = ViewBindings.findChildViewById(rootView, id);
       if (etDeliveryYear == null) {
         break missingId;
       }
 
-      id = R.ViewId.etYoungMonth;
+      id = R.id.etYoungMonth;
       TextInputEditText etYoungMonth = ViewBindings.findChildViewById(rootView, id);
       if (etYoungMonth == null) {
         break missingId;
       }
 
-      id = R.ViewId.etYoungYear;
+      id = R.id.etYoungYear;
       TextInputEditText etYoungYear = ViewBindings.findChildViewById(rootView, id);
       if (etYoungYear == null) {
         break missingId;
       }
 
       // This layout uses the id lhw_code for the lhwCode field, while the referral binding looks
-      // up R.ViewId.lhwCode. The two layouts cannot share this lookup line.
-      id = R.ViewId.lhw_code;
+      // up R.id.lhwCode. The two layouts cannot share this lookup line.
+      id = R.id.lhw_code;
       TextInputEditText lhwCode = ViewBindings.findChildViewById(rootView, id);
       if (lhwCode == null) {
         break missingId;
       }
 
       // The id lhw_code_layout backs the lhwCodeLayout field.
-      id = R.ViewId.lhw_code_layout;
+      id = R.id.lhw_code_layout;
       TextInputLayout lhwCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (lhwCodeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.llDeliveryNotes;
+      id = R.id.llDeliveryNotes;
       LinearLayout llDeliveryNotes = ViewBindings.findChildViewById(rootView, id);
       if (llDeliveryNotes == null) {
         break missingId;
       }
 
-      id = R.ViewId.methods;
+      id = R.id.methods;
       TextInputEditText methods = ViewBindings.findChildViewById(rootView, id);
       if (methods == null) {
         break missingId;
@@ -250,37 +250,37 @@ public final class FragmentFpReferralNcdBinding implements ViewBinding {
 
       // The resource id is previously_method, and the field is previouslyMethod. The lookup
       // follows the id.
-      id = R.ViewId.previously_method;
+      id = R.id.previously_method;
       TextInputEditText previouslyMethod = ViewBindings.findChildViewById(rootView, id);
       if (previouslyMethod == null) {
         break missingId;
       }
 
-      id = R.ViewId.quantity;
+      id = R.id.quantity;
       TextInputEditText quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
-      id = R.ViewId.referred_by_lhw;
+      id = R.id.referred_by_lhw;
       RadioButton referredByLhw = ViewBindings.findChildViewById(rootView, id);
       if (referredByLhw == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgResuscitation;
+      id = R.id.rgResuscitation;
       RadioGroup rgResuscitation = ViewBindings.findChildViewById(rootView, id);
       if (rgResuscitation == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgclient;
+      id = R.id.rgclient;
       RadioGroup rgclient = ViewBindings.findChildViewById(rootView, id);
       if (rgclient == null) {
         break missingId;
       }
 
-      id = R.ViewId.walk_in;
+      id = R.id.walk_in;
       RadioButton walkIn = ViewBindings.findChildViewById(rootView, id);
       if (walkIn == null) {
         break missingId;

@@ -213,7 +213,7 @@ public final class FragmentImmunizationChildBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.ViewId.btnSave;
+      id = R.id.btnSave;
       // The result type is inferred from the assignment. A view under this id that is not an
       // AppCompatButton therefore throws ClassCastException here, not the missing-view exception.
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
@@ -221,176 +221,176 @@ public final class FragmentImmunizationChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.btnUploadPicture;
+      id = R.id.btnUploadPicture;
       FrameLayout btnUploadPicture = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadPicture == null) {
         break missingId;
       }
 
-      id = R.ViewId.eighteenmonths;
+      id = R.id.eighteenmonths;
       LinearLayout eighteenmonths = ViewBindings.findChildViewById(rootView, id);
       if (eighteenmonths == null) {
         break missingId;
       }
 
-      id = R.ViewId.etBCG;
+      id = R.id.etBCG;
       TextInputEditText etBCG = ViewBindings.findChildViewById(rootView, id);
       if (etBCG == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHepB;
+      id = R.id.etHepB;
       TextInputEditText etHepB = ViewBindings.findChildViewById(rootView, id);
       if (etHepB == null) {
         break missingId;
       }
 
-      id = R.ViewId.etIPV;
+      id = R.id.etIPV;
       TextInputEditText etIPV = ViewBindings.findChildViewById(rootView, id);
       if (etIPV == null) {
         break missingId;
       }
 
-      id = R.ViewId.etIPVII;
+      id = R.id.etIPVII;
       TextInputEditText etIPVII = ViewBindings.findChildViewById(rootView, id);
       if (etIPVII == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMeaslesI;
+      id = R.id.etMeaslesI;
       TextInputEditText etMeaslesI = ViewBindings.findChildViewById(rootView, id);
       if (etMeaslesI == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMeaslesII;
+      id = R.id.etMeaslesII;
       TextInputEditText etMeaslesII = ViewBindings.findChildViewById(rootView, id);
       if (etMeaslesII == null) {
         break missingId;
       }
 
-      id = R.ViewId.etOPV0;
+      id = R.id.etOPV0;
       TextInputEditText etOPV0 = ViewBindings.findChildViewById(rootView, id);
       if (etOPV0 == null) {
         break missingId;
       }
 
-      id = R.ViewId.etOPVI;
+      id = R.id.etOPVI;
       TextInputEditText etOPVI = ViewBindings.findChildViewById(rootView, id);
       if (etOPVI == null) {
         break missingId;
       }
 
-      id = R.ViewId.etOPVII;
+      id = R.id.etOPVII;
       TextInputEditText etOPVII = ViewBindings.findChildViewById(rootView, id);
       if (etOPVII == null) {
         break missingId;
       }
 
       // The id is etOPV_III while the field is etOPVIII, so search the layout by the id name.
-      id = R.ViewId.etOPV_III;
+      id = R.id.etOPV_III;
       TextInputEditText etOPVIII = ViewBindings.findChildViewById(rootView, id);
       if (etOPVIII == null) {
         break missingId;
       }
 
-      id = R.ViewId.etPentaI;
+      id = R.id.etPentaI;
       TextInputEditText etPentaI = ViewBindings.findChildViewById(rootView, id);
       if (etPentaI == null) {
         break missingId;
       }
 
-      id = R.ViewId.etPentaII;
+      id = R.id.etPentaII;
       TextInputEditText etPentaII = ViewBindings.findChildViewById(rootView, id);
       if (etPentaII == null) {
         break missingId;
       }
 
-      id = R.ViewId.etPentaIII;
+      id = R.id.etPentaIII;
       TextInputEditText etPentaIII = ViewBindings.findChildViewById(rootView, id);
       if (etPentaIII == null) {
         break missingId;
       }
 
-      id = R.ViewId.etPneumoI;
+      id = R.id.etPneumoI;
       TextInputEditText etPneumoI = ViewBindings.findChildViewById(rootView, id);
       if (etPneumoI == null) {
         break missingId;
       }
 
-      id = R.ViewId.etPneumoII;
+      id = R.id.etPneumoII;
       TextInputEditText etPneumoII = ViewBindings.findChildViewById(rootView, id);
       if (etPneumoII == null) {
         break missingId;
       }
 
-      id = R.ViewId.etPneumoIII;
+      id = R.id.etPneumoIII;
       TextInputEditText etPneumoIII = ViewBindings.findChildViewById(rootView, id);
       if (etPneumoIII == null) {
         break missingId;
       }
 
-      id = R.ViewId.etROTAI;
+      id = R.id.etROTAI;
       TextInputEditText etROTAI = ViewBindings.findChildViewById(rootView, id);
       if (etROTAI == null) {
         break missingId;
       }
 
-      id = R.ViewId.etROTAII;
+      id = R.id.etROTAII;
       TextInputEditText etROTAII = ViewBindings.findChildViewById(rootView, id);
       if (etROTAII == null) {
         break missingId;
       }
 
-      id = R.ViewId.etTCV;
+      id = R.id.etTCV;
       TextInputEditText etTCV = ViewBindings.findChildViewById(rootView, id);
       if (etTCV == null) {
         break missingId;
       }
 
-      id = R.ViewId.etdptBooster;
+      id = R.id.etdptBooster;
       TextInputEditText etdptBooster = ViewBindings.findChildViewById(rootView, id);
       if (etdptBooster == null) {
         break missingId;
       }
 
-      id = R.ViewId.fifteenmonths;
+      id = R.id.fifteenmonths;
       LinearLayout fifteenmonths = ViewBindings.findChildViewById(rootView, id);
       if (fifteenmonths == null) {
         break missingId;
       }
 
-      id = R.ViewId.forteenweeks;
+      id = R.id.forteenweeks;
       LinearLayout forteenweeks = ViewBindings.findChildViewById(rootView, id);
       if (forteenweeks == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivBirthCert;
+      id = R.id.ivBirthCert;
       ImageView ivBirthCert = ViewBindings.findChildViewById(rootView, id);
       if (ivBirthCert == null) {
         break missingId;
       }
 
-      id = R.ViewId.ninemonths;
+      id = R.id.ninemonths;
       LinearLayout ninemonths = ViewBindings.findChildViewById(rootView, id);
       if (ninemonths == null) {
         break missingId;
       }
 
-      id = R.ViewId.sixweeks;
+      id = R.id.sixweeks;
       LinearLayout sixweeks = ViewBindings.findChildViewById(rootView, id);
       if (sixweeks == null) {
         break missingId;
       }
 
-      id = R.ViewId.tenweeks;
+      id = R.id.tenweeks;
       LinearLayout tenweeks = ViewBindings.findChildViewById(rootView, id);
       if (tenweeks == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

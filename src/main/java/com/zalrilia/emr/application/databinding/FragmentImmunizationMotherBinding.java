@@ -27,6 +27,9 @@ public final class FragmentImmunizationMotherBinding implements ViewBinding {
   public final AppCompatButton btnSave;
 
   @NonNull
+  public final AppCompatButton btnViewHistory;
+
+  @NonNull
   public final TextInputEditText etTT1DropDown;
 
   @NonNull
@@ -48,12 +51,14 @@ public final class FragmentImmunizationMotherBinding implements ViewBinding {
   public final TextView tvTitle;
 
   private FragmentImmunizationMotherBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatButton btnSave, @NonNull TextInputEditText etTT1DropDown,
+      @NonNull AppCompatButton btnSave, @NonNull AppCompatButton btnViewHistory,
+      @NonNull TextInputEditText etTT1DropDown,
       @NonNull TextInputEditText etTT2DropDown, @NonNull TextInputEditText etTT3DropDown,
       @NonNull TextInputEditText etTT4DropDown, @NonNull TextInputEditText etTT5DropDown,
       @NonNull UploadPictureLayoutBinding layoutUserType, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnSave = btnSave;
+    this.btnViewHistory = btnViewHistory;
     this.etTT1DropDown = etTT1DropDown;
     this.etTT2DropDown = etTT2DropDown;
     this.etTT3DropDown = etTT3DropDown;
@@ -91,43 +96,49 @@ public final class FragmentImmunizationMotherBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.ViewId.btnSave;
+      id = R.id.btnSave;
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewId.etTT1DropDown;
+      id = R.id.btnViewHistory;
+      AppCompatButton btnViewHistory = ViewBindings.findChildViewById(rootView, id);
+      if (btnViewHistory == null) {
+        break missingId;
+      }
+
+      id = R.id.etTT1DropDown;
       TextInputEditText etTT1DropDown = ViewBindings.findChildViewById(rootView, id);
       if (etTT1DropDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.etTT2DropDown;
+      id = R.id.etTT2DropDown;
       TextInputEditText etTT2DropDown = ViewBindings.findChildViewById(rootView, id);
       if (etTT2DropDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.etTT3DropDown;
+      id = R.id.etTT3DropDown;
       TextInputEditText etTT3DropDown = ViewBindings.findChildViewById(rootView, id);
       if (etTT3DropDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.etTT4DropDown;
+      id = R.id.etTT4DropDown;
       TextInputEditText etTT4DropDown = ViewBindings.findChildViewById(rootView, id);
       if (etTT4DropDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.etTT5DropDown;
+      id = R.id.etTT5DropDown;
       TextInputEditText etTT5DropDown = ViewBindings.findChildViewById(rootView, id);
       if (etTT5DropDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.layoutUserType;
+      id = R.id.layoutUserType;
       // Looked up as a plain View because this id marks the root of an included layout. Its
       // children are reached through the nested binding built next.
       View layoutUserType = ViewBindings.findChildViewById(rootView, id);
@@ -138,7 +149,7 @@ public final class FragmentImmunizationMotherBinding implements ViewBinding {
       // handler below, so id is not reported for failures inside the nested binding.
       UploadPictureLayoutBinding binding_layoutUserType = UploadPictureLayoutBinding.bind(layoutUserType);
 
-      id = R.ViewId.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
@@ -146,7 +157,7 @@ public final class FragmentImmunizationMotherBinding implements ViewBinding {
 
       // The cast requires the root to be a LinearLayout; anything else throws ClassCastException
       // after all lookups succeed.
-      return new FragmentImmunizationMotherBinding((LinearLayout) rootView, btnSave, etTT1DropDown,
+      return new FragmentImmunizationMotherBinding((LinearLayout) rootView, btnSave, btnViewHistory, etTT1DropDown,
           etTT2DropDown, etTT3DropDown, etTT4DropDown, etTT5DropDown, binding_layoutUserType,
           tvTitle);
     }

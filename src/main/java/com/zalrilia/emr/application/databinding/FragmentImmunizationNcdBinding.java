@@ -450,91 +450,91 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
             // If the layout declares a different class for this id, the mismatch surfaces at this
             // assignment as a ClassCastException rather than as a missing view. The same holds for
             // every lookup below.
-            id = R.ViewId.DPTGroup;
+            id = R.id.DPTGroup;
             RadioGroup DPTGroup = ViewBindings.findChildViewById(rootView, id);
             if (DPTGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.HepB_given_Group;
+            id = R.id.HepB_given_Group;
             RadioGroup HepBGivenGroup = ViewBindings.findChildViewById(rootView, id);
             if (HepBGivenGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.HepB_given_no;
+            id = R.id.HepB_given_no;
             RadioButton HepBGivenNo = ViewBindings.findChildViewById(rootView, id);
             if (HepBGivenNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.HepB_given_yes;
+            id = R.id.HepB_given_yes;
             RadioButton HepBGivenYes = ViewBindings.findChildViewById(rootView, id);
             if (HepBGivenYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.IPVGroup;
+            id = R.id.IPVGroup;
             RadioGroup IPVGroup = ViewBindings.findChildViewById(rootView, id);
             if (IPVGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Influenza_Group;
+            id = R.id.Influenza_Group;
             RadioGroup InfluenzaGroup = ViewBindings.findChildViewById(rootView, id);
             if (InfluenzaGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Influenza_no;
+            id = R.id.Influenza_no;
             RadioButton InfluenzaNo = ViewBindings.findChildViewById(rootView, id);
             if (InfluenzaNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Influenza_yes;
+            id = R.id.Influenza_yes;
             RadioButton InfluenzaYes = ViewBindings.findChildViewById(rootView, id);
             if (InfluenzaYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.MMR_Group;
+            id = R.id.MMR_Group;
             RadioGroup MMRGroup = ViewBindings.findChildViewById(rootView, id);
             if (MMRGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.MMR_no;
+            id = R.id.MMR_no;
             RadioButton MMRNo = ViewBindings.findChildViewById(rootView, id);
             if (MMRNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.MMR_yes;
+            id = R.id.MMR_yes;
             RadioButton MMRYes = ViewBindings.findChildViewById(rootView, id);
             if (MMRYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.MenB_Group;
+            id = R.id.MenB_Group;
             RadioGroup MenBGroup = ViewBindings.findChildViewById(rootView, id);
             if (MenBGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.MenB_no;
+            id = R.id.MenB_no;
             RadioButton MenBNo = ViewBindings.findChildViewById(rootView, id);
             if (MenBNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.MenB_yes;
+            id = R.id.MenB_yes;
             RadioButton MenBYes = ViewBindings.findChildViewById(rootView, id);
             if (MenBYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.OPVGroup;
+            id = R.id.OPVGroup;
             RadioGroup OPVGroup = ViewBindings.findChildViewById(rootView, id);
             if (OPVGroup == null) {
                 break missingId;
@@ -544,49 +544,49 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
             // have three choices. Influenza, MMR, MenB, HepB given, TT given, TT required,
             // VARICELLA, assessed, needed and required have only No and Yes. Code that reads a
             // three-choice group has to handle Na as well.
-            id = R.ViewId.OPV_na;
+            id = R.id.OPV_na;
             RadioButton OPVNa = ViewBindings.findChildViewById(rootView, id);
             if (OPVNa == null) {
                 break missingId;
             }
 
-            id = R.ViewId.OPV_no;
+            id = R.id.OPV_no;
             RadioButton OPVNo = ViewBindings.findChildViewById(rootView, id);
             if (OPVNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.OPV_yes;
+            id = R.id.OPV_yes;
             RadioButton OPVYes = ViewBindings.findChildViewById(rootView, id);
             if (OPVYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.PentaGroup;
+            id = R.id.PentaGroup;
             RadioGroup PentaGroup = ViewBindings.findChildViewById(rootView, id);
             if (PentaGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Penta_na;
+            id = R.id.Penta_na;
             RadioButton PentaNa = ViewBindings.findChildViewById(rootView, id);
             if (PentaNa == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Penta_no;
+            id = R.id.Penta_no;
             RadioButton PentaNo = ViewBindings.findChildViewById(rootView, id);
             if (PentaNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Penta_yes;
+            id = R.id.Penta_yes;
             RadioButton PentaYes = ViewBindings.findChildViewById(rootView, id);
             if (PentaYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ROTAGroup;
+            id = R.id.ROTAGroup;
             RadioGroup ROTAGroup = ViewBindings.findChildViewById(rootView, id);
             if (ROTAGroup == null) {
                 break missingId;
@@ -594,67 +594,67 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
 
             // Bound as AppCompatButton, not plain Button, so the layout must declare that class
             // for Submit.
-            id = R.ViewId.Submit;
+            id = R.id.Submit;
             AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
             if (Submit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.TCVGroup;
+            id = R.id.TCVGroup;
             RadioGroup TCVGroup = ViewBindings.findChildViewById(rootView, id);
             if (TCVGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.TT_given_Group;
+            id = R.id.TT_given_Group;
             RadioGroup TTGivenGroup = ViewBindings.findChildViewById(rootView, id);
             if (TTGivenGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.TT_given_no;
+            id = R.id.TT_given_no;
             RadioButton TTGivenNo = ViewBindings.findChildViewById(rootView, id);
             if (TTGivenNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.TT_given_yes;
+            id = R.id.TT_given_yes;
             RadioButton TTGivenYes = ViewBindings.findChildViewById(rootView, id);
             if (TTGivenYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.TT_required_Group;
+            id = R.id.TT_required_Group;
             RadioGroup TTRequiredGroup = ViewBindings.findChildViewById(rootView, id);
             if (TTRequiredGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.TT_required_no;
+            id = R.id.TT_required_no;
             RadioButton TTRequiredNo = ViewBindings.findChildViewById(rootView, id);
             if (TTRequiredNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.TT_required_yes;
+            id = R.id.TT_required_yes;
             RadioButton TTRequiredYes = ViewBindings.findChildViewById(rootView, id);
             if (TTRequiredYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.VARICELLA_Group;
+            id = R.id.VARICELLA_Group;
             RadioGroup VARICELLAGroup = ViewBindings.findChildViewById(rootView, id);
             if (VARICELLAGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.VARICELLA_no;
+            id = R.id.VARICELLA_no;
             RadioButton VARICELLANo = ViewBindings.findChildViewById(rootView, id);
             if (VARICELLANo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.VARICELLA_yes;
+            id = R.id.VARICELLA_yes;
             RadioButton VARICELLAYes = ViewBindings.findChildViewById(rootView, id);
             if (VARICELLAYes == null) {
                 break missingId;
@@ -663,43 +663,43 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
             // assessed_no is looked up before assessed_status_group because of the ASCII id order,
             // not because the button depends on the group. Lookups are independent of each other,
             // and only the first missing one is reported.
-            id = R.ViewId.assessed_no;
+            id = R.id.assessed_no;
             RadioButton assessedNo = ViewBindings.findChildViewById(rootView, id);
             if (assessedNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.assessed_status_group;
+            id = R.id.assessed_status_group;
             RadioGroup assessedStatusGroup = ViewBindings.findChildViewById(rootView, id);
             if (assessedStatusGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.assessed_yes;
+            id = R.id.assessed_yes;
             RadioButton assessedYes = ViewBindings.findChildViewById(rootView, id);
             if (assessedYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.bcgGroup;
+            id = R.id.bcgGroup;
             RadioGroup bcgGroup = ViewBindings.findChildViewById(rootView, id);
             if (bcgGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.bcg_na;
+            id = R.id.bcg_na;
             RadioButton bcgNa = ViewBindings.findChildViewById(rootView, id);
             if (bcgNa == null) {
                 break missingId;
             }
 
-            id = R.ViewId.bcg_no;
+            id = R.id.bcg_no;
             RadioButton bcgNo = ViewBindings.findChildViewById(rootView, id);
             if (bcgNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.bcg_yes;
+            id = R.id.bcg_yes;
             RadioButton bcgYes = ViewBindings.findChildViewById(rootView, id);
             if (bcgYes == null) {
                 break missingId;
@@ -708,25 +708,25 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
             // cvaccines, immunization_adult, immunization_child and vacc are bound as LinearLayout
             // containers. Only their type is checked here. Their children are bound separately by
             // their own ids.
-            id = R.ViewId.cvaccines;
+            id = R.id.cvaccines;
             LinearLayout cvaccines = ViewBindings.findChildViewById(rootView, id);
             if (cvaccines == null) {
                 break missingId;
             }
 
-            id = R.ViewId.dpt_na;
+            id = R.id.dpt_na;
             RadioButton dptNa = ViewBindings.findChildViewById(rootView, id);
             if (dptNa == null) {
                 break missingId;
             }
 
-            id = R.ViewId.dpt_no;
+            id = R.id.dpt_no;
             RadioButton dptNo = ViewBindings.findChildViewById(rootView, id);
             if (dptNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.dpt_yes;
+            id = R.id.dpt_yes;
             RadioButton dptYes = ViewBindings.findChildViewById(rootView, id);
             if (dptYes == null) {
                 break missingId;
@@ -735,67 +735,67 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
             // hep_b_value and hep_c_value are bound as plain TextView. Any subclass declared in
             // the layout still passes the cast, but only the TextView API is visible through these
             // fields.
-            id = R.ViewId.hep_b_value;
+            id = R.id.hep_b_value;
             TextView hepBValue = ViewBindings.findChildViewById(rootView, id);
             if (hepBValue == null) {
                 break missingId;
             }
 
-            id = R.ViewId.hep_c_value;
+            id = R.id.hep_c_value;
             TextView hepCValue = ViewBindings.findChildViewById(rootView, id);
             if (hepCValue == null) {
                 break missingId;
             }
 
-            id = R.ViewId.immunization_adult;
+            id = R.id.immunization_adult;
             LinearLayout immunizationAdult = ViewBindings.findChildViewById(rootView, id);
             if (immunizationAdult == null) {
                 break missingId;
             }
 
-            id = R.ViewId.immunization_child;
+            id = R.id.immunization_child;
             LinearLayout immunizationChild = ViewBindings.findChildViewById(rootView, id);
             if (immunizationChild == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ipv_na;
+            id = R.id.ipv_na;
             RadioButton ipvNa = ViewBindings.findChildViewById(rootView, id);
             if (ipvNa == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ipv_no;
+            id = R.id.ipv_no;
             RadioButton ipvNo = ViewBindings.findChildViewById(rootView, id);
             if (ipvNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ipv_yes;
+            id = R.id.ipv_yes;
             RadioButton ipvYes = ViewBindings.findChildViewById(rootView, id);
             if (ipvYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.measlesGroup;
+            id = R.id.measlesGroup;
             RadioGroup measlesGroup = ViewBindings.findChildViewById(rootView, id);
             if (measlesGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.measles_na;
+            id = R.id.measles_na;
             RadioButton measlesNa = ViewBindings.findChildViewById(rootView, id);
             if (measlesNa == null) {
                 break missingId;
             }
 
-            id = R.ViewId.measles_no;
+            id = R.id.measles_no;
             RadioButton measlesNo = ViewBindings.findChildViewById(rootView, id);
             if (measlesNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.measles_yes;
+            id = R.id.measles_yes;
             RadioButton measlesYes = ViewBindings.findChildViewById(rootView, id);
             if (measlesYes == null) {
                 break missingId;
@@ -803,85 +803,85 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
 
             // message_text is a plain TextView. As with every lookup here, a missing id stops bind
             // before the binding exists.
-            id = R.ViewId.message_text;
+            id = R.id.message_text;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.needed_group;
+            id = R.id.needed_group;
             RadioGroup neededGroup = ViewBindings.findChildViewById(rootView, id);
             if (neededGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.needed_no;
+            id = R.id.needed_no;
             RadioButton neededNo = ViewBindings.findChildViewById(rootView, id);
             if (neededNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.needed_yes;
+            id = R.id.needed_yes;
             RadioButton neededYes = ViewBindings.findChildViewById(rootView, id);
             if (neededYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.pcvGroup;
+            id = R.id.pcvGroup;
             RadioGroup pcvGroup = ViewBindings.findChildViewById(rootView, id);
             if (pcvGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.pcv_na;
+            id = R.id.pcv_na;
             RadioButton pcvNa = ViewBindings.findChildViewById(rootView, id);
             if (pcvNa == null) {
                 break missingId;
             }
 
-            id = R.ViewId.pcv_no;
+            id = R.id.pcv_no;
             RadioButton pcvNo = ViewBindings.findChildViewById(rootView, id);
             if (pcvNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.pcv_yes;
+            id = R.id.pcv_yes;
             RadioButton pcvYes = ViewBindings.findChildViewById(rootView, id);
             if (pcvYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.required_Group;
+            id = R.id.required_Group;
             RadioGroup requiredGroup = ViewBindings.findChildViewById(rootView, id);
             if (requiredGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.required_no;
+            id = R.id.required_no;
             RadioButton requiredNo = ViewBindings.findChildViewById(rootView, id);
             if (requiredNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.required_yes;
+            id = R.id.required_yes;
             RadioButton requiredYes = ViewBindings.findChildViewById(rootView, id);
             if (requiredYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rota_na;
+            id = R.id.rota_na;
             RadioButton rotaNa = ViewBindings.findChildViewById(rootView, id);
             if (rotaNa == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rota_no;
+            id = R.id.rota_no;
             RadioButton rotaNo = ViewBindings.findChildViewById(rootView, id);
             if (rotaNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rota_yes;
+            id = R.id.rota_yes;
             RadioButton rotaYes = ViewBindings.findChildViewById(rootView, id);
             if (rotaYes == null) {
                 break missingId;
@@ -889,7 +889,7 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
 
             // AutofitTextView comes from the me.grantland widget library. The layout must use that
             // class for this id and for third_vac_date_text, or the assignment cast fails.
-            id = R.ViewId.second_vac_date_text;
+            id = R.id.second_vac_date_text;
             AutofitTextView secondVacDateText = ViewBindings.findChildViewById(rootView, id);
             if (secondVacDateText == null) {
                 break missingId;
@@ -897,7 +897,7 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
 
             // spin_hf is bound as a plain Spinner, unlike the multi-selection spinner below it.
             // Code reading it gets a single selected item.
-            id = R.ViewId.spin_hf;
+            id = R.id.spin_hf;
             Spinner spinHf = ViewBindings.findChildViewById(rootView, id);
             if (spinHf == null) {
                 break missingId;
@@ -905,37 +905,37 @@ public final class FragmentImmunizationNcdBinding implements ViewBinding {
 
             // Typed as the app's MultiSelectionSpinner, so the layout must declare that class for
             // spin_select_vaccination. A plain Spinner at this id would fail the assignment cast.
-            id = R.ViewId.spin_select_vaccination;
+            id = R.id.spin_select_vaccination;
             MultiSelectionSpinner spinSelectVaccination = ViewBindings.findChildViewById(rootView, id);
             if (spinSelectVaccination == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tcv_na;
+            id = R.id.tcv_na;
             RadioButton tcvNa = ViewBindings.findChildViewById(rootView, id);
             if (tcvNa == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tcv_no;
+            id = R.id.tcv_no;
             RadioButton tcvNo = ViewBindings.findChildViewById(rootView, id);
             if (tcvNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tcv_yes;
+            id = R.id.tcv_yes;
             RadioButton tcvYes = ViewBindings.findChildViewById(rootView, id);
             if (tcvYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.third_vac_date_text;
+            id = R.id.third_vac_date_text;
             AutofitTextView thirdVacDateText = ViewBindings.findChildViewById(rootView, id);
             if (thirdVacDateText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.vacc;
+            id = R.id.vacc;
             LinearLayout vacc = ViewBindings.findChildViewById(rootView, id);
             if (vacc == null) {
                 break missingId;

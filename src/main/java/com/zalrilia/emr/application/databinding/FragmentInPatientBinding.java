@@ -114,19 +114,19 @@ public final class FragmentInPatientBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.ViewId.Diastolic;
+      id = R.id.Diastolic;
       TextInputEditText Diastolic = ViewBindings.findChildViewById(rootView, id);
       if (Diastolic == null) {
         break missingId;
       }
 
-      id = R.ViewId.Height;
+      id = R.id.Height;
       TextInputEditText Height = ViewBindings.findChildViewById(rootView, id);
       if (Height == null) {
         break missingId;
       }
 
-      id = R.ViewId.Illness;
+      id = R.id.Illness;
       // The layout must declare Illness and pastObstetric as MultiSelectionSpinner, LabSpinner as
       // LabTestMultiSpinnerSearch and multipleItemSelectionSpinner as DiseaseMultiSpinnerSearch.
       // Another view class under these ids throws ClassCastException at the assignment, not the
@@ -136,55 +136,55 @@ public final class FragmentInPatientBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.LabSpinner;
+      id = R.id.LabSpinner;
       LabTestMultiSpinnerSearch LabSpinner = ViewBindings.findChildViewById(rootView, id);
       if (LabSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewId.LabTestLayout;
+      id = R.id.LabTestLayout;
       LinearLayout LabTestLayout = ViewBindings.findChildViewById(rootView, id);
       if (LabTestLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Pulse;
+      id = R.id.Pulse;
       TextInputEditText Pulse = ViewBindings.findChildViewById(rootView, id);
       if (Pulse == null) {
         break missingId;
       }
 
-      id = R.ViewId.Systolic;
+      id = R.id.Systolic;
       TextInputEditText Systolic = ViewBindings.findChildViewById(rootView, id);
       if (Systolic == null) {
         break missingId;
       }
 
-      id = R.ViewId.Temperature;
+      id = R.id.Temperature;
       TextInputEditText Temperature = ViewBindings.findChildViewById(rootView, id);
       if (Temperature == null) {
         break missingId;
       }
 
-      id = R.ViewId.Weight;
+      id = R.id.Weight;
       TextInputEditText Weight = ViewBindings.findChildViewById(rootView, id);
       if (Weight == null) {
         break missingId;
       }
 
-      id = R.ViewId.bpLayout;
+      id = R.id.bpLayout;
       LinearLayout bpLayout = ViewBindings.findChildViewById(rootView, id);
       if (bpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.multipleItemSelectionSpinner;
+      id = R.id.multipleItemSelectionSpinner;
       DiseaseMultiSpinnerSearch multipleItemSelectionSpinner = ViewBindings.findChildViewById(rootView, id);
       if (multipleItemSelectionSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewId.pastObstetric;
+      id = R.id.pastObstetric;
       MultiSelectionSpinner pastObstetric = ViewBindings.findChildViewById(rootView, id);
       if (pastObstetric == null) {
         break missingId;

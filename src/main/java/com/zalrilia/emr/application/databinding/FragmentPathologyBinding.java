@@ -149,50 +149,50 @@ public final class FragmentPathologyBinding implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before each lookup so it still holds the missing view's ID after a break.
-      id = R.ViewId.ResultRecyclerView;
+      id = R.id.ResultRecyclerView;
       RecyclerView ResultRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (ResultRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.TestRecyclerView;
+      id = R.id.TestRecyclerView;
       RecyclerView TestRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (TestRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.chargesLayout;
+      id = R.id.chargesLayout;
       LinearLayout chargesLayout = ViewBindings.findChildViewById(rootView, id);
       if (chargesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.collect;
+      id = R.id.collect;
       AppCompatButton collect = ViewBindings.findChildViewById(rootView, id);
       if (collect == null) {
         break missingId;
       }
 
       // The lookup uses the snake-case resource ID even though the field is camel-case.
-      id = R.ViewId.content_frame;
+      id = R.id.content_frame;
       LinearLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewId.etCnic;
+      id = R.id.etCnic;
       TextInputEditText etCnic = ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }
 
-      id = R.ViewId.etCode;
+      id = R.id.etCode;
       TextInputEditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.etGenerateCode;
+      id = R.id.etGenerateCode;
       // The cast is unchecked. If the layout holds a view of another type under this ID, this
       // throws ClassCastException instead of reporting a missing view.
       ImageButton etGenerateCode = ViewBindings.findChildViewById(rootView, id);
@@ -200,55 +200,55 @@ public final class FragmentPathologyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.etMrn;
+      id = R.id.etMrn;
       TextInputEditText etMrn = ViewBindings.findChildViewById(rootView, id);
       if (etMrn == null) {
         break missingId;
       }
 
-      id = R.ViewId.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewId.etcharges;
+      id = R.id.etcharges;
       TextInputEditText etcharges = ViewBindings.findChildViewById(rootView, id);
       if (etcharges == null) {
         break missingId;
       }
 
-      id = R.ViewId.hf;
+      id = R.id.hf;
       CustomSearchableSpinner hf = ViewBindings.findChildViewById(rootView, id);
       if (hf == null) {
         break missingId;
       }
 
-      id = R.ViewId.hfLayout;
+      id = R.id.hfLayout;
       LinearLayout hfLayout = ViewBindings.findChildViewById(rootView, id);
       if (hfLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.sample;
+      id = R.id.sample;
       LinearLayout sample = ViewBindings.findChildViewById(rootView, id);
       if (sample == null) {
         break missingId;
       }
 
-      id = R.ViewId.submitButton;
+      id = R.id.submitButton;
       AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.transport;
+      id = R.id.transport;
       AppCompatCheckBox transport = ViewBindings.findChildViewById(rootView, id);
       if (transport == null) {
         break missingId;

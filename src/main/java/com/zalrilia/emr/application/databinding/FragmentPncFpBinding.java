@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.R.ViewId;
 
 /**
  * Holds the ScrollView root of R.layout.fragment_pnc_fp and a reference to each listed child. All
@@ -108,62 +107,62 @@ public final class FragmentPncFpBinding implements ViewBinding {
     // Looks up each required view in turn; on the first missing one, breaks out with its id.
     int id;
     missingId: {
-      id = ViewId.AddSup;
+      id = R.id.AddSup;
       AppCompatButton AddSup = ViewBindings.findChildViewById(rootView, id);
       if (AddSup == null) {
         break missingId;
       }
 
-      id = ViewId.NoMedicine;
+      id = R.id.NoMedicine;
       TextView NoMedicine = ViewBindings.findChildViewById(rootView, id);
       if (NoMedicine == null) {
         break missingId;
       }
 
-      id = ViewId.commoditiesLayout;
+      id = R.id.commoditiesLayout;
       LinearLayout commoditiesLayout = ViewBindings.findChildViewById(rootView, id);
       if (commoditiesLayout == null) {
         break missingId;
       }
 
-      id = ViewId.commoditiesNo;
+      id = R.id.commoditiesNo;
       RadioButton commoditiesNo = ViewBindings.findChildViewById(rootView, id);
       if (commoditiesNo == null) {
         break missingId;
       }
 
-      id = ViewId.commoditiesYes;
+      id = R.id.commoditiesYes;
       RadioButton commoditiesYes = ViewBindings.findChildViewById(rootView, id);
       if (commoditiesYes == null) {
         break missingId;
       }
 
       // The id contact_list_view is held in the field contactListView.
-      id = ViewId.contact_list_view;
+      id = R.id.contact_list_view;
       RecyclerView contactListView = ViewBindings.findChildViewById(rootView, id);
       if (contactListView == null) {
         break missingId;
       }
 
-      id = ViewId.counselGroup;
+      id = R.id.counselGroup;
       RadioGroup counselGroup = ViewBindings.findChildViewById(rootView, id);
       if (counselGroup == null) {
         break missingId;
       }
 
-      id = ViewId.counselNo;
+      id = R.id.counselNo;
       RadioButton counselNo = ViewBindings.findChildViewById(rootView, id);
       if (counselNo == null) {
         break missingId;
       }
 
-      id = ViewId.counselYes;
+      id = R.id.counselYes;
       RadioButton counselYes = ViewBindings.findChildViewById(rootView, id);
       if (counselYes == null) {
         break missingId;
       }
 
-      id = ViewId.givenGroup;
+      id = R.id.givenGroup;
       RadioGroup givenGroup = ViewBindings.findChildViewById(rootView, id);
       if (givenGroup == null) {
         break missingId;

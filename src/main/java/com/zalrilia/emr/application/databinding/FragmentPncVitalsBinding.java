@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.R.ViewId;
 import com.zalrilia.emr.application.utilities.MultiSelectionSpinner;
 
 /**
@@ -95,13 +94,13 @@ public final class FragmentPncVitalsBinding implements ViewBinding {
     // Looks up each required view in turn; on the first missing one, breaks out with its id.
     int id;
     missingId: {
-      id = ViewId.bpLayout;
+      id = R.id.bpLayout;
       LinearLayout bpLayout = ViewBindings.findChildViewById(rootView, id);
       if (bpLayout == null) {
         break missingId;
       }
 
-      id = ViewId.dangerSigns;
+      id = R.id.dangerSigns;
       // findChildViewById is typed by this assignment. A view of another class under dangerSigns
       // fails with ClassCastException, not with the missing-view error.
       MultiSelectionSpinner dangerSigns = ViewBindings.findChildViewById(rootView, id);
@@ -109,37 +108,37 @@ public final class FragmentPncVitalsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.etBSR;
+      id = R.id.etBSR;
       TextInputEditText etBSR = ViewBindings.findChildViewById(rootView, id);
       if (etBSR == null) {
         break missingId;
       }
 
-      id = ViewId.etDiastolicBp;
+      id = R.id.etDiastolicBp;
       TextInputEditText etDiastolicBp = ViewBindings.findChildViewById(rootView, id);
       if (etDiastolicBp == null) {
         break missingId;
       }
 
-      id = ViewId.etHb;
+      id = R.id.etHb;
       TextInputEditText etHb = ViewBindings.findChildViewById(rootView, id);
       if (etHb == null) {
         break missingId;
       }
 
-      id = ViewId.etPulse;
+      id = R.id.etPulse;
       TextInputEditText etPulse = ViewBindings.findChildViewById(rootView, id);
       if (etPulse == null) {
         break missingId;
       }
 
-      id = ViewId.etSystolicBp;
+      id = R.id.etSystolicBp;
       TextInputEditText etSystolicBp = ViewBindings.findChildViewById(rootView, id);
       if (etSystolicBp == null) {
         break missingId;
       }
 
-      id = ViewId.etTemp;
+      id = R.id.etTemp;
       TextInputEditText etTemp = ViewBindings.findChildViewById(rootView, id);
       if (etTemp == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.R.ViewId;
 import com.zalrilia.emr.application.utilities.MultiSelectionSpinner;
 
 /**
@@ -137,19 +136,19 @@ public final class FragmentPostPartumBinding implements ViewBinding {
     // Ids are checked in this fixed order, and only the first absent one is reported. If AddChild
     // is missing, any later missing ids go unreported.
     missingId: {
-      id = ViewId.AddChild;
+      id = R.id.AddChild;
       Button AddChild = ViewBindings.findChildViewById(rootView, id);
       if (AddChild == null) {
         break missingId;
       }
 
-      id = ViewId.ChildListView;
+      id = R.id.ChildListView;
       RecyclerView ChildListView = ViewBindings.findChildViewById(rootView, id);
       if (ChildListView == null) {
         break missingId;
       }
 
-      id = ViewId.ImmediateSteps;
+      id = R.id.ImmediateSteps;
       // A view under this id that is not a MultiSelectionSpinner fails with ClassCastException at
       // this assignment, not with the missing-view message.
       MultiSelectionSpinner ImmediateSteps = ViewBindings.findChildViewById(rootView, id);
@@ -157,31 +156,31 @@ public final class FragmentPostPartumBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.NoData;
+      id = R.id.NoData;
       RelativeLayout NoData = ViewBindings.findChildViewById(rootView, id);
       if (NoData == null) {
         break missingId;
       }
 
-      id = ViewId.ProceedDelivery;
+      id = R.id.ProceedDelivery;
       RadioButton ProceedDelivery = ViewBindings.findChildViewById(rootView, id);
       if (ProceedDelivery == null) {
         break missingId;
       }
 
-      id = ViewId.Refer;
+      id = R.id.Refer;
       RadioButton Refer = ViewBindings.findChildViewById(rootView, id);
       if (Refer == null) {
         break missingId;
       }
 
-      id = ViewId.aliveLayout;
+      id = R.id.aliveLayout;
       LinearLayout aliveLayout = ViewBindings.findChildViewById(rootView, id);
       if (aliveLayout == null) {
         break missingId;
       }
 
-      id = ViewId.bpLayout;
+      id = R.id.bpLayout;
       LinearLayout bpLayout = ViewBindings.findChildViewById(rootView, id);
       if (bpLayout == null) {
         break missingId;
@@ -190,49 +189,49 @@ public final class FragmentPostPartumBinding implements ViewBinding {
       // Ids cause_mother, medicines_administered and symptoms_assessment are held in causeMother,
       // medicinesAdministered and symptomsAssessment. Renaming one in the layout changes both the
       // id and the field name.
-      id = ViewId.cause_mother;
+      id = R.id.cause_mother;
       MultiSelectionSpinner causeMother = ViewBindings.findChildViewById(rootView, id);
       if (causeMother == null) {
         break missingId;
       }
 
-      id = ViewId.etCondition;
+      id = R.id.etCondition;
       TextInputEditText etCondition = ViewBindings.findChildViewById(rootView, id);
       if (etCondition == null) {
         break missingId;
       }
 
-      id = ViewId.etDiastolicBp;
+      id = R.id.etDiastolicBp;
       TextInputEditText etDiastolicBp = ViewBindings.findChildViewById(rootView, id);
       if (etDiastolicBp == null) {
         break missingId;
       }
 
-      id = ViewId.etSystolicBp;
+      id = R.id.etSystolicBp;
       TextInputEditText etSystolicBp = ViewBindings.findChildViewById(rootView, id);
       if (etSystolicBp == null) {
         break missingId;
       }
 
-      id = ViewId.etTemp;
+      id = R.id.etTemp;
       TextInputEditText etTemp = ViewBindings.findChildViewById(rootView, id);
       if (etTemp == null) {
         break missingId;
       }
 
-      id = ViewId.medicines_administered;
+      id = R.id.medicines_administered;
       MultiSelectionSpinner medicinesAdministered = ViewBindings.findChildViewById(rootView, id);
       if (medicinesAdministered == null) {
         break missingId;
       }
 
-      id = ViewId.rgcheckin;
+      id = R.id.rgcheckin;
       RadioGroup rgcheckin = ViewBindings.findChildViewById(rootView, id);
       if (rgcheckin == null) {
         break missingId;
       }
 
-      id = ViewId.symptoms_assessment;
+      id = R.id.symptoms_assessment;
       MultiSelectionSpinner symptomsAssessment = ViewBindings.findChildViewById(rootView, id);
       if (symptomsAssessment == null) {
         break missingId;

@@ -88,37 +88,37 @@ public final class FragmentPsycoBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding that view's id. Only the
     // first missing view, in this order, is reported.
     missingId: {
-      id = R.ViewId.Assessment;
+      id = R.id.Assessment;
       TextInputEditText Assessment = ViewBindings.findChildViewById(rootView, id);
       if (Assessment == null) {
         break missingId;
       }
 
-      id = R.ViewId.InterventionsRequired;
+      id = R.id.InterventionsRequired;
       TextInputEditText InterventionsRequired = ViewBindings.findChildViewById(rootView, id);
       if (InterventionsRequired == null) {
         break missingId;
       }
 
-      id = R.ViewId.ProvisionalDiagnosis;
+      id = R.id.ProvisionalDiagnosis;
       TextInputEditText ProvisionalDiagnosis = ViewBindings.findChildViewById(rootView, id);
       if (ProvisionalDiagnosis == null) {
         break missingId;
       }
 
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
       if (Submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.ViewId.spinHf;
+      id = R.id.spinHf;
       Spinner spinHf = ViewBindings.findChildViewById(rootView, id);
       if (spinHf == null) {
         break missingId;

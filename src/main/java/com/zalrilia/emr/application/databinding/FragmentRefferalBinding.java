@@ -106,31 +106,31 @@ public final class FragmentRefferalBinding implements ViewBinding {
     // A failed lookup breaks here with id unchanged. The message therefore names the first absent
     // view in this order: ReferLayout, then content_frame, then hf, and so on.
     missingId: {
-      id = R.ViewId.ReferLayout;
+      id = R.id.ReferLayout;
       LinearLayout ReferLayout = ViewBindings.findChildViewById(rootView, id);
       if (ReferLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.content_frame;
+      id = R.id.content_frame;
       LinearLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewId.hf;
+      id = R.id.hf;
       CustomSearchableSpinner hf = ViewBindings.findChildViewById(rootView, id);
       if (hf == null) {
         break missingId;
       }
 
-      id = R.ViewId.hfLayout;
+      id = R.id.hfLayout;
       LinearLayout hfLayout = ViewBindings.findChildViewById(rootView, id);
       if (hfLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.refGroup;
+      id = R.id.refGroup;
       RadioGroup refGroup = ViewBindings.findChildViewById(rootView, id);
       if (refGroup == null) {
         break missingId;
@@ -139,31 +139,31 @@ public final class FragmentRefferalBinding implements ViewBinding {
       // Field names follow the layout ids with underscores dropped and the next letter raised. For
       // example, ref_no becomes refNo and reg_AddressDistrict becomes regAddressDistrict, so
       // renaming an id renames the field.
-      id = R.ViewId.ref_no;
+      id = R.id.ref_no;
       RadioButton refNo = ViewBindings.findChildViewById(rootView, id);
       if (refNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.ref_yes;
+      id = R.id.ref_yes;
       RadioButton refYes = ViewBindings.findChildViewById(rootView, id);
       if (refYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.reg_AddressDistrict;
+      id = R.id.reg_AddressDistrict;
       CustomSearchableSpinner regAddressDistrict = ViewBindings.findChildViewById(rootView, id);
       if (regAddressDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewId.type;
+      id = R.id.type;
       CustomSearchableSpinner type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
-      id = R.ViewId.typeLayout;
+      id = R.id.typeLayout;
       LinearLayout typeLayout = ViewBindings.findChildViewById(rootView, id);
       if (typeLayout == null) {
         break missingId;

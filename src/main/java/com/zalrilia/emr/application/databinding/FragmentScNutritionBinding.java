@@ -105,55 +105,55 @@ public final class FragmentScNutritionBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, leaving its id in id for the message.
     // A new required view needs its own step here and a matching constructor argument.
     missingId: {
-      id = R.ViewId.btnBack;
+      id = R.id.btnBack;
       AppCompatButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnExit;
+      id = R.id.btnExit;
       AppCompatButton btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnSave;
+      id = R.id.btnSave;
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewId.etAge;
+      id = R.id.etAge;
       TextInputEditText etAge = ViewBindings.findChildViewById(rootView, id);
       if (etAge == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMrn;
+      id = R.id.etMrn;
       TextInputEditText etMrn = ViewBindings.findChildViewById(rootView, id);
       if (etMrn == null) {
         break missingId;
       }
 
-      id = R.ViewId.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewId.etToken;
+      id = R.id.etToken;
       TextInputEditText etToken = ViewBindings.findChildViewById(rootView, id);
       if (etToken == null) {
         break missingId;
       }
 
-      id = R.ViewId.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewId.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class FragmentSearchResultsBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out here, and id still names that view for the exception below.
     missingId: {
-      id = R.ViewId.Registration;
+      id = R.id.Registration;
       AppCompatButton Registration = ViewBindings.findChildViewById(rootView, id);
       if (Registration == null) {
         break missingId;
       }
 
-      id = R.ViewId.ResultsRecyclerView;
+      id = R.id.ResultsRecyclerView;
       RecyclerView ResultsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (ResultsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.loading;
+      id = R.id.loading;
       TextView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

@@ -128,85 +128,85 @@ public final class FragmentSerologyBinding implements ViewBinding {
     // view that was not found. When several are missing, the first in this order is the one
     // reported.
     missingId: {
-      id = R.ViewId.ASOT;
+      id = R.id.ASOT;
       TextInputEditText ASOT = ViewBindings.findChildViewById(rootView, id);
       if (ASOT == null) {
         break missingId;
       }
 
-      id = R.ViewId.AntiHCV;
+      id = R.id.AntiHCV;
       TextInputEditText AntiHCV = ViewBindings.findChildViewById(rootView, id);
       if (AntiHCV == null) {
         break missingId;
       }
 
-      id = R.ViewId.CRP;
+      id = R.id.CRP;
       TextInputEditText CRP = ViewBindings.findChildViewById(rootView, id);
       if (CRP == null) {
         break missingId;
       }
 
-      id = R.ViewId.DengueIgG;
+      id = R.id.DengueIgG;
       TextInputEditText DengueIgG = ViewBindings.findChildViewById(rootView, id);
       if (DengueIgG == null) {
         break missingId;
       }
 
-      id = R.ViewId.DengueIgM;
+      id = R.id.DengueIgM;
       TextInputEditText DengueIgM = ViewBindings.findChildViewById(rootView, id);
       if (DengueIgM == null) {
         break missingId;
       }
 
-      id = R.ViewId.DengueNs1;
+      id = R.id.DengueNs1;
       TextInputEditText DengueNs1 = ViewBindings.findChildViewById(rootView, id);
       if (DengueNs1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.HBsAg;
+      id = R.id.HBsAg;
       TextInputEditText HBsAg = ViewBindings.findChildViewById(rootView, id);
       if (HBsAg == null) {
         break missingId;
       }
 
-      id = R.ViewId.HIV;
+      id = R.id.HIV;
       TextInputEditText HIV = ViewBindings.findChildViewById(rootView, id);
       if (HIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.PyloriAb;
+      id = R.id.PyloriAb;
       TextInputEditText PyloriAb = ViewBindings.findChildViewById(rootView, id);
       if (PyloriAb == null) {
         break missingId;
       }
 
-      id = R.ViewId.RAFactor;
+      id = R.id.RAFactor;
       TextInputEditText RAFactor = ViewBindings.findChildViewById(rootView, id);
       if (RAFactor == null) {
         break missingId;
       }
 
-      id = R.ViewId.RegLayout;
+      id = R.id.RegLayout;
       LinearLayout RegLayout = ViewBindings.findChildViewById(rootView, id);
       if (RegLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.TyphidotIgG;
+      id = R.id.TyphidotIgG;
       TextInputEditText TyphidotIgG = ViewBindings.findChildViewById(rootView, id);
       if (TyphidotIgG == null) {
         break missingId;
       }
 
-      id = R.ViewId.TyphidotIgM;
+      id = R.id.TyphidotIgM;
       TextInputEditText TyphidotIgM = ViewBindings.findChildViewById(rootView, id);
       if (TyphidotIgM == null) {
         break missingId;
       }
 
-      id = R.ViewId.submitButton;
+      id = R.id.submitButton;
       AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

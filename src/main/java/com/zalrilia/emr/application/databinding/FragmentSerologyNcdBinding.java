@@ -166,25 +166,25 @@ public final class FragmentSerologyNcdBinding implements ViewBinding {
     // view that was not found. When several are missing, the first in this order is the one
     // reported.
     missingId: {
-      id = R.ViewId.HBSGroup;
+      id = R.id.HBSGroup;
       RadioGroup HBSGroup = ViewBindings.findChildViewById(rootView, id);
       if (HBSGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.HCVGroup;
+      id = R.id.HCVGroup;
       RadioGroup HCVGroup = ViewBindings.findChildViewById(rootView, id);
       if (HCVGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.HIV;
+      id = R.id.HIV;
       AppCompatCheckBox HIV = ViewBindings.findChildViewById(rootView, id);
       if (HIV == null) {
         break missingId;
       }
 
-      id = R.ViewId.HIVGroup;
+      id = R.id.HIVGroup;
       RadioGroup HIVGroup = ViewBindings.findChildViewById(rootView, id);
       if (HIVGroup == null) {
         break missingId;
@@ -192,97 +192,97 @@ public final class FragmentSerologyNcdBinding implements ViewBinding {
 
       // The R.ViewId constant keeps the layout spelling with an underscore, while the local and
       // field drop it.
-      id = R.ViewId.HIV_Indeterminate;
+      id = R.id.HIV_Indeterminate;
       RadioButton HIVIndeterminate = ViewBindings.findChildViewById(rootView, id);
       if (HIVIndeterminate == null) {
         break missingId;
       }
 
-      id = R.ViewId.HIV_nonreative;
+      id = R.id.HIV_nonreative;
       RadioButton HIVNonreative = ViewBindings.findChildViewById(rootView, id);
       if (HIVNonreative == null) {
         break missingId;
       }
 
-      id = R.ViewId.HIV_reactive;
+      id = R.id.HIV_reactive;
       RadioButton HIVReactive = ViewBindings.findChildViewById(rootView, id);
       if (HIVReactive == null) {
         break missingId;
       }
 
-      id = R.ViewId.HepatitisB;
+      id = R.id.HepatitisB;
       AppCompatCheckBox HepatitisB = ViewBindings.findChildViewById(rootView, id);
       if (HepatitisB == null) {
         break missingId;
       }
 
-      id = R.ViewId.HepatitisC;
+      id = R.id.HepatitisC;
       AppCompatCheckBox HepatitisC = ViewBindings.findChildViewById(rootView, id);
       if (HepatitisC == null) {
         break missingId;
       }
 
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
       if (Submit == null) {
         break missingId;
       }
 
-      id = R.ViewId.bsr;
+      id = R.id.bsr;
       TextInputEditText bsr = ViewBindings.findChildViewById(rootView, id);
       if (bsr == null) {
         break missingId;
       }
 
-      id = R.ViewId.childLayout;
+      id = R.id.childLayout;
       LinearLayout childLayout = ViewBindings.findChildViewById(rootView, id);
       if (childLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.hb;
+      id = R.id.hb;
       TextInputEditText hb = ViewBindings.findChildViewById(rootView, id);
       if (hb == null) {
         break missingId;
       }
 
-      id = R.ViewId.hbs_Indeterminate;
+      id = R.id.hbs_Indeterminate;
       RadioButton hbsIndeterminate = ViewBindings.findChildViewById(rootView, id);
       if (hbsIndeterminate == null) {
         break missingId;
       }
 
-      id = R.ViewId.hbs_nonreactive;
+      id = R.id.hbs_nonreactive;
       RadioButton hbsNonreactive = ViewBindings.findChildViewById(rootView, id);
       if (hbsNonreactive == null) {
         break missingId;
       }
 
-      id = R.ViewId.hbs_reactive;
+      id = R.id.hbs_reactive;
       RadioButton hbsReactive = ViewBindings.findChildViewById(rootView, id);
       if (hbsReactive == null) {
         break missingId;
       }
 
-      id = R.ViewId.hcv_Indeterminate;
+      id = R.id.hcv_Indeterminate;
       RadioButton hcvIndeterminate = ViewBindings.findChildViewById(rootView, id);
       if (hcvIndeterminate == null) {
         break missingId;
       }
 
-      id = R.ViewId.hcv_nonreactive;
+      id = R.id.hcv_nonreactive;
       RadioButton hcvNonreactive = ViewBindings.findChildViewById(rootView, id);
       if (hcvNonreactive == null) {
         break missingId;
       }
 
-      id = R.ViewId.hcv_reactive;
+      id = R.id.hcv_reactive;
       RadioButton hcvReactive = ViewBindings.findChildViewById(rootView, id);
       if (hcvReactive == null) {
         break missingId;
       }
 
-      id = R.ViewId.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

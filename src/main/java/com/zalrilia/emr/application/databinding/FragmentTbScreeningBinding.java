@@ -280,229 +280,229 @@ public final class FragmentTbScreeningBinding implements ViewBinding {
     missingId: {
       // The id is set before each lookup so that, on a break, it names the absent view. If several
       // are missing, the first one in this order is reported.
-      id = R.ViewId.AddPrescription;
+      id = R.id.AddPrescription;
       AppCompatButton AddPrescription = ViewBindings.findChildViewById(rootView, id);
       if (AddPrescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.AdviseGiven;
+      id = R.id.AdviseGiven;
       TextInputEditText AdviseGiven = ViewBindings.findChildViewById(rootView, id);
       if (AdviseGiven == null) {
         break missingId;
       }
 
-      id = R.ViewId.CloseVisit;
+      id = R.id.CloseVisit;
       AppCompatButton CloseVisit = ViewBindings.findChildViewById(rootView, id);
       if (CloseVisit == null) {
         break missingId;
       }
 
-      id = R.ViewId.Diastolic;
+      id = R.id.Diastolic;
       TextInputEditText Diastolic = ViewBindings.findChildViewById(rootView, id);
       if (Diastolic == null) {
         break missingId;
       }
 
-      id = R.ViewId.DosesTaken;
+      id = R.id.DosesTaken;
       TextInputEditText DosesTaken = ViewBindings.findChildViewById(rootView, id);
       if (DosesTaken == null) {
         break missingId;
       }
 
-      id = R.ViewId.ExaminationFindings;
+      id = R.id.ExaminationFindings;
       TextInputEditText ExaminationFindings = ViewBindings.findChildViewById(rootView, id);
       if (ExaminationFindings == null) {
         break missingId;
       }
 
-      id = R.ViewId.FollowUp;
+      id = R.id.FollowUp;
       TextInputEditText FollowUp = ViewBindings.findChildViewById(rootView, id);
       if (FollowUp == null) {
         break missingId;
       }
 
-      id = R.ViewId.Height;
+      id = R.id.Height;
       TextInputEditText Height = ViewBindings.findChildViewById(rootView, id);
       if (Height == null) {
         break missingId;
       }
 
-      id = R.ViewId.Lab;
+      id = R.id.Lab;
       AppCompatCheckBox Lab = ViewBindings.findChildViewById(rootView, id);
       if (Lab == null) {
         break missingId;
       }
 
-      id = R.ViewId.LabSpinner;
+      id = R.id.LabSpinner;
       LabTestMultiSpinnerSearch LabSpinner = ViewBindings.findChildViewById(rootView, id);
       if (LabSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewId.LabTestLayout;
+      id = R.id.LabTestLayout;
       LinearLayout LabTestLayout = ViewBindings.findChildViewById(rootView, id);
       if (LabTestLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Labtest;
+      id = R.id.Labtest;
       AppCompatButton Labtest = ViewBindings.findChildViewById(rootView, id);
       if (Labtest == null) {
         break missingId;
       }
 
-      id = R.ViewId.LengthInterruption;
+      id = R.id.LengthInterruption;
       TextInputEditText LengthInterruption = ViewBindings.findChildViewById(rootView, id);
       if (LengthInterruption == null) {
         break missingId;
       }
 
-      id = R.ViewId.LostFollowUpLayout;
+      id = R.id.LostFollowUpLayout;
       LinearLayout LostFollowUpLayout = ViewBindings.findChildViewById(rootView, id);
       if (LostFollowUpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.MedicalHistory;
+      id = R.id.MedicalHistory;
       TextInputEditText MedicalHistory = ViewBindings.findChildViewById(rootView, id);
       if (MedicalHistory == null) {
         break missingId;
       }
 
-      id = R.ViewId.Medicine;
+      id = R.id.Medicine;
       AppCompatCheckBox Medicine = ViewBindings.findChildViewById(rootView, id);
       if (Medicine == null) {
         break missingId;
       }
 
-      id = R.ViewId.MonthsMedicineIssued;
+      id = R.id.MonthsMedicineIssued;
       TextInputEditText MonthsMedicineIssued = ViewBindings.findChildViewById(rootView, id);
       if (MonthsMedicineIssued == null) {
         break missingId;
       }
 
-      id = R.ViewId.Name;
+      id = R.id.Name;
       TextInputEditText Name = ViewBindings.findChildViewById(rootView, id);
       if (Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.NoMedicine;
+      id = R.id.NoMedicine;
       TextView NoMedicine = ViewBindings.findChildViewById(rootView, id);
       if (NoMedicine == null) {
         break missingId;
       }
 
-      id = R.ViewId.OutcomeLayout;
+      id = R.id.OutcomeLayout;
       TextInputLayout OutcomeLayout = ViewBindings.findChildViewById(rootView, id);
       if (OutcomeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.PatientConfirmation;
+      id = R.id.PatientConfirmation;
       TextInputEditText PatientConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (PatientConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewId.PatientConfirmationLayout;
+      id = R.id.PatientConfirmationLayout;
       TextInputLayout PatientConfirmationLayout = ViewBindings.findChildViewById(rootView, id);
       if (PatientConfirmationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.PatientOutcome;
+      id = R.id.PatientOutcome;
       TextInputEditText PatientOutcome = ViewBindings.findChildViewById(rootView, id);
       if (PatientOutcome == null) {
         break missingId;
       }
 
-      id = R.ViewId.PatientReport;
+      id = R.id.PatientReport;
       AppCompatButton PatientReport = ViewBindings.findChildViewById(rootView, id);
       if (PatientReport == null) {
         break missingId;
       }
 
-      id = R.ViewId.PatientStatus;
+      id = R.id.PatientStatus;
       TextInputEditText PatientStatus = ViewBindings.findChildViewById(rootView, id);
       if (PatientStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.PatientType;
+      id = R.id.PatientType;
       TextInputEditText PatientType = ViewBindings.findChildViewById(rootView, id);
       if (PatientType == null) {
         break missingId;
       }
 
-      id = R.ViewId.PrescriptionsListView;
+      id = R.id.PrescriptionsListView;
       RecyclerView PrescriptionsListView = ViewBindings.findChildViewById(rootView, id);
       if (PrescriptionsListView == null) {
         break missingId;
       }
 
-      id = R.ViewId.PresentingComplains;
+      id = R.id.PresentingComplains;
       TextInputEditText PresentingComplains = ViewBindings.findChildViewById(rootView, id);
       if (PresentingComplains == null) {
         break missingId;
       }
 
-      id = R.ViewId.Pulse;
+      id = R.id.Pulse;
       TextInputEditText Pulse = ViewBindings.findChildViewById(rootView, id);
       if (Pulse == null) {
         break missingId;
       }
 
-      id = R.ViewId.Respiratory;
+      id = R.id.Respiratory;
       TextInputEditText Respiratory = ViewBindings.findChildViewById(rootView, id);
       if (Respiratory == null) {
         break missingId;
       }
 
-      id = R.ViewId.RespiratoryLayout;
+      id = R.id.RespiratoryLayout;
       TextInputLayout RespiratoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (RespiratoryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Systolic;
+      id = R.id.Systolic;
       TextInputEditText Systolic = ViewBindings.findChildViewById(rootView, id);
       if (Systolic == null) {
         break missingId;
       }
 
-      id = R.ViewId.TbPatientType;
+      id = R.id.TbPatientType;
       TextInputEditText TbPatientType = ViewBindings.findChildViewById(rootView, id);
       if (TbPatientType == null) {
         break missingId;
       }
 
-      id = R.ViewId.TbPatientTypeLayout;
+      id = R.id.TbPatientTypeLayout;
       TextInputLayout TbPatientTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (TbPatientTypeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Temperature;
+      id = R.id.Temperature;
       TextInputEditText Temperature = ViewBindings.findChildViewById(rootView, id);
       if (Temperature == null) {
         break missingId;
       }
 
-      id = R.ViewId.TreatmentLength;
+      id = R.id.TreatmentLength;
       TextInputEditText TreatmentLength = ViewBindings.findChildViewById(rootView, id);
       if (TreatmentLength == null) {
         break missingId;
       }
 
-      id = R.ViewId.Weight;
+      id = R.id.Weight;
       TextInputEditText Weight = ViewBindings.findChildViewById(rootView, id);
       if (Weight == null) {
         break missingId;
       }
 
-      id = R.ViewId.bpLayout;
+      id = R.id.bpLayout;
       LinearLayout bpLayout = ViewBindings.findChildViewById(rootView, id);
       if (bpLayout == null) {
         break missingId;
@@ -510,31 +510,31 @@ public final class FragmentTbScreeningBinding implements ViewBinding {
 
       // The id here is content_frame, while the field and constructor argument are named
       // contentFrame.
-      id = R.ViewId.content_frame;
+      id = R.id.content_frame;
       LinearLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewId.medicineLayout;
+      id = R.id.medicineLayout;
       LinearLayout medicineLayout = ViewBindings.findChildViewById(rootView, id);
       if (medicineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.referButton;
+      id = R.id.referButton;
       AppCompatButton referButton = ViewBindings.findChildViewById(rootView, id);
       if (referButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.vitals;
+      id = R.id.vitals;
       LinearLayout vitals = ViewBindings.findChildViewById(rootView, id);
       if (vitals == null) {
         break missingId;
       }
 
-      id = R.ViewId.willing;
+      id = R.id.willing;
       AppCompatCheckBox willing = ViewBindings.findChildViewById(rootView, id);
       if (willing == null) {
         break missingId;

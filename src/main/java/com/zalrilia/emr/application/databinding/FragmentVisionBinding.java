@@ -245,73 +245,73 @@ public final class FragmentVisionBinding implements ViewBinding {
         missingId: {
             // id is assigned before each lookup, never after, so at the throw it names the view
             // whose lookup failed rather than the last one found.
-            id = R.ViewId.Blind;
+            id = R.id.Blind;
             RadioButton Blind = ViewBindings.findChildViewById(rootView, id);
             if (Blind == null) {
                 break missingId;
             }
 
-            id = R.ViewId.CategoryGroup;
+            id = R.id.CategoryGroup;
             RadioGroup CategoryGroup = ViewBindings.findChildViewById(rootView, id);
             if (CategoryGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Circlesno;
+            id = R.id.Circlesno;
             RadioButton Circlesno = ViewBindings.findChildViewById(rootView, id);
             if (Circlesno == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Circlesyes;
+            id = R.id.Circlesyes;
             RadioButton Circlesyes = ViewBindings.findChildViewById(rootView, id);
             if (Circlesyes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Drainingno;
+            id = R.id.Drainingno;
             RadioButton Drainingno = ViewBindings.findChildViewById(rootView, id);
             if (Drainingno == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Drainingyes;
+            id = R.id.Drainingyes;
             RadioButton Drainingyes = ViewBindings.findChildViewById(rootView, id);
             if (Drainingyes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Feedback;
+            id = R.id.Feedback;
             TextInputEditText Feedback = ViewBindings.findChildViewById(rootView, id);
             if (Feedback == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Flashesno;
+            id = R.id.Flashesno;
             RadioButton Flashesno = ViewBindings.findChildViewById(rootView, id);
             if (Flashesno == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Flashesyes;
+            id = R.id.Flashesyes;
             RadioButton Flashesyes = ViewBindings.findChildViewById(rootView, id);
             if (Flashesyes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Floatersno;
+            id = R.id.Floatersno;
             RadioButton Floatersno = ViewBindings.findChildViewById(rootView, id);
             if (Floatersno == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Floatersyes;
+            id = R.id.Floatersyes;
             RadioButton Floatersyes = ViewBindings.findChildViewById(rootView, id);
             if (Floatersyes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ImpairedGroup;
+            id = R.id.ImpairedGroup;
             RadioGroup ImpairedGroup = ViewBindings.findChildViewById(rootView, id);
             if (ImpairedGroup == null) {
                 break missingId;
@@ -320,212 +320,212 @@ public final class FragmentVisionBinding implements ViewBinding {
             // The field and resource names differ here: the resource is Impaired_no while the
             // field is ImpairedNo. Renaming the id in the layout means changing this reference as
             // well.
-            id = R.ViewId.Impaired_no;
+            id = R.id.Impaired_no;
             RadioButton ImpairedNo = ViewBindings.findChildViewById(rootView, id);
             if (ImpairedNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Impaired_yes;
+            id = R.id.Impaired_yes;
             RadioButton ImpairedYes = ViewBindings.findChildViewById(rootView, id);
             if (ImpairedYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.LeftEyeLayout;
+            id = R.id.LeftEyeLayout;
             LinearLayout LeftEyeLayout = ViewBindings.findChildViewById(rootView, id);
             if (LeftEyeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.MildVI;
+            id = R.id.MildVI;
             RadioButton MildVI = ViewBindings.findChildViewById(rootView, id);
             if (MildVI == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ModerateVI;
+            id = R.id.ModerateVI;
             RadioButton ModerateVI = ViewBindings.findChildViewById(rootView, id);
             if (ModerateVI == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Normal;
+            id = R.id.Normal;
             RadioButton Normal = ViewBindings.findChildViewById(rootView, id);
             if (Normal == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ProvisionalDiagnosis;
+            id = R.id.ProvisionalDiagnosis;
             TextInputEditText ProvisionalDiagnosis = ViewBindings.findChildViewById(rootView, id);
             if (ProvisionalDiagnosis == null) {
                 break missingId;
             }
 
-            id = R.ViewId.RecommendedGroup;
+            id = R.id.RecommendedGroup;
             RadioGroup RecommendedGroup = ViewBindings.findChildViewById(rootView, id);
             if (RecommendedGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewId.RecommendedNo;
+            id = R.id.RecommendedNo;
             RadioButton RecommendedNo = ViewBindings.findChildViewById(rootView, id);
             if (RecommendedNo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.RecommendedYes;
+            id = R.id.RecommendedYes;
             RadioButton RecommendedYes = ViewBindings.findChildViewById(rootView, id);
             if (RecommendedYes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Referred;
+            id = R.id.Referred;
             CheckBox Referred = ViewBindings.findChildViewById(rootView, id);
             if (Referred == null) {
                 break missingId;
             }
 
-            id = R.ViewId.RightEyeLayout;
+            id = R.id.RightEyeLayout;
             LinearLayout RightEyeLayout = ViewBindings.findChildViewById(rootView, id);
             if (RightEyeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewId.SevereVI;
+            id = R.id.SevereVI;
             RadioButton SevereVI = ViewBindings.findChildViewById(rootView, id);
             if (SevereVI == null) {
                 break missingId;
             }
 
-            id = R.ViewId.Submit;
+            id = R.id.Submit;
             AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
             if (Submit == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ldAxis;
+            id = R.id.ldAxis;
             TextInputEditText ldAxis = ViewBindings.findChildViewById(rootView, id);
             if (ldAxis == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ldCyl;
+            id = R.id.ldCyl;
             TextInputEditText ldCyl = ViewBindings.findChildViewById(rootView, id);
             if (ldCyl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ldSph;
+            id = R.id.ldSph;
             TextInputEditText ldSph = ViewBindings.findChildViewById(rootView, id);
             if (ldSph == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ldVA;
+            id = R.id.ldVA;
             TextInputEditText ldVA = ViewBindings.findChildViewById(rootView, id);
             if (ldVA == null) {
                 break missingId;
             }
 
-            id = R.ViewId.lnAxis;
+            id = R.id.lnAxis;
             TextInputEditText lnAxis = ViewBindings.findChildViewById(rootView, id);
             if (lnAxis == null) {
                 break missingId;
             }
 
-            id = R.ViewId.lnCyl;
+            id = R.id.lnCyl;
             TextInputEditText lnCyl = ViewBindings.findChildViewById(rootView, id);
             if (lnCyl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.lnSph;
+            id = R.id.lnSph;
             TextInputEditText lnSph = ViewBindings.findChildViewById(rootView, id);
             if (lnSph == null) {
                 break missingId;
             }
 
-            id = R.ViewId.lnVA;
+            id = R.id.lnVA;
             TextInputEditText lnVA = ViewBindings.findChildViewById(rootView, id);
             if (lnVA == null) {
                 break missingId;
             }
 
             // Same mismatch as above: the resource is message_text and the field is messageText.
-            id = R.ViewId.message_text;
+            id = R.id.message_text;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.painno;
+            id = R.id.painno;
             RadioButton painno = ViewBindings.findChildViewById(rootView, id);
             if (painno == null) {
                 break missingId;
             }
 
-            id = R.ViewId.painyes;
+            id = R.id.painyes;
             RadioButton painyes = ViewBindings.findChildViewById(rootView, id);
             if (painyes == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rdAxis;
+            id = R.id.rdAxis;
             TextInputEditText rdAxis = ViewBindings.findChildViewById(rootView, id);
             if (rdAxis == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rdCyl;
+            id = R.id.rdCyl;
             TextInputEditText rdCyl = ViewBindings.findChildViewById(rootView, id);
             if (rdCyl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rdSph;
+            id = R.id.rdSph;
             TextInputEditText rdSph = ViewBindings.findChildViewById(rootView, id);
             if (rdSph == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rdVA;
+            id = R.id.rdVA;
             TextInputEditText rdVA = ViewBindings.findChildViewById(rootView, id);
             if (rdVA == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rnAxis;
+            id = R.id.rnAxis;
             TextInputEditText rnAxis = ViewBindings.findChildViewById(rootView, id);
             if (rnAxis == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rnCyl;
+            id = R.id.rnCyl;
             TextInputEditText rnCyl = ViewBindings.findChildViewById(rootView, id);
             if (rnCyl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rnSph;
+            id = R.id.rnSph;
             TextInputEditText rnSph = ViewBindings.findChildViewById(rootView, id);
             if (rnSph == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rnVA;
+            id = R.id.rnVA;
             TextInputEditText rnVA = ViewBindings.findChildViewById(rootView, id);
             if (rnVA == null) {
                 break missingId;
             }
 
-            id = R.ViewId.visionno;
+            id = R.id.visionno;
             RadioButton visionno = ViewBindings.findChildViewById(rootView, id);
             if (visionno == null) {
                 break missingId;
             }
 
-            id = R.ViewId.visionyes;
+            id = R.id.visionyes;
             RadioButton visionyes = ViewBindings.findChildViewById(rootView, id);
             if (visionyes == null) {
                 break missingId;

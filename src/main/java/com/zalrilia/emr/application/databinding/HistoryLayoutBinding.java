@@ -168,7 +168,7 @@ public final class HistoryLayoutBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still holds the ID of the missing view.
     // When several views are missing, the order of these checks decides which one is reported.
     missingId: {
-      id = R.ViewId.PhysicalGroup;
+      id = R.id.PhysicalGroup;
       // Looks among the children of rootView. A null result means no view with this ID exists
       // there.
       RadioGroup PhysicalGroup = ViewBindings.findChildViewById(rootView, id);
@@ -176,7 +176,7 @@ public final class HistoryLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
       if (Submit == null) {
         break missingId;
@@ -185,115 +185,115 @@ public final class HistoryLayoutBinding implements ViewBinding {
       // Field names follow the layout IDs with underscores dropped and the next letter
       // capitalised. So TB_yes becomes TBYes and Tb_no becomes TbNo, and both keep their uneven
       // casing.
-      id = R.ViewId.TB_yes;
+      id = R.id.TB_yes;
       RadioButton TBYes = ViewBindings.findChildViewById(rootView, id);
       if (TBYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.Tb_no;
+      id = R.id.Tb_no;
       RadioButton TbNo = ViewBindings.findChildViewById(rootView, id);
       if (TbNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.active;
+      id = R.id.active;
       RadioButton active = ViewBindings.findChildViewById(rootView, id);
       if (active == null) {
         break missingId;
       }
 
-      id = R.ViewId.cervicalGroup;
+      id = R.id.cervicalGroup;
       RadioGroup cervicalGroup = ViewBindings.findChildViewById(rootView, id);
       if (cervicalGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.cervical_no;
+      id = R.id.cervical_no;
       RadioButton cervicalNo = ViewBindings.findChildViewById(rootView, id);
       if (cervicalNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.cervical_yes;
+      id = R.id.cervical_yes;
       RadioButton cervicalYes = ViewBindings.findChildViewById(rootView, id);
       if (cervicalYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.chainsmokingGroup;
+      id = R.id.chainsmokingGroup;
       RadioGroup chainsmokingGroup = ViewBindings.findChildViewById(rootView, id);
       if (chainsmokingGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.chainsmoking_no;
+      id = R.id.chainsmoking_no;
       RadioButton chainsmokingNo = ViewBindings.findChildViewById(rootView, id);
       if (chainsmokingNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.chainsmoking_yes;
+      id = R.id.chainsmoking_yes;
       RadioButton chainsmokingYes = ViewBindings.findChildViewById(rootView, id);
       if (chainsmokingYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.fiverGroup;
+      id = R.id.fiverGroup;
       RadioGroup fiverGroup = ViewBindings.findChildViewById(rootView, id);
       if (fiverGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.fiver_no;
+      id = R.id.fiver_no;
       RadioButton fiverNo = ViewBindings.findChildViewById(rootView, id);
       if (fiverNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.fiver_yes;
+      id = R.id.fiver_yes;
       RadioButton fiverYes = ViewBindings.findChildViewById(rootView, id);
       if (fiverYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.inactive;
+      id = R.id.inactive;
       RadioButton inactive = ViewBindings.findChildViewById(rootView, id);
       if (inactive == null) {
         break missingId;
       }
 
-      id = R.ViewId.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.ViewId.smokingGroup;
+      id = R.id.smokingGroup;
       RadioGroup smokingGroup = ViewBindings.findChildViewById(rootView, id);
       if (smokingGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.smoking_no;
+      id = R.id.smoking_no;
       RadioButton smokingNo = ViewBindings.findChildViewById(rootView, id);
       if (smokingNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.smoking_yes;
+      id = R.id.smoking_yes;
       RadioButton smokingYes = ViewBindings.findChildViewById(rootView, id);
       if (smokingYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.spin_select_rrbbd;
+      id = R.id.spin_select_rrbbd;
       MultiSelectionSpinner spinSelectRrbbd = ViewBindings.findChildViewById(rootView, id);
       if (spinSelectRrbbd == null) {
         break missingId;
       }
 
-      id = R.ViewId.tbGroup;
+      id = R.id.tbGroup;
       RadioGroup tbGroup = ViewBindings.findChildViewById(rootView, id);
       if (tbGroup == null) {
         break missingId;

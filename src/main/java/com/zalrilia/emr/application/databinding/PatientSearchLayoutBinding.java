@@ -90,43 +90,43 @@ public final class PatientSearchLayoutBinding implements ViewBinding {
     missingId: {
       // IDs containing underscores, such as patientSearch_CnicNumber, map to camel-cased fields
       // without them, such as patientSearchCnicNumber.
-      id = R.ViewId.patientSearch_CnicNumber;
+      id = R.id.patientSearch_CnicNumber;
       TextView patientSearchCnicNumber = ViewBindings.findChildViewById(rootView, id);
       if (patientSearchCnicNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientSearch_EditButton;
+      id = R.id.patientSearch_EditButton;
       Button patientSearchEditButton = ViewBindings.findChildViewById(rootView, id);
       if (patientSearchEditButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientSearch_MrNumber;
+      id = R.id.patientSearch_MrNumber;
       TextView patientSearchMrNumber = ViewBindings.findChildViewById(rootView, id);
       if (patientSearchMrNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientSearch_PatientName;
+      id = R.id.patientSearch_PatientName;
       TextView patientSearchPatientName = ViewBindings.findChildViewById(rootView, id);
       if (patientSearchPatientName == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientSearch_Relation;
+      id = R.id.patientSearch_Relation;
       TextView patientSearchRelation = ViewBindings.findChildViewById(rootView, id);
       if (patientSearchRelation == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientSearch_SelectButton;
+      id = R.id.patientSearch_SelectButton;
       Button patientSearchSelectButton = ViewBindings.findChildViewById(rootView, id);
       if (patientSearchSelectButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.regtype;
+      id = R.id.regtype;
       TextView regtype = ViewBindings.findChildViewById(rootView, id);
       if (regtype == null) {
         break missingId;

@@ -86,43 +86,43 @@ public final class PatientTestItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks stop at the first ID not found, and that ID alone is reported.
-      id = R.ViewId.date;
+      id = R.id.date;
       AutofitTextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewId.familyCard;
+      id = R.id.familyCard;
       CardView familyCard = ViewBindings.findChildViewById(rootView, id);
       if (familyCard == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       AutofitTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewId.price;
+      id = R.id.price;
       AutofitTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.ViewId.report;
+      id = R.id.report;
       AutofitTextView report = ViewBindings.findChildViewById(rootView, id);
       if (report == null) {
         break missingId;
       }
 
-      id = R.ViewId.results;
+      id = R.id.results;
       AutofitTextView results = ViewBindings.findChildViewById(rootView, id);
       if (results == null) {
         break missingId;
       }
 
-      id = R.ViewId.sample;
+      id = R.id.sample;
       AutofitTextView sample = ViewBindings.findChildViewById(rootView, id);
       if (sample == null) {
         break missingId;

@@ -122,13 +122,13 @@ public final class PatientVitalsChildBinding implements ViewBinding {
     missingId: {
       // Lookups search below rootView. Because a ScrollView takes a single direct child, every
       // field here is found inside that child's subtree.
-      id = R.ViewId.DischargeLayout;
+      id = R.id.DischargeLayout;
       LinearLayout DischargeLayout = ViewBindings.findChildViewById(rootView, id);
       if (DischargeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.ReferFrom;
+      id = R.id.ReferFrom;
       TextInputEditText ReferFrom = ViewBindings.findChildViewById(rootView, id);
       if (ReferFrom == null) {
         break missingId;
@@ -136,37 +136,37 @@ public final class PatientVitalsChildBinding implements ViewBinding {
 
       // The group and its two radio buttons are looked up independently, and a missing one of any
       // of the three fails the bind.
-      id = R.ViewId.dischargeGroup;
+      id = R.id.dischargeGroup;
       RadioGroup dischargeGroup = ViewBindings.findChildViewById(rootView, id);
       if (dischargeGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.dischargeNo;
+      id = R.id.dischargeNo;
       RadioButton dischargeNo = ViewBindings.findChildViewById(rootView, id);
       if (dischargeNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.dischargeReason;
+      id = R.id.dischargeReason;
       CustomSearchableSpinner dischargeReason = ViewBindings.findChildViewById(rootView, id);
       if (dischargeReason == null) {
         break missingId;
       }
 
-      id = R.ViewId.dischargeYes;
+      id = R.id.dischargeYes;
       RadioButton dischargeYes = ViewBindings.findChildViewById(rootView, id);
       if (dischargeYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.etCondition;
+      id = R.id.etCondition;
       TextInputEditText etCondition = ViewBindings.findChildViewById(rootView, id);
       if (etCondition == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHeight;
+      id = R.id.etHeight;
       TextInputEditText etHeight = ViewBindings.findChildViewById(rootView, id);
       if (etHeight == null) {
         break missingId;
@@ -174,19 +174,19 @@ public final class PatientVitalsChildBinding implements ViewBinding {
 
       // The edit text and its TextInputLayout need separate IDs and are both required; the same
       // holds for etMuac and muacLayout.
-      id = R.ViewId.etHeightLayout;
+      id = R.id.etHeightLayout;
       TextInputLayout etHeightLayout = ViewBindings.findChildViewById(rootView, id);
       if (etHeightLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMuac;
+      id = R.id.etMuac;
       TextInputEditText etMuac = ViewBindings.findChildViewById(rootView, id);
       if (etMuac == null) {
         break missingId;
       }
 
-      id = R.ViewId.etWeight;
+      id = R.id.etWeight;
       TextInputEditText etWeight = ViewBindings.findChildViewById(rootView, id);
       if (etWeight == null) {
         break missingId;
@@ -194,13 +194,13 @@ public final class PatientVitalsChildBinding implements ViewBinding {
 
       // A view under this ID that is not a MultiSelectionSpinner throws ClassCastException at this
       // assignment rather than being treated as missing.
-      id = R.ViewId.experiencingChild;
+      id = R.id.experiencingChild;
       MultiSelectionSpinner experiencingChild = ViewBindings.findChildViewById(rootView, id);
       if (experiencingChild == null) {
         break missingId;
       }
 
-      id = R.ViewId.muacLayout;
+      id = R.id.muacLayout;
       TextInputLayout muacLayout = ViewBindings.findChildViewById(rootView, id);
       if (muacLayout == null) {
         break missingId;

@@ -141,91 +141,91 @@ public final class PatientVitalsMotherBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several views are missing. Only the
       // first one is named.
-      id = R.ViewId.bpLayout;
+      id = R.id.bpLayout;
       LinearLayout bpLayout = ViewBindings.findChildViewById(rootView, id);
       if (bpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.dangerSigns;
+      id = R.id.dangerSigns;
       MultiSelectionSpinner dangerSigns = ViewBindings.findChildViewById(rootView, id);
       if (dangerSigns == null) {
         break missingId;
       }
 
-      id = R.ViewId.etBSRValue;
+      id = R.id.etBSRValue;
       TextInputEditText etBSRValue = ViewBindings.findChildViewById(rootView, id);
       if (etBSRValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.etBloodGroup;
+      id = R.id.etBloodGroup;
       TextInputEditText etBloodGroup = ViewBindings.findChildViewById(rootView, id);
       if (etBloodGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.etBmi;
+      id = R.id.etBmi;
       TextInputEditText etBmi = ViewBindings.findChildViewById(rootView, id);
       if (etBmi == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDiastolicBp;
+      id = R.id.etDiastolicBp;
       TextInputEditText etDiastolicBp = ViewBindings.findChildViewById(rootView, id);
       if (etDiastolicBp == null) {
         break missingId;
       }
 
-      id = R.ViewId.etFundalHt;
+      id = R.id.etFundalHt;
       TextInputEditText etFundalHt = ViewBindings.findChildViewById(rootView, id);
       if (etFundalHt == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHb;
+      id = R.id.etHb;
       TextInputEditText etHb = ViewBindings.findChildViewById(rootView, id);
       if (etHb == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHeight;
+      id = R.id.etHeight;
       TextInputEditText etHeight = ViewBindings.findChildViewById(rootView, id);
       if (etHeight == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMuac;
+      id = R.id.etMuac;
       TextInputEditText etMuac = ViewBindings.findChildViewById(rootView, id);
       if (etMuac == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSystolicBp;
+      id = R.id.etSystolicBp;
       TextInputEditText etSystolicBp = ViewBindings.findChildViewById(rootView, id);
       if (etSystolicBp == null) {
         break missingId;
       }
 
-      id = R.ViewId.etTemp;
+      id = R.id.etTemp;
       TextInputEditText etTemp = ViewBindings.findChildViewById(rootView, id);
       if (etTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.etWeight;
+      id = R.id.etWeight;
       TextInputEditText etWeight = ViewBindings.findChildViewById(rootView, id);
       if (etWeight == null) {
         break missingId;
       }
 
-      id = R.ViewId.etWtGain;
+      id = R.id.etWtGain;
       TextInputEditText etWtGain = ViewBindings.findChildViewById(rootView, id);
       if (etWtGain == null) {
         break missingId;
       }
 
-      id = R.ViewId.etalbumin;
+      id = R.id.etalbumin;
       TextInputEditText etalbumin = ViewBindings.findChildViewById(rootView, id);
       if (etalbumin == null) {
         break missingId;

@@ -136,7 +136,7 @@ public final class PatientVitalsScChildBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.admitGroup;
+      id = R.id.admitGroup;
       RadioGroup admitGroup = ViewBindings.findChildViewById(rootView, id);
       if (admitGroup == null) {
         break missingId;
@@ -144,49 +144,49 @@ public final class PatientVitalsScChildBinding implements ViewBinding {
 
       // Resource ids written in snake_case, such as admit_no, are bound to camelCase fields such
       // as admitNo.
-      id = R.ViewId.admit_no;
+      id = R.id.admit_no;
       RadioButton admitNo = ViewBindings.findChildViewById(rootView, id);
       if (admitNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.admit_yes;
+      id = R.id.admit_yes;
       RadioButton admitYes = ViewBindings.findChildViewById(rootView, id);
       if (admitYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.dischargeGroup;
+      id = R.id.dischargeGroup;
       RadioGroup dischargeGroup = ViewBindings.findChildViewById(rootView, id);
       if (dischargeGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.discharge_no;
+      id = R.id.discharge_no;
       RadioButton dischargeNo = ViewBindings.findChildViewById(rootView, id);
       if (dischargeNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.dischargeReason;
+      id = R.id.dischargeReason;
       CustomSearchableSpinner dischargeReason = ViewBindings.findChildViewById(rootView, id);
       if (dischargeReason == null) {
         break missingId;
       }
 
-      id = R.ViewId.discharge_yes;
+      id = R.id.discharge_yes;
       RadioButton dischargeYes = ViewBindings.findChildViewById(rootView, id);
       if (dischargeYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.etCondition;
+      id = R.id.etCondition;
       TextInputEditText etCondition = ViewBindings.findChildViewById(rootView, id);
       if (etCondition == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHeight;
+      id = R.id.etHeight;
       TextInputEditText etHeight = ViewBindings.findChildViewById(rootView, id);
       if (etHeight == null) {
         break missingId;
@@ -194,37 +194,37 @@ public final class PatientVitalsScChildBinding implements ViewBinding {
 
       // The height field and its enclosing TextInputLayout are looked up and required separately.
       // The same holds for etMuac and muacLayout.
-      id = R.ViewId.etHeightLayout;
+      id = R.id.etHeightLayout;
       TextInputLayout etHeightLayout = ViewBindings.findChildViewById(rootView, id);
       if (etHeightLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMuac;
+      id = R.id.etMuac;
       TextInputEditText etMuac = ViewBindings.findChildViewById(rootView, id);
       if (etMuac == null) {
         break missingId;
       }
 
-      id = R.ViewId.etWeight;
+      id = R.id.etWeight;
       TextInputEditText etWeight = ViewBindings.findChildViewById(rootView, id);
       if (etWeight == null) {
         break missingId;
       }
 
-      id = R.ViewId.experiencingChild;
+      id = R.id.experiencingChild;
       MultiSelectionSpinner experiencingChild = ViewBindings.findChildViewById(rootView, id);
       if (experiencingChild == null) {
         break missingId;
       }
 
-      id = R.ViewId.muacLayout;
+      id = R.id.muacLayout;
       TextInputLayout muacLayout = ViewBindings.findChildViewById(rootView, id);
       if (muacLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.sam_mam;
+      id = R.id.sam_mam;
       TextInputEditText samMam = ViewBindings.findChildViewById(rootView, id);
       if (samMam == null) {
         break missingId;

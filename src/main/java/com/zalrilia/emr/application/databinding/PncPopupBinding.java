@@ -174,128 +174,128 @@ public final class PncPopupBinding implements ViewBinding {
     missingId: {
       // Views are searched in this fixed order, and the first absent one ends the search. With
       // several missing, only the earliest is reported.
-      id = R.ViewId.DeliveryDate;
+      id = R.id.DeliveryDate;
       AutofitTextView DeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (DeliveryDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.DeliveryDateButton;
+      id = R.id.DeliveryDateButton;
       ImageButton DeliveryDateButton = ViewBindings.findChildViewById(rootView, id);
       if (DeliveryDateButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.DeliveryLayout;
+      id = R.id.DeliveryLayout;
       LinearLayout DeliveryLayout = ViewBindings.findChildViewById(rootView, id);
       if (DeliveryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.HfNameLayout;
+      id = R.id.HfNameLayout;
       TextInputLayout HfNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (HfNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Negative;
+      id = R.id.Negative;
       AppCompatButton Negative = ViewBindings.findChildViewById(rootView, id);
       if (Negative == null) {
         break missingId;
       }
 
-      id = R.ViewId.Outcome;
+      id = R.id.Outcome;
       Spinner Outcome = ViewBindings.findChildViewById(rootView, id);
       if (Outcome == null) {
         break missingId;
       }
 
-      id = R.ViewId.OutcomeLayout;
+      id = R.id.OutcomeLayout;
       LinearLayout OutcomeLayout = ViewBindings.findChildViewById(rootView, id);
       if (OutcomeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Positive;
+      id = R.id.Positive;
       AppCompatButton Positive = ViewBindings.findChildViewById(rootView, id);
       if (Positive == null) {
         break missingId;
       }
 
-      id = R.ViewId.babyCondition;
+      id = R.id.babyCondition;
       Spinner babyCondition = ViewBindings.findChildViewById(rootView, id);
       if (babyCondition == null) {
         break missingId;
       }
 
-      id = R.ViewId.dtype;
+      id = R.id.dtype;
       Spinner dtype = ViewBindings.findChildViewById(rootView, id);
       if (dtype == null) {
         break missingId;
       }
 
-      id = R.ViewId.govLayout;
+      id = R.id.govLayout;
       LinearLayout govLayout = ViewBindings.findChildViewById(rootView, id);
       if (govLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.hf;
+      id = R.id.hf;
       CustomSearchableSpinner hf = ViewBindings.findChildViewById(rootView, id);
       if (hf == null) {
         break missingId;
       }
 
-      id = R.ViewId.hfLayout;
+      id = R.id.hfLayout;
       LinearLayout hfLayout = ViewBindings.findChildViewById(rootView, id);
       if (hfLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.hfName;
+      id = R.id.hfName;
       TextInputEditText hfName = ViewBindings.findChildViewById(rootView, id);
       if (hfName == null) {
         break missingId;
       }
 
-      id = R.ViewId.lmpDate;
+      id = R.id.lmpDate;
       AutofitTextView lmpDate = ViewBindings.findChildViewById(rootView, id);
       if (lmpDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.lmpDateButton;
+      id = R.id.lmpDateButton;
       ImageButton lmpDateButton = ViewBindings.findChildViewById(rootView, id);
       if (lmpDateButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.lmpLayout;
+      id = R.id.lmpLayout;
       LinearLayout lmpLayout = ViewBindings.findChildViewById(rootView, id);
       if (lmpLayout == null) {
         break missingId;
       }
 
       // The id reg_AddressDistrict is bound to the field regAddressDistrict.
-      id = R.ViewId.reg_AddressDistrict;
+      id = R.id.reg_AddressDistrict;
       CustomSearchableSpinner regAddressDistrict = ViewBindings.findChildViewById(rootView, id);
       if (regAddressDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.type;
+      id = R.id.type;
       CustomSearchableSpinner type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
-      id = R.ViewId.typeLayout;
+      id = R.id.typeLayout;
       LinearLayout typeLayout = ViewBindings.findChildViewById(rootView, id);
       if (typeLayout == null) {
         break missingId;

@@ -405,7 +405,7 @@ public final class PriscriptionFragmentBinding implements ViewBinding {
     // Lookups run in field-name order and stop at the first miss, so the error names only the
     // first absent view, not all of them.
     missingId: {
-      id = R.ViewId.AddPrescription;
+      id = R.id.AddPrescription;
       // A view found with a different class than the declared type fails with a ClassCastException
       // here, not with the missing-view error.
       AppCompatButton AddPrescription = ViewBindings.findChildViewById(rootView, id);
@@ -413,277 +413,277 @@ public final class PriscriptionFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.AdmitGroup;
+      id = R.id.AdmitGroup;
       RadioGroup AdmitGroup = ViewBindings.findChildViewById(rootView, id);
       if (AdmitGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.Admitted;
+      id = R.id.Admitted;
       RadioButton Admitted = ViewBindings.findChildViewById(rootView, id);
       if (Admitted == null) {
         break missingId;
       }
 
-      id = R.ViewId.BedNumber;
+      id = R.id.BedNumber;
       TextInputEditText BedNumber = ViewBindings.findChildViewById(rootView, id);
       if (BedNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.CloseVisit;
+      id = R.id.CloseVisit;
       AppCompatButton CloseVisit = ViewBindings.findChildViewById(rootView, id);
       if (CloseVisit == null) {
         break missingId;
       }
 
-      id = R.ViewId.Death;
+      id = R.id.Death;
       RadioButton Death = ViewBindings.findChildViewById(rootView, id);
       if (Death == null) {
         break missingId;
       }
 
-      id = R.ViewId.DeathReason;
+      id = R.id.DeathReason;
       TextInputEditText DeathReason = ViewBindings.findChildViewById(rootView, id);
       if (DeathReason == null) {
         break missingId;
       }
 
-      id = R.ViewId.DeathReasonLayout;
+      id = R.id.DeathReasonLayout;
       TextInputLayout DeathReasonLayout = ViewBindings.findChildViewById(rootView, id);
       if (DeathReasonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Diastolic;
+      id = R.id.Diastolic;
       TextInputEditText Diastolic = ViewBindings.findChildViewById(rootView, id);
       if (Diastolic == null) {
         break missingId;
       }
 
-      id = R.ViewId.Discharged;
+      id = R.id.Discharged;
       RadioButton Discharged = ViewBindings.findChildViewById(rootView, id);
       if (Discharged == null) {
         break missingId;
       }
 
-      id = R.ViewId.Female;
+      id = R.id.Female;
       RadioButton Female = ViewBindings.findChildViewById(rootView, id);
       if (Female == null) {
         break missingId;
       }
 
-      id = R.ViewId.FollowupDate;
+      id = R.id.FollowupDate;
       TextInputEditText FollowupDate = ViewBindings.findChildViewById(rootView, id);
       if (FollowupDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.Height;
+      id = R.id.Height;
       TextInputEditText Height = ViewBindings.findChildViewById(rootView, id);
       if (Height == null) {
         break missingId;
       }
 
-      id = R.ViewId.LAMA;
+      id = R.id.LAMA;
       RadioButton LAMA = ViewBindings.findChildViewById(rootView, id);
       if (LAMA == null) {
         break missingId;
       }
 
-      id = R.ViewId.LabSpinner;
+      id = R.id.LabSpinner;
       LabTestMultiSpinnerSearch LabSpinner = ViewBindings.findChildViewById(rootView, id);
       if (LabSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewId.LabTestLayout;
+      id = R.id.LabTestLayout;
       LinearLayout LabTestLayout = ViewBindings.findChildViewById(rootView, id);
       if (LabTestLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Labtest;
+      id = R.id.Labtest;
       AppCompatButton Labtest = ViewBindings.findChildViewById(rootView, id);
       if (Labtest == null) {
         break missingId;
       }
 
-      id = R.ViewId.Male;
+      id = R.id.Male;
       RadioButton Male = ViewBindings.findChildViewById(rootView, id);
       if (Male == null) {
         break missingId;
       }
 
-      id = R.ViewId.Muac;
+      id = R.id.Muac;
       TextInputEditText Muac = ViewBindings.findChildViewById(rootView, id);
       if (Muac == null) {
         break missingId;
       }
 
-      id = R.ViewId.MuacLayout;
+      id = R.id.MuacLayout;
       TextInputLayout MuacLayout = ViewBindings.findChildViewById(rootView, id);
       if (MuacLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Name;
+      id = R.id.Name;
       TextInputEditText Name = ViewBindings.findChildViewById(rootView, id);
       if (Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.NatureOfEmergency;
+      id = R.id.NatureOfEmergency;
       MultiSelectionSpinner NatureOfEmergency = ViewBindings.findChildViewById(rootView, id);
       if (NatureOfEmergency == null) {
         break missingId;
       }
 
-      id = R.ViewId.NoMedicine;
+      id = R.id.NoMedicine;
       TextView NoMedicine = ViewBindings.findChildViewById(rootView, id);
       if (NoMedicine == null) {
         break missingId;
       }
 
-      id = R.ViewId.PatientReport;
+      id = R.id.PatientReport;
       AppCompatButton PatientReport = ViewBindings.findChildViewById(rootView, id);
       if (PatientReport == null) {
         break missingId;
       }
 
-      id = R.ViewId.Personal;
+      id = R.id.Personal;
       RadioButton Personal = ViewBindings.findChildViewById(rootView, id);
       if (Personal == null) {
         break missingId;
       }
 
-      id = R.ViewId.PrescriptionsListView;
+      id = R.id.PrescriptionsListView;
       RecyclerView PrescriptionsListView = ViewBindings.findChildViewById(rootView, id);
       if (PrescriptionsListView == null) {
         break missingId;
       }
 
-      id = R.ViewId.Pulse;
+      id = R.id.Pulse;
       TextInputEditText Pulse = ViewBindings.findChildViewById(rootView, id);
       if (Pulse == null) {
         break missingId;
       }
 
-      id = R.ViewId.Referred;
+      id = R.id.Referred;
       RadioButton Referred = ViewBindings.findChildViewById(rootView, id);
       if (Referred == null) {
         break missingId;
       }
 
-      id = R.ViewId.Remarks;
+      id = R.id.Remarks;
       TextInputEditText Remarks = ViewBindings.findChildViewById(rootView, id);
       if (Remarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.Satisfactory;
+      id = R.id.Satisfactory;
       RadioButton Satisfactory = ViewBindings.findChildViewById(rootView, id);
       if (Satisfactory == null) {
         break missingId;
       }
 
-      id = R.ViewId.Sick;
+      id = R.id.Sick;
       RadioButton Sick = ViewBindings.findChildViewById(rootView, id);
       if (Sick == null) {
         break missingId;
       }
 
-      id = R.ViewId.SurgicalProcedure;
+      id = R.id.SurgicalProcedure;
       MultiSelectionSpinner SurgicalProcedure = ViewBindings.findChildViewById(rootView, id);
       if (SurgicalProcedure == null) {
         break missingId;
       }
 
-      id = R.ViewId.Systolic;
+      id = R.id.Systolic;
       TextInputEditText Systolic = ViewBindings.findChildViewById(rootView, id);
       if (Systolic == null) {
         break missingId;
       }
 
-      id = R.ViewId.Temperature;
+      id = R.id.Temperature;
       TextInputEditText Temperature = ViewBindings.findChildViewById(rootView, id);
       if (Temperature == null) {
         break missingId;
       }
 
-      id = R.ViewId.VerySick;
+      id = R.id.VerySick;
       RadioButton VerySick = ViewBindings.findChildViewById(rootView, id);
       if (VerySick == null) {
         break missingId;
       }
 
-      id = R.ViewId.Weight;
+      id = R.id.Weight;
       TextInputEditText Weight = ViewBindings.findChildViewById(rootView, id);
       if (Weight == null) {
         break missingId;
       }
 
-      id = R.ViewId.WhoBook;
+      id = R.id.WhoBook;
       MultiSelectionSpinner WhoBook = ViewBindings.findChildViewById(rootView, id);
       if (WhoBook == null) {
         break missingId;
       }
 
-      id = R.ViewId.admittingNo;
+      id = R.id.admittingNo;
       RadioButton admittingNo = ViewBindings.findChildViewById(rootView, id);
       if (admittingNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.admittingYes;
+      id = R.id.admittingYes;
       RadioButton admittingYes = ViewBindings.findChildViewById(rootView, id);
       if (admittingYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.bookGroup;
+      id = R.id.bookGroup;
       RadioGroup bookGroup = ViewBindings.findChildViewById(rootView, id);
       if (bookGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.bookNo;
+      id = R.id.bookNo;
       RadioButton bookNo = ViewBindings.findChildViewById(rootView, id);
       if (bookNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.bookYes;
+      id = R.id.bookYes;
       RadioButton bookYes = ViewBindings.findChildViewById(rootView, id);
       if (bookYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.bpLayout;
+      id = R.id.bpLayout;
       LinearLayout bpLayout = ViewBindings.findChildViewById(rootView, id);
       if (bpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.commonFields;
+      id = R.id.commonFields;
       LinearLayout commonFields = ViewBindings.findChildViewById(rootView, id);
       if (commonFields == null) {
         break missingId;
       }
 
-      id = R.ViewId.conditionGroup;
+      id = R.id.conditionGroup;
       RadioGroup conditionGroup = ViewBindings.findChildViewById(rootView, id);
       if (conditionGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.conditionText;
+      id = R.id.conditionText;
       TextView conditionText = ViewBindings.findChildViewById(rootView, id);
       if (conditionText == null) {
         break missingId;
       }
 
-      id = R.ViewId.conductingSurgery;
+      id = R.id.conductingSurgery;
       RadioGroup conductingSurgery = ViewBindings.findChildViewById(rootView, id);
       if (conductingSurgery == null) {
         break missingId;
@@ -691,122 +691,122 @@ public final class PriscriptionFragmentBinding implements ViewBinding {
 
       // The layout id is content_frame, while the field is contentFrame. Search the layout by the
       // underscore name.
-      id = R.ViewId.content_frame;
+      id = R.id.content_frame;
       LinearLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewId.emergencyFields;
+      id = R.id.emergencyFields;
       LinearLayout emergencyFields = ViewBindings.findChildViewById(rootView, id);
       if (emergencyFields == null) {
         break missingId;
       }
 
-      id = R.ViewId.hf;
+      id = R.id.hf;
       CustomSearchableSpinner hf = ViewBindings.findChildViewById(rootView, id);
       if (hf == null) {
         break missingId;
       }
 
-      id = R.ViewId.hfLayout;
+      id = R.id.hfLayout;
       LinearLayout hfLayout = ViewBindings.findChildViewById(rootView, id);
       if (hfLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.inpatientFields;
+      id = R.id.inpatientFields;
       LinearLayout inpatientFields = ViewBindings.findChildViewById(rootView, id);
       if (inpatientFields == null) {
         break missingId;
       }
 
-      id = R.ViewId.multipleItemSelectionSpinner;
+      id = R.id.multipleItemSelectionSpinner;
       DiseaseMultiSpinnerSearch multipleItemSelectionSpinner = ViewBindings.findChildViewById(rootView, id);
       if (multipleItemSelectionSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewId.opd;
+      id = R.id.opd;
       LinearLayout opd = ViewBindings.findChildViewById(rootView, id);
       if (opd == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientOutcome;
+      id = R.id.patientOutcome;
       RadioGroup patientOutcome = ViewBindings.findChildViewById(rootView, id);
       if (patientOutcome == null) {
         break missingId;
       }
 
-      id = R.ViewId.r1034;
+      id = R.id.r1034;
       RadioButton r1034 = ViewBindings.findChildViewById(rootView, id);
       if (r1034 == null) {
         break missingId;
       }
 
-      id = R.ViewId.r1122;
+      id = R.id.r1122;
       RadioButton r1122 = ViewBindings.findChildViewById(rootView, id);
       if (r1122 == null) {
         break missingId;
       }
 
-      id = R.ViewId.referButton;
+      id = R.id.referButton;
       AppCompatButton referButton = ViewBindings.findChildViewById(rootView, id);
       if (referButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.referLayout;
+      id = R.id.referLayout;
       LinearLayout referLayout = ViewBindings.findChildViewById(rootView, id);
       if (referLayout == null) {
         break missingId;
       }
 
       // The layout id is reg_AddressDistrict, while the field is regAddressDistrict.
-      id = R.ViewId.reg_AddressDistrict;
+      id = R.id.reg_AddressDistrict;
       CustomSearchableSpinner regAddressDistrict = ViewBindings.findChildViewById(rootView, id);
       if (regAddressDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewId.surNo;
+      id = R.id.surNo;
       RadioButton surNo = ViewBindings.findChildViewById(rootView, id);
       if (surNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.surYes;
+      id = R.id.surYes;
       RadioButton surYes = ViewBindings.findChildViewById(rootView, id);
       if (surYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.surgeryFields;
+      id = R.id.surgeryFields;
       LinearLayout surgeryFields = ViewBindings.findChildViewById(rootView, id);
       if (surgeryFields == null) {
         break missingId;
       }
 
-      id = R.ViewId.transportGroup;
+      id = R.id.transportGroup;
       RadioGroup transportGroup = ViewBindings.findChildViewById(rootView, id);
       if (transportGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.type;
+      id = R.id.type;
       CustomSearchableSpinner type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
-      id = R.ViewId.typeLayout;
+      id = R.id.typeLayout;
       LinearLayout typeLayout = ViewBindings.findChildViewById(rootView, id);
       if (typeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.vitals;
+      id = R.id.vitals;
       LinearLayout vitals = ViewBindings.findChildViewById(rootView, id);
       if (vitals == null) {
         break missingId;

@@ -101,55 +101,55 @@ public final class RegistrationPopupBinding implements ViewBinding {
     // id is set before every lookup, so breaking out leaves it holding the first missing view's
     // ID. Only that one view is reported, even if others are also absent.
     missingId: {
-      id = R.ViewId.DeliverPlace;
+      id = R.id.DeliverPlace;
       TextInputEditText DeliverPlace = ViewBindings.findChildViewById(rootView, id);
       if (DeliverPlace == null) {
         break missingId;
       }
 
-      id = R.ViewId.MrNo;
+      id = R.id.MrNo;
       AutofitTextView MrNo = ViewBindings.findChildViewById(rootView, id);
       if (MrNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.Negative;
+      id = R.id.Negative;
       AppCompatButton Negative = ViewBindings.findChildViewById(rootView, id);
       if (Negative == null) {
         break missingId;
       }
 
-      id = R.ViewId.STLayout;
+      id = R.id.STLayout;
       LinearLayout STLayout = ViewBindings.findChildViewById(rootView, id);
       if (STLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.addVitals;
+      id = R.id.addVitals;
       AppCompatButton addVitals = ViewBindings.findChildViewById(rootView, id);
       if (addVitals == null) {
         break missingId;
       }
 
-      id = R.ViewId.animation;
+      id = R.id.animation;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
-      id = R.ViewId.hf;
+      id = R.id.hf;
       Spinner hf = ViewBindings.findChildViewById(rootView, id);
       if (hf == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.token;
+      id = R.id.token;
       TextView token = ViewBindings.findChildViewById(rootView, id);
       if (token == null) {
         break missingId;

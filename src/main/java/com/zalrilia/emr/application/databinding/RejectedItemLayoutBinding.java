@@ -75,31 +75,31 @@ public final class RejectedItemLayoutBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent ID, which id then holds for the error message below.
     missingId: {
-      id = R.ViewId.CnicNumber;
+      id = R.id.CnicNumber;
       TextView CnicNumber = ViewBindings.findChildViewById(rootView, id);
       if (CnicNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.Date;
+      id = R.id.Date;
       TextView Date = ViewBindings.findChildViewById(rootView, id);
       if (Date == null) {
         break missingId;
       }
 
-      id = R.ViewId.Name;
+      id = R.id.Name;
       TextView Name = ViewBindings.findChildViewById(rootView, id);
       if (Name == null) {
         break missingId;
       }
 
-      id = R.ViewId.Status;
+      id = R.id.Status;
       TextView Status = ViewBindings.findChildViewById(rootView, id);
       if (Status == null) {
         break missingId;
       }
 
-      id = R.ViewId.Type;
+      id = R.id.Type;
       TextView Type = ViewBindings.findChildViewById(rootView, id);
       if (Type == null) {
         break missingId;

@@ -88,37 +88,37 @@ public final class SearchResultItemBinding implements ViewBinding {
     // Lookups run in field order. If several views are absent, only the first one, starting from
     // cardFamilyAddress, is reported.
     missingId: {
-      id = R.ViewId.cardFamilyAddress;
+      id = R.id.cardFamilyAddress;
       TextView cardFamilyAddress = ViewBindings.findChildViewById(rootView, id);
       if (cardFamilyAddress == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardFamilyMembersbtn;
+      id = R.id.cardFamilyMembersbtn;
       AppCompatButton cardFamilyMembersbtn = ViewBindings.findChildViewById(rootView, id);
       if (cardFamilyMembersbtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardFamilyMrNo;
+      id = R.id.cardFamilyMrNo;
       TextView cardFamilyMrNo = ViewBindings.findChildViewById(rootView, id);
       if (cardFamilyMrNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardLeaderCNIC;
+      id = R.id.cardLeaderCNIC;
       TextView cardLeaderCNIC = ViewBindings.findChildViewById(rootView, id);
       if (cardLeaderCNIC == null) {
         break missingId;
       }
 
-      id = R.ViewId.cardLeaderName;
+      id = R.id.cardLeaderName;
       TextView cardLeaderName = ViewBindings.findChildViewById(rootView, id);
       if (cardLeaderName == null) {
         break missingId;
       }
 
-      id = R.ViewId.familyCard;
+      id = R.id.familyCard;
       CardView familyCard = ViewBindings.findChildViewById(rootView, id);
       if (familyCard == null) {
         break missingId;

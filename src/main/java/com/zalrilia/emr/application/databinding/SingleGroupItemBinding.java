@@ -64,7 +64,7 @@ public final class SingleGroupItemBinding implements ViewBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       // The only lookup. If task_name is absent, the exception names it.
-      id = R.ViewId.task_name;
+      id = R.id.task_name;
       TextView taskName = ViewBindings.findChildViewById(rootView, id);
       if (taskName == null) {
         break missingId;

@@ -21,6 +21,7 @@ import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.Models.GetLastVisitResponseModel;
 import com.zalrilia.emr.application.Models.ModuleModel;
 import com.zalrilia.emr.application.Models.Visit;
+import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.adapters.SubModuleListAdapter;
@@ -164,7 +165,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
             case "Collect Vitals":
             case "Edit Vitals":
                 navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                SubModuleFragmentDirections.ActionSearchResultFragmentToPatientVitalsFragment action4 =
+                NavigationGraphDirections.ActionSearchResultFragmentToPatientVitalsFragment action4 =
                         SubModuleFragmentDirections.actionSearchResultFragmentToPatientVitalsFragment(patient);
                 navController.navigate(action4);
                 break;
@@ -178,7 +179,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                 }
                 else {
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSearchResultFragmentToPrescriptionFragment action =
+                    NavigationGraphDirections.ActionSearchResultFragmentToPrescriptionFragment action =
                             SubModuleFragmentDirections.actionSearchResultFragmentToPrescriptionFragment(false, patient, null, "OPD");
                     navController.navigate(action);
                 }
@@ -192,7 +193,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                     });
                 } else {
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSearchResultFragmentToPrescriptionFragment action =
+                    NavigationGraphDirections.ActionSearchResultFragmentToPrescriptionFragment action =
                             SubModuleFragmentDirections.actionSearchResultFragmentToPrescriptionFragment(true, patient, visit, "OPD");
                     navController.navigate(action);
                 }
@@ -201,7 +202,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                 // OTP, Immunization, Birth Certificate and SC all use this same AppState check.
                 if (AppState.ValidForOTPSC(patient)) {
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionVisitConfirmationFragmentChildToNutritionFragment action21 =
+                    NavigationGraphDirections.ActionVisitConfirmationFragmentChildToNutritionFragment action21 =
                             SubModuleFragmentDirections.actionVisitConfirmationFragmentChildToNutritionFragment(patient,"","");
                     navController.navigate(action21);
                 } else {
@@ -213,7 +214,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
             case "Immunization":
                 if (AppState.ValidForOTPSC(patient)) {
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSubModuleFragmentToImmunizationFragmentChild action12=
+                    NavigationGraphDirections.ActionSubModuleFragmentToImmunizationFragmentChild action12=
                             SubModuleFragmentDirections.actionSubModuleFragmentToImmunizationFragmentChild(patient);
                     navController.navigate(action12);
                 } else {
@@ -224,7 +225,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
             case "Birth Certificate":
                 if (AppState.ValidForOTPSC(patient)) {
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionVisitConfirmationFragmentChildToBirthRegCertFragmentChild action22 =
+                    NavigationGraphDirections.ActionVisitConfirmationFragmentChildToBirthRegCertFragmentChild action22 =
                             SubModuleFragmentDirections.actionVisitConfirmationFragmentChildToBirthRegCertFragmentChild(patient);
                     navController.navigate(action22);
                 } else {
@@ -236,24 +237,24 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                 navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
                 // ECG, Pathology, X-ray and Dental pass the shared AppState.patients, not this
                 // fragment's patient.
-                SubModuleFragmentDirections.ActionSearchResultFragmentToECGFragment action200 =
+                NavigationGraphDirections.ActionSearchResultFragmentToECGFragment action200 =
                         SubModuleFragmentDirections.actionSearchResultFragmentToECGFragment(AppState.patients);
                 navController.navigate(action200);
                 break;
             case "Pathology":
                 navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                SubModuleFragmentDirections.ActionSubModuleFragmentDirectionsToPathologyFragment directions = SubModuleFragmentDirections.actionSubModuleFragmentDirectionsToPathologyFragment(AppState.patients);
+                NavigationGraphDirections.ActionSubModuleFragmentDirectionsToPathologyFragment directions = SubModuleFragmentDirections.actionSubModuleFragmentDirectionsToPathologyFragment(AppState.patients);
                 navController.navigate(directions);
                 break;
             case "X-ray":
                 navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                SubModuleFragmentDirections.ActionSearchResultFragmentToXrayFragment action200Xray =
+                NavigationGraphDirections.ActionSearchResultFragmentToXrayFragment action200Xray =
                         SubModuleFragmentDirections.actionSearchResultFragmentToXrayFragment(AppState.patients);
                 navController.navigate(action200Xray);
                 break;
             case "Dental":
                 navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                SubModuleFragmentDirections.ActionSearchResultFragmentToDentistFragment action200Dental =
+                NavigationGraphDirections.ActionSearchResultFragmentToDentistFragment action200Dental =
                         SubModuleFragmentDirections.actionSearchResultFragmentToDentistFragment(AppState.patients);
                 navController.navigate(action200Dental);
                 break;
@@ -277,7 +278,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                 } else {
 
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSearchResultFragmentToPrescriptionFragment action24 =
+                    NavigationGraphDirections.ActionSearchResultFragmentToPrescriptionFragment action24 =
                             SubModuleFragmentDirections.actionSearchResultFragmentToPrescriptionFragment(true, patient, visit, "Emergency");
                     navController.navigate(action24);
                 }
@@ -285,14 +286,14 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                 break;
             case "InPatient":
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSearchResultFragmentToPrescriptionFragment action25 =
+                    NavigationGraphDirections.ActionSearchResultFragmentToPrescriptionFragment action25 =
                             SubModuleFragmentDirections.actionSearchResultFragmentToPrescriptionFragment(true, patient, visit, "InPatient");
                     navController.navigate(action25);
 
                 break;
             case "Surgery":
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSearchResultFragmentToPrescriptionFragment action26 =
+                    NavigationGraphDirections.ActionSearchResultFragmentToPrescriptionFragment action26 =
                             SubModuleFragmentDirections.actionSearchResultFragmentToPrescriptionFragment(true, patient, visit, "Surgery");
                     navController.navigate(action26);
 
@@ -300,7 +301,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
             case "TB Facilitator":
                 if (AppState.ValidForTB(patient)) {
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSubModuleFragmentToTbFacilitatorFragment action27 = SubModuleFragmentDirections.actionSubModuleFragmentToTbFacilitatorFragment(patient);
+                    NavigationGraphDirections.ActionSubModuleFragmentToTbFacilitatorFragment action27 = SubModuleFragmentDirections.actionSubModuleFragmentToTbFacilitatorFragment(patient);
                     navController.navigate(action27);
                 }
                 else{
@@ -311,7 +312,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
             case "Tuberculosis":
                 if (AppState.ValidForTB(patient)) {
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSubModuleFragmentToTBScreeningFragment action28 = SubModuleFragmentDirections.actionSubModuleFragmentToTBScreeningFragment(patient);
+                    NavigationGraphDirections.ActionSubModuleFragmentToTBScreeningFragment action28 = SubModuleFragmentDirections.actionSubModuleFragmentToTBScreeningFragment(patient);
                     navController.navigate(action28);
                 }
                 else{
@@ -323,7 +324,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
 
                 if (AppState.ValidForOTPSC(patient)) {
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSearchResultFragmentToSCNutritionFragment action21 =
+                    NavigationGraphDirections.ActionSearchResultFragmentToSCNutritionFragment action21 =
                             SubModuleFragmentDirections.actionSearchResultFragmentToSCNutritionFragment(patient);
                     navController.navigate(action21);
                 } else {
@@ -336,7 +337,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                 // passed in the arguments.
                 if(AppState.ValidFemaleForFamilyPlanning(patient, AppState.visit)){
                     navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-                    SubModuleFragmentDirections.ActionSearchResultFragmentToFamilyPlanningDashboard action29 =
+                    NavigationGraphDirections.ActionSearchResultFragmentToFamilyPlanningDashboard action29 =
                             SubModuleFragmentDirections.actionSearchResultFragmentToFamilyPlanningDashboard(patient);
                     navController.navigate(action29);
                 }else{
@@ -361,7 +362,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                     .show();
         } else if (visit.getPrescriptionAdded()) {
             NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-            SubModuleFragmentDirections.ActionSearchResultFragmentToDispensaryFragment action23 =
+            NavigationGraphDirections.ActionSearchResultFragmentToDispensaryFragment action23 =
                     SubModuleFragmentDirections.actionSearchResultFragmentToDispensaryFragment(patient, String.valueOf(visit.getToken()));
             navController.navigate(action23);
         } else {
@@ -378,7 +379,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
 
         } else {
             NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-            SubModuleFragmentDirections.ActionSearchResultFragmentToVisitConfirmationFragmentMother action3 =
+            NavigationGraphDirections.ActionSearchResultFragmentToVisitConfirmationFragmentMother action3 =
                     SubModuleFragmentDirections.actionSearchResultFragmentToVisitConfirmationFragmentMother(patient);
             navController.navigate(action3);
         }
@@ -395,14 +396,14 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
         if (LoggedInRole.contains("SC")) {
 
             navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-            SubModuleFragmentDirections.ActionSearchResultFragmentToSCNutritionFragment action20 =
+            NavigationGraphDirections.ActionSearchResultFragmentToSCNutritionFragment action20 =
                     SubModuleFragmentDirections.actionSearchResultFragmentToSCNutritionFragment(patient);
             navController.navigate(action20);
 
         } else{
 
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
-        SubModuleFragmentDirections.ActionSearchResultFragmentToVisitConfirmationFragmentChild action2 =
+        NavigationGraphDirections.ActionSearchResultFragmentToVisitConfirmationFragmentChild action2 =
                 SubModuleFragmentDirections.actionSearchResultFragmentToVisitConfirmationFragmentChild(patient);
         navController.navigate(action2);
 

@@ -28,14 +28,14 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.activeandroid.query.Select;
 import com.google.android.material.snackbar.Snackbar;
 import com.zalrilia.emr.application.Database.opt_tables.AdmissionFormModel;
-import com.zalrilia.emr.application.Database.opt_tables.LHV;
+import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Database.opt_tables.PatientDetail;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.otp.utility.AlertDialogRadio;
 import com.zalrilia.emr.application.otp.utility.DateUtility;
 import com.zalrilia.emr.application.otp.utility.Global;
-import com.zalrilia.emr.application.otp.utility.SharedPreferenceHelper;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
 import com.zalrilia.emr.application.otp.utility.Utility;
 import com.mobsandgeeks.saripaar.QuickRule;
 import com.mobsandgeeks.saripaar.ValidationError;
@@ -664,7 +664,7 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
         }
     }
 
-    @OnClick(R.id.ll_routine_group)
+    @OnClick(R.id.ll_routine_medicine_group)
     public void onLlRoutineGroupClicked() {
         if (imgArrowRoutineMedication.getTag() != null && imgArrowRoutineMedication.getTag().toString().equals("arrow_down")) {
             imgArrowRoutineMedication.setImageResource(R.drawable.ic_arrow_drop_up_white_36dp);

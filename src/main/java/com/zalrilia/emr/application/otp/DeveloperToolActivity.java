@@ -21,7 +21,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.zalrilia.emr.application.Database.opt_tables.AdmissionFormModel;
-import com.zalrilia.emr.application.Database.opt_tables.LHV;
+import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Database.opt_tables.PatientDetail;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.Database.opt_tables.Visits;
@@ -34,6 +34,7 @@ import com.novoda.merlin.Disconnectable;
 import com.novoda.merlin.Merlin;
 import com.novoda.merlin.MerlinsBeard;
 import com.novoda.merlin.NetworkStatus;
+import com.zalrilia.emr.application.activties.MerlinActivity;
 
 import java.util.List;
 

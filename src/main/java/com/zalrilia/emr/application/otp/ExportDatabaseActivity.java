@@ -24,12 +24,12 @@ import butterknife.ButterKnife;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.activeandroid.query.Select;
-import com.zalrilia.emr.application.Database.opt_tables.LHV;
+import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.otp.adapter.ExportDatabaseAdapter;
-import com.zalrilia.emr.application.otp.model.DatabaseFile;
-import com.zalrilia.emr.application.otp.recyclerview.DividerItemDecoration;
-import com.zalrilia.emr.application.otp.recyclerview.RecyclerTouchListener;
+import com.zalrilia.emr.application.Models.DatabaseFile;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import com.zalrilia.emr.application.utils.RecyclerTouchListener;
 import com.zalrilia.emr.application.otp.utility.BackupData;
 import com.zalrilia.emr.application.otp.utility.Utility;
 

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.otp.utility.Utility;
+import com.zalrilia.emr.application.sc.DailyProgressActivity;
 
 /**
  * Menu screen whose image tiles each open a section activity through Utility.goToNextActivity.

@@ -34,12 +34,12 @@ import com.google.gson.GsonBuilder;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.otp.adapter.AdmissionAdapter;
-import com.zalrilia.emr.application.otp.recyclerview.DividerItemDecoration;
-import com.zalrilia.emr.application.otp.recyclerview.RecyclerTouchListener;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import com.zalrilia.emr.application.utils.RecyclerTouchListener;
 import com.zalrilia.emr.application.otp.rest.ApiClient;
 import com.zalrilia.emr.application.otp.rest.ApiInterface;
 import com.zalrilia.emr.application.otp.utility.Global;
-import com.zalrilia.emr.application.otp.utility.SharedPreferenceHelper;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
 import com.zalrilia.emr.application.otp.utility.Utility;
 
 import java.lang.reflect.Modifier;

@@ -26,13 +26,13 @@ import butterknife.ButterKnife;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.activeandroid.query.Select;
-import com.zalrilia.emr.application.Database.opt_tables.LHV;
+import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.otp.utility.DateUtility;
 import com.zalrilia.emr.application.otp.utility.Global;
 import com.zalrilia.emr.application.otp.utility.ScreenshotType;
-import com.zalrilia.emr.application.otp.utility.ScreenshotUtils;
+import com.zalrilia.emr.application.utils.ScreenshotUtils;
 import com.zalrilia.emr.application.otp.utility.Utility;
 
 import java.io.File;

@@ -46,10 +46,10 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.googlecode.android.widgets.DateSlider.DateSlider;
 import com.googlecode.android.widgets.DateSlider.MonthYearDateSlider;
-import com.zalrilia.emr.application.Activties.LoginActivity;
+import com.zalrilia.emr.application.activties.LoginActivity;
 import com.zalrilia.emr.application.Database.opt_tables.AdmissionFormModel;
 import com.zalrilia.emr.application.Database.opt_tables.DeviceInfo;
-import com.zalrilia.emr.application.Database.opt_tables.LHV;
+import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Database.opt_tables.PatientDetail;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.Models.OTP_DataSyncRequest;
@@ -58,11 +58,12 @@ import com.zalrilia.emr.application.otp.utility.BackupData;
 import com.zalrilia.emr.application.otp.utility.ConnectivityUtil;
 import com.zalrilia.emr.application.otp.utility.DateUtility;
 import com.zalrilia.emr.application.otp.utility.Global;
-import com.zalrilia.emr.application.otp.utility.SharedPreferenceHelper;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
 import com.zalrilia.emr.application.otp.utility.Utility;
 import com.zalrilia.emr.application.utils.AppState;
 import com.zalrilia.emr.application.utils.ServerHub;
-import com.zalrilia.emr.application.utils.SharedPref;
+import com.zalrilia.emr.application.utilities.SharedPref;
+import com.zalrilia.emr.application.sc.WebViewActivity;
 import com.novoda.merlin.MerlinsBeard;
 
 import java.io.File;
@@ -1413,7 +1414,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
 
     @OnClick(R.id.btn_database_export)
     public void onBtnDatabaseReportClicked() {
-
+        Utility.goToNextActivity(this, ExportDatabaseActivity.class);
     }
 
     @OnClick(R.id.btn_developer_tool)
@@ -1486,7 +1487,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
 
     @OnClick(R.id.cv_export_database)
     public void onCvExportDatabaseClicked() {
-
+        Utility.goToNextActivity(this, ExportDatabaseActivity.class);
     }
 
     @OnClick(R.id.cv_defaulter_list)

@@ -18,7 +18,7 @@ import com.zalrilia.emr.application.Database.opt_tables.PatientDetail;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.otp.utility.Global;
-import com.zalrilia.emr.application.otp.utility.SharedPreferenceHelper;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
 import com.zalrilia.emr.application.otp.utility.Utility;
 import com.inqbarna.tablefixheaders.TableFixHeaders;
 import com.inqbarna.tablefixheaders.adapters.BaseTableAdapter;

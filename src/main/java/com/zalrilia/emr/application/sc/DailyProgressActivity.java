@@ -27,9 +27,9 @@ import butterknife.OnClick;
 
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.utils.AlertDialogRadio;
-import com.zalrilia.emr.application.utils.Globals;
-import com.zalrilia.emr.application.utils.UIHelper;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.utilities.Globals;
+import com.zalrilia.emr.application.utilities.UIHelper;
+import com.zalrilia.emr.application.otp.utility.Utility;
 import com.zalrilia.emr.application.utils.Utils;
 
 /**

@@ -25,7 +25,7 @@ import com.zalrilia.emr.application.Database.sc_tables.PatientDetail;
 import com.zalrilia.emr.application.Database.sc_tables.PatientDischarge;
 import com.zalrilia.emr.application.Database.sc_tables.PatientMaster;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.otp.utility.Utility;
 
 import java.util.List;
 

@@ -19,10 +19,10 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.zalrilia.emr.application.Database.sc_tables.PatientDetail;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.DateUtility;
-import com.zalrilia.emr.application.utils.Globals;
-import com.zalrilia.emr.application.utils.SharedPreferenceHelper;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.utilities.DateUtility;
+import com.zalrilia.emr.application.utilities.Globals;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
+import com.zalrilia.emr.application.otp.utility.Utility;
 
 import java.util.Date;
 import java.util.List;

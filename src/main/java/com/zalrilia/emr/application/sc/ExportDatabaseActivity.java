@@ -28,10 +28,10 @@ import com.zalrilia.emr.application.Models.DatabaseFile;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.sc.adapter.ExportDatabaseAdapter;
 import com.zalrilia.emr.application.utils.BackupData;
-import com.zalrilia.emr.application.utils.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import com.zalrilia.emr.application.utils.RecyclerTouchListener;
-import com.zalrilia.emr.application.utils.SharedPreferenceHelper;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
+import com.zalrilia.emr.application.otp.utility.Utility;
 
 import java.io.File;
 import java.util.ArrayList;

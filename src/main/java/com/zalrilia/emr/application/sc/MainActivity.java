@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.Globals;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.utilities.Globals;
+import com.zalrilia.emr.application.otp.utility.Utility;
 
 /**
  * Main menu screen. Each card or image opens one section of the record.

@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.Globals;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.utilities.Globals;
+import com.zalrilia.emr.application.otp.utility.Utility;
 
 /**
  * Start screen offering a new admission form or one of two lists of existing records.

@@ -1,16 +1,16 @@
 package com.zalrilia.emr.application.sc;
 
-import static com.zalrilia.emr.application.utils.Globals.ReferToHome;
-import static com.zalrilia.emr.application.utils.Globals.ReferToOTP;
-import static com.zalrilia.emr.application.utils.Globals.ReferToPediatrician;
-import static com.zalrilia.emr.application.utils.Globals.ReferToSC;
-import static com.zalrilia.emr.application.utils.Globals.ZScoreMedian;
-import static com.zalrilia.emr.application.utils.Globals.ZScoreMinus1SD;
-import static com.zalrilia.emr.application.utils.Globals.ZScoreMinus2SD;
-import static com.zalrilia.emr.application.utils.Globals.ZScoreMinus3SD;
-import static com.zalrilia.emr.application.utils.Globals.ZScorePlus1SD;
-import static com.zalrilia.emr.application.utils.Globals.ZScorePlus2SD;
-import static com.zalrilia.emr.application.utils.Globals.ZScorePlus3SD;
+import static com.zalrilia.emr.application.utilities.Globals.ReferToHome;
+import static com.zalrilia.emr.application.utilities.Globals.ReferToOTP;
+import static com.zalrilia.emr.application.utilities.Globals.ReferToPediatrician;
+import static com.zalrilia.emr.application.utilities.Globals.ReferToSC;
+import static com.zalrilia.emr.application.utilities.Globals.ZScoreMedian;
+import static com.zalrilia.emr.application.utilities.Globals.ZScoreMinus1SD;
+import static com.zalrilia.emr.application.utilities.Globals.ZScoreMinus2SD;
+import static com.zalrilia.emr.application.utilities.Globals.ZScoreMinus3SD;
+import static com.zalrilia.emr.application.utilities.Globals.ZScorePlus1SD;
+import static com.zalrilia.emr.application.utilities.Globals.ZScorePlus2SD;
+import static com.zalrilia.emr.application.utilities.Globals.ZScorePlus3SD;
 
 /**
  * Works out a child's nutrition status and referral from the oedema, MUAC, WFH/L z-score and

@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.UIHelper;
+import com.zalrilia.emr.application.utilities.UIHelper;
 import com.zalrilia.emr.application.utils.Utils;
 
 /**

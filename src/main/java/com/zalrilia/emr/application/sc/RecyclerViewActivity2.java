@@ -35,11 +35,11 @@ import com.google.gson.GsonBuilder;
 import com.zalrilia.emr.application.Database.sc_tables.PatientMaster;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.sc.adapter.AdmissionAdapter;
-import com.zalrilia.emr.application.utils.DividerItemDecoration;
-import com.zalrilia.emr.application.utils.Globals;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import com.zalrilia.emr.application.utilities.Globals;
 import com.zalrilia.emr.application.utils.RecyclerTouchListener;
-import com.zalrilia.emr.application.utils.SharedPreferenceHelper;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
+import com.zalrilia.emr.application.otp.utility.Utility;
 
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;

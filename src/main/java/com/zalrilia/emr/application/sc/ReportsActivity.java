@@ -28,12 +28,12 @@ import com.activeandroid.query.Select;
 import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Database.sc_tables.PatientMaster;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.DateUtility;
-import com.zalrilia.emr.application.utils.Globals;
+import com.zalrilia.emr.application.utilities.DateUtility;
+import com.zalrilia.emr.application.utilities.Globals;
 import com.zalrilia.emr.application.utils.ScreenshotType;
 import com.zalrilia.emr.application.utils.ScreenshotUtils;
-import com.zalrilia.emr.application.utils.SharedPreferenceHelper;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
+import com.zalrilia.emr.application.otp.utility.Utility;
 
 import java.io.File;
 import java.util.List;

@@ -11,12 +11,12 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.activeandroid.query.Select;
-import com.zalrilia.emr.application.Activties.LoginActivity;
+import com.zalrilia.emr.application.activties.LoginActivity;
 import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.PermissionsUtils2;
-import com.zalrilia.emr.application.utils.SharedPreferenceHelper;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.otp.utility.PermissionsUtils2;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
+import com.zalrilia.emr.application.otp.utility.Utility;
 
 /**
  * Splash screen that requests the permissions in requiredPermissions, then, after a delay, opens

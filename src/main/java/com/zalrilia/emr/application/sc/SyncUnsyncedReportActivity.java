@@ -37,13 +37,13 @@ import com.zalrilia.emr.application.Models.DataSync_Request;
 import com.zalrilia.emr.application.Models.ImageUploadResponse;
 import com.zalrilia.emr.application.Models.MainSyncData_Request;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.AppState;
-import com.zalrilia.emr.application.utils.Globals;
+import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.utilities.Globals;
 import com.zalrilia.emr.application.utils.ScreenshotType;
 import com.zalrilia.emr.application.utils.ScreenshotUtils;
 import com.zalrilia.emr.application.utils.ServerHub;
-import com.zalrilia.emr.application.utils.SharedPreferenceHelper;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
+import com.zalrilia.emr.application.otp.utility.Utility;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,6 +95,14 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
     TextView tvAdmissionFormTable;
     @BindView(R.id.tv_patient_discharge_table)
     TextView tvPatientDischargeTable;
+    @BindView(R.id.tv_update_patient_master_table)
+    TextView tvUpdatePatientMasterTable;
+    @BindView(R.id.tv_update_patient_detail_table)
+    TextView tvUpdatePatientDetailTable;
+    @BindView(R.id.tv_update_admission_form_table)
+    TextView tvUpdateAdmissionFormTable;
+    @BindView(R.id.tv_update_patient_discharge_table)
+    TextView tvUpdatePatientDischargeTable;
     @BindView(R.id.tv_total_number_of_records_in_all_tables_header)
     TextView tvTotalNumberOfRecordsInAllTablesHeader;
     @BindView(R.id.tv_total_number_of_records_in_all_tables_value)
@@ -640,7 +648,7 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
      */
     public static void writeToFile(String data, String JSON_FILE_NAME) {
         String APP_DIR_NAME = "sc_db_json_files";
-        Context appContext = com.zalrilia.emr.application.Activties.MainActivity.mainActivity;
+        Context appContext = com.zalrilia.emr.application.activties.MainActivity.mainActivity;
         File baseDir = appContext.getExternalFilesDir(null);
         // getExternalFilesDir returns null when shared storage is unavailable. In that case the
         // file goes under internal files instead.
@@ -904,7 +912,7 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
     private void uploadImage(String modelName, String imgPath) {
 
         File file = new File(imgPath);
-        RequestBody requestBody = RequestBody.create(MediaType.parse(com.zalrilia.emr.application.Activties.MainActivity.mainActivity.getContentResolver().getType(Uri.fromFile(new File(imgPath)))), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse(com.zalrilia.emr.application.activties.MainActivity.mainActivity.getContentResolver().getType(Uri.fromFile(new File(imgPath)))), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
         // The file name is sent with the upload. onSuccess later finds the local row by the image
         // name and table name that the server returns, not by anything kept here.

@@ -16,9 +16,9 @@ import butterknife.ButterKnife;
 import com.zalrilia.emr.application.Database.sc_tables.PatientDetail;
 import com.zalrilia.emr.application.Database.sc_tables.PatientMaster;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.Globals;
-import com.zalrilia.emr.application.utils.SharedPreferenceHelper;
-import com.zalrilia.emr.application.utils.Utility;
+import com.zalrilia.emr.application.utilities.Globals;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
+import com.zalrilia.emr.application.otp.utility.Utility;
 import com.inqbarna.tablefixheaders.TableFixHeaders;
 import com.inqbarna.tablefixheaders.adapters.BaseTableAdapter;
 

@@ -334,7 +334,7 @@ public class HttpClient {
      * request of the client goes to that scheme, host and port; path and query stay as they are.
      * It is read at each request. Unset, requests go where they are addressed.
      */
-    private static void useServerSetting(OkHttpClient.Builder builder) {
+    public static void useServerSetting(OkHttpClient.Builder builder) {
         builder.addInterceptor(chain -> {
             Request request = chain.request();
             String server = System.getProperty("emr.server");
@@ -1659,6 +1659,12 @@ public class HttpClient {
                 @Header("Authorization") String Authorization,
                 @Body MotherNewBornObject model
         );
+
+        @GET("api/v1/lhv/mother_immunization/{record}")
+        Call<ResponseModel> getMotherImmuneInfo(@Header("Authorization") String Token, @Path("record") String record);
+
+        @POST("api/v1/lhv/mother_immunization")
+        Call<ResponseModel> insertDataInMotherImmuneTable(@Header("Authorization") String Token, @Body MotherImmunizationObject motherImmunization);
 
         @POST("api/v1/lhv/otherThanPublicSectorinfo")
         Call<ResponseModel> insertOtherThanPublicSectorinfo(

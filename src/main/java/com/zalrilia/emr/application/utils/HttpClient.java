@@ -176,6 +176,7 @@ public class HttpClient {
             // addInterceptor runs before redirects and retries, so one log entry is written per
             // application call.
             okBuilder.addInterceptor(interceptor);
+            com.zalrilia.emr.application.utilities.HttpClient.useServerSetting(okBuilder);
 
 
             // Retrofit throws IllegalArgumentException at build time unless the base URL ends in
@@ -218,6 +219,7 @@ public class HttpClient {
             okBuilder.connectTimeout(10, TimeUnit.SECONDS);
             okBuilder.readTimeout(160, TimeUnit.SECONDS);
             okBuilder.addInterceptor(interceptor);
+            com.zalrilia.emr.application.utilities.HttpClient.useServerSetting(okBuilder);
 
             client = new Retrofit.Builder()
                     .client(okBuilder.build())

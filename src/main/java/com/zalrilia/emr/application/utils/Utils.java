@@ -1,6 +1,7 @@
 package com.zalrilia.emr.application.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
 
@@ -13,5 +14,20 @@ public class Utils {
      */
     public static void initImageLoader(Context context) {
         Glide.get(context.getApplicationContext());
+    }
+
+    /** Scales the image, keeping its shape, so that its longer side is maxSize pixels. */
+    public static Bitmap getResizedBitmap(Bitmap image, int maxSize) {
+        int width = image.getWidth();
+        int height = image.getHeight();
+        float ratio = (float) width / height;
+        if (ratio > 1) {
+            width = maxSize;
+            height = Math.round(maxSize / ratio);
+        } else {
+            height = maxSize;
+            width = Math.round(maxSize * ratio);
+        }
+        return Bitmap.createScaledBitmap(image, width, height, true);
     }
 }

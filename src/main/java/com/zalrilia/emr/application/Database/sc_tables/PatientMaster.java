@@ -9,7 +9,7 @@ import com.activeandroid.query.Select;
 import com.activeandroid.query.Update;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.zalrilia.emr.application.utils.Globals;
+import com.zalrilia.emr.application.utilities.Globals;
 
 import java.util.List;
 

@@ -3,6 +3,8 @@ package com.zalrilia.emr.application.Models.SubmitMonthlyScheduleRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * Request body for one day of a monthly schedule. Every field is boxed, so an unset value stays
  * null. A default Gson then leaves that key out instead of sending 0 or false.
@@ -49,6 +51,12 @@ public class SubmitMonthlyScheduleRequest {
     @SerializedName("ModifiedBy")
     @Expose
     private String modifiedBy;
+    /**
+     * The day's visits: the families planned and the type of each visit.
+     */
+    @SerializedName("MeetingScheduleDetailVisitAPIs")
+    @Expose
+    private List<MeetingScheduleDetailVisitAPI> meetingScheduleDetailVisitAPIs;
 
     public Integer getMeetingScheduleDetailId() {
         return meetingScheduleDetailId;
@@ -140,5 +148,9 @@ public class SubmitMonthlyScheduleRequest {
 
     public void setModifiedBy(String modifiedBy) {
         this.modifiedBy = modifiedBy;
+    }
+
+    public void setMeetingScheduleDetailVisitAPIs(List<MeetingScheduleDetailVisitAPI> meetingScheduleDetailVisitAPIs) {
+        this.meetingScheduleDetailVisitAPIs = meetingScheduleDetailVisitAPIs;
     }
 }

@@ -1,4 +1,4 @@
-package com.zalrilia.emr.application.Fragments.lhv;
+package com.zalrilia.emr.application.fragments.lhv;
 
 /**
  * viewId tells which view opened the dialog, so one listener can serve several dialogs.

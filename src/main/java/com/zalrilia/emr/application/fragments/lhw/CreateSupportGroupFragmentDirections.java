@@ -35,7 +35,7 @@ public class CreateSupportGroupFragmentDirections {
    */
   @NonNull
   public static NavDirections actionCreateSupportGroupFragmentToHealthCommitteeFragment() {
-    return new ActionOnlyNavDirections(R.ViewId.action_CreateSupportGroupFragment_to_HealthCommitteeFragment);
+    return new ActionOnlyNavDirections(R.id.action_CreateSupportGroupFragment_to_HealthCommitteeFragment);
   }
 
   /**
@@ -45,7 +45,7 @@ public class CreateSupportGroupFragmentDirections {
    */
   @NonNull
   public static NavDirections actionCreateSupportGroupFragmentToWomenSupportGroupsFragment() {
-    return new ActionOnlyNavDirections(R.ViewId.action_CreateSupportGroupFragment_to_WomenSupportGroupsFragment);
+    return new ActionOnlyNavDirections(R.id.action_CreateSupportGroupFragment_to_WomenSupportGroupsFragment);
   }
 
   /**
@@ -900,7 +900,7 @@ public class CreateSupportGroupFragmentDirections {
     @IdRes
     public int getActionId() {
       // The same id for every instance, so equality between two of these turns on groupID alone.
-      return R.ViewId.action_CreateSupportGroupFragment_to_WomenSupportMeetingsFragment;
+      return R.id.action_CreateSupportGroupFragment_to_WomenSupportMeetingsFragment;
     }
 
     /**

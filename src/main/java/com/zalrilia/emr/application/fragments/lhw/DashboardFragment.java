@@ -54,10 +54,10 @@ public class DashboardFragment extends Fragment {
         View view = inflater.inflate(R.layout.search_family_fragment, container, false);
         fragmentManager = getChildFragmentManager();
 
-        SearchOptions = view.findViewById(R.ViewId.etSearchOption);
-        OptionValue = view.findViewById(R.ViewId.etSearchVal);
-        Search = view.findViewById(R.ViewId.btnSearch);
-        Register = view.findViewById(R.ViewId.btnReg);
+        SearchOptions = view.findViewById(R.id.etSearchOption);
+        OptionValue = view.findViewById(R.id.etSearchVal);
+        Search = view.findViewById(R.id.btnSearch);
+        Register = view.findViewById(R.id.btnReg);
 
         // Reset every time the view is created. An empty SelectedOption means no field is chosen,
         // and Search() refuses to run until one is.
@@ -76,7 +76,7 @@ public class DashboardFragment extends Fragment {
 
     void LoadRegistration(){
         NavController navController;
-        navController = Navigation.findNavController(MainActivity.mainActivity, R.ViewId.nav_host_fragment);
+        navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
 
         NavDirections action =
                 DashboardFragmentDirections.actionDashboardFragmentToRegisterFamilyFragment();
@@ -217,7 +217,7 @@ public class DashboardFragment extends Fragment {
         // The NavController is looked up through the activity's nav host, not this fragment's
         // view.
         NavController navController;
-        navController = Navigation.findNavController(MainActivity.mainActivity, R.ViewId.nav_host_fragment);
+        navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
         DashboardFragmentDirections.ActionDashboardFragmentToFamilySearchResultFragment  action =
                 DashboardFragmentDirections.actionDashboardFragmentToFamilySearchResultFragment (FDP);
         navController.navigate(action);

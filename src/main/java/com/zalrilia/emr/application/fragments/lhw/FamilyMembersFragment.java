@@ -49,7 +49,7 @@ public class FamilyMembersFragment extends Fragment implements GetMemberResultAd
         // missing.
         SelectedMrNo = FamilyMembersFragmentArgs.fromBundle(getArguments()).getSelectedMrNo();
         SelectedFamilyID = FamilyMembersFragmentArgs.fromBundle(getArguments()).getFamilyId();
-        AddMembers = view.findViewById(R.ViewId.addMoreMembers);
+        AddMembers = view.findViewById(R.id.addMoreMembers);
         // The view is passed along so the asynchronous success callback can find the grid once the
         // response arrives.
         GetAllFamilyMembers(view);
@@ -64,7 +64,7 @@ public class FamilyMembersFragment extends Fragment implements GetMemberResultAd
     public void LoadAddMemberScreen(){
 
         NavController navController;
-        navController = Navigation.findNavController(MainActivity.mainActivity, R.ViewId.nav_host_fragment);
+        navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
         FamilyMembersFragmentDirections.ActionFamilyMembersFragmentToAddFamilyMemberFragment  action =
                 FamilyMembersFragmentDirections.actionFamilyMembersFragmentToAddFamilyMemberFragment (SelectedMrNo, SelectedFamilyID, 0);
         navController.navigate(action);
@@ -118,7 +118,7 @@ public class FamilyMembersFragment extends Fragment implements GetMemberResultAd
             data[i].setRelationWithLeader(GFMR.getData().get(i).getRelationType());
         }
 
-        GridView gridView = view.findViewById(R.ViewId.memberGridView);
+        GridView gridView = view.findViewById(R.id.memberGridView);
         gridView.setAdapter(new GetMemberResultAdapter(MainActivity.mainActivity, data, this));
 
     }
@@ -138,7 +138,7 @@ public class FamilyMembersFragment extends Fragment implements GetMemberResultAd
                     if(response.getStatus()){
                         Toast.makeText(MainActivity.mainActivity, "Data Deleted Successfully", Toast.LENGTH_LONG).show();
                         NavController navController;
-                        navController = Navigation.findNavController(MainActivity.mainActivity, R.ViewId.nav_host_fragment);
+                        navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
                         // After a delete, the app navigates to this same screen with the same MR
                         // number and family id. That reloads the list from the server.
                         FamilyMembersFragmentDirections.ActionFamilyMembersFragmentToFamilyMembersFragment  action =
@@ -166,7 +166,7 @@ public class FamilyMembersFragment extends Fragment implements GetMemberResultAd
         myFMB.setFamilyId(GMRD.getFamilyID());
 
         NavController navController;
-        navController = Navigation.findNavController(MainActivity.mainActivity, R.ViewId.nav_host_fragment);
+        navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
         FamilyMembersFragmentDirections.ActionFamilyMembersFragmentToAddFamilyMemberFragment  action =
                 FamilyMembersFragmentDirections.actionFamilyMembersFragmentToAddFamilyMemberFragment (GMRD.getMrNo(), GMRD.getFamilyID(), Integer.parseInt(GMRD.getMemberId()));
         navController.navigate(action);
@@ -185,7 +185,7 @@ public class FamilyMembersFragment extends Fragment implements GetMemberResultAd
     public void onKidClicked(int day, int month, int year, int fmemberid, String DOB) {
 
         NavController navController;
-        navController = Navigation.findNavController(MainActivity.mainActivity, R.ViewId.nav_host_fragment);
+        navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
         FamilyMembersFragmentDirections.ActionFamilyMembersFragmentToKidMedicalProfileFragment  action =
                 FamilyMembersFragmentDirections.actionFamilyMembersFragmentToKidMedicalProfileFragment (day,month,year, DOB, fmemberid);
         navController.navigate(action);

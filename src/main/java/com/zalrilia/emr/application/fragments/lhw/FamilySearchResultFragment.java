@@ -45,7 +45,7 @@ public class FamilySearchResultFragment extends Fragment implements SearchResult
             familyData[i] = new SearchResultData();
             familyData[i].setAddress(data[i].Address);
             familyData[i].setMrNo(data[i].MrNo);
-            familyData[i].setFamilyID(data[i].FamilyId);
+            familyData[i].setFamilyID(Integer.parseInt(data[i].FamilyId));
             familyData[i].setLeaderName(data[i].LeaderName);
             familyData[i].setLeaderCNIC(data[i].LeaderCNIC);
         }

@@ -893,7 +893,7 @@ public class HealthCommitteeFragmentDirections {
     public int getActionId() {
       // The id the navigation controller uses to find this action in the graph. It also takes part
       // in equals() and hashCode().
-      return R.ViewId.action_HealthCommitteeFragment_to_CreateSupportGroupFragment;
+      return R.id.action_HealthCommitteeFragment_to_CreateSupportGroupFragment;
     }
 
     @Override

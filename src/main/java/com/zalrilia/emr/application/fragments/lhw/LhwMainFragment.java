@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
 import com.zalrilia.emr.application.Database.MasterDB.DatabaseClient;
@@ -95,84 +96,84 @@ public class LhwMainFragment extends Fragment {
         WomenSupportGroup.setOnClickListener(view -> {
             // Every card follows this pattern: build the directions action, then navigate through
             // the activity's nav host.
-            LhwMainFragmentDirections.ActionLhwMainFragmentToWomenSupportGroupsFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToWomenSupportGroupsFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToWomenSupportGroupsFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Monthly Program ##########*/
         MonthlyProgram.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToMonthlyCalenderFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToMonthlyCalenderFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToMonthlyCalenderFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Health Committee ##########*/
         HealthCommittee.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToHealthCommitteeFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToHealthCommitteeFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToHealthCommitteeFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Family Registration ##########*/
         FamilyRegistration.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToDashboardFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToDashboardFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToDashboardFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Vaccinations ##########*/
         Vaccinations.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToVaccinationFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToVaccinationFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToVaccinationFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Register Medication and Commodities ##########*/
         RegisterMedication.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToRegisterMedicationFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToRegisterMedicationFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToRegisterMedicationFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Infant Care ##########*/
         InfantCare.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToInfantCareFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToInfantCareFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToInfantCareFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Nursing Mother Care ##########*/
         NursingMotherCare.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToNursingMotherCareFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToNursingMotherCareFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToNursingMotherCareFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Family Planning ##########*/
         FamilyPlanning.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToFamilyPlaningIrmnch action = LhwMainFragmentDirections.actionLhwMainFragmentToFamilyPlaningIrmnch();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToFamilyPlaningIrmnch();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Reports ##########*/
         Reports.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToIrmnchReportingFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToIrmnchReportingFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToIrmnchReportingFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Pregnant Women Care ##########*/
         PregnantWomenCare.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToPregnantWomenFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToPregnantWomenFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToPregnantWomenFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
 
         /*########## Stock Register ##########*/
         StockRegister.setOnClickListener(view -> {
-            LhwMainFragmentDirections.ActionLhwMainFragmentToStockRegisterFragment action = LhwMainFragmentDirections.actionLhwMainFragmentToStockRegisterFragment();
+            NavDirections action = LhwMainFragmentDirections.actionLhwMainFragmentToStockRegisterFragment();
             Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment)
                     .navigate(action);
         });
@@ -257,6 +258,11 @@ public class LhwMainFragment extends Fragment {
             ServerHub.getInstance().GetObjectsList(parentId, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel data) {
+                    // Each item is kept, so the screens fill their lists from the local table.
+                    for (int i = 0; i < data.getObjectList().size(); i++) {
+                        DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase()
+                                .objectListsDao().insert(data.getObjectList().get(i));
+                    }
                 }
 
                 @Override

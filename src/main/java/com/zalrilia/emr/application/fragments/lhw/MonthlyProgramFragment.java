@@ -249,6 +249,7 @@ public class MonthlyProgramFragment extends Fragment {
                         for (int k = 0; k < familyDataAdditionalCategoryArrayList.size(); k++) {
                             getMeetingScheduleDetailVisitAPIS.add(new MeetingScheduleDetailVisitAPI(msdVisitID, msdDetailID, familyDataAdditionalCategoryArrayList.get(k).getGetSearchFamilyResult().getFamilyId(), familyDataAdditionalCategoryArrayList.get(k).getMonthlyScheduleType().getObjectListDetailId(), dailyWorkCompleted, ""));
                         }
+                        request.setMeetingScheduleDetailVisitAPIs(getMeetingScheduleDetailVisitAPIS);
 
                         PD.setMessage("Submitting Data, Please Wait...");
                         PD.show();

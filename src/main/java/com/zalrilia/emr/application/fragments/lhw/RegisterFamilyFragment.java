@@ -137,6 +137,8 @@ public class RegisterFamilyFragment extends Fragment {
                          // carries only a small thumbnail Bitmap under the "data" extra.
                          Bitmap thumbnail = (Bitmap) data.getExtras().get("data");
                          String bitmap = UIHelper.getInstance().encodeTobase64(thumbnail);
+                         // The door's photo that ValidateForm asks for and Submit sends.
+                         image_64 = bitmap;
                          Lol(bitmap, ImagePreview);
                      }
                 }
@@ -735,6 +737,15 @@ public class RegisterFamilyFragment extends Fragment {
             @Override
             public void onSuccess(ResponseModel responseModel) {
                 objectListModels.clear();
+                objectListModels.addAll(responseModel.getObjectList());
+                // A blank model stands at 0 beside the placeholder text: the listener reads
+                // objectListModels at the spinner's position.
+                objectListModels.add(0, new objectListModel());
+                objectListModelsArray = new String[objectListModels.size()];
+                objectListModelsArray[0] = "Select Water Source";
+                for (int i = 1; i < objectListModels.size(); i++) {
+                    objectListModelsArray[i] = objectListModels.get(i).getName();
+                }
                 ArrayAdapter ageAdp1 = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
                 watersupply.setAdapter(ageAdp1);
             }

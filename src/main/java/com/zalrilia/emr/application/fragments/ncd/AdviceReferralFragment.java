@@ -77,6 +77,19 @@ public class AdviceReferralFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = FragmentAdviceReferBinding.inflate(inflater,container,false);
+        Tobacco_Cessation = binding.TobaccoCessation;
+        PCR = binding.PCR;
+        Lifestyle_Modification = binding.LifestyleModification;
+        HbA1C = binding.HbA1C;
+        Next_Morning_FBG = binding.NextMorningFBG;
+        adv_Other = binding.advOther;
+        BP_Charting = binding.BPCharting;
+        NCD_Clinic = binding.NCDClinic;
+        TB_Clinic = binding.TBClinic;
+        HIV_Clinic = binding.HIVClinic;
+        referOther = binding.referOther;
+        HCP_Clinic = binding.HCPClinic;
+        submit_btn = binding.Submit;
 
         // A non-null advice argument means an existing record is being edited. Its values prefill
         // the string fields and tick the matching boxes.

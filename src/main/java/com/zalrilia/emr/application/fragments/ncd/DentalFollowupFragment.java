@@ -35,6 +35,7 @@ Button submit_btn;
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         myView =inflater.inflate(R.layout.fragment_dental_followup,container,false);
+        submit_btn = myView.findViewById(R.id.Submit);
 
         submit_btn.setOnClickListener(view -> Submit());
         return myView;

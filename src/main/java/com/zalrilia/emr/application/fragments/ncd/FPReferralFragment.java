@@ -18,8 +18,10 @@ import androidx.fragment.app.Fragment;
 import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.Models.ClientModel;
 import com.zalrilia.emr.application.Models.ResponseModel;
+import com.zalrilia.emr.application.Models.SpinnerObject;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.databinding.FragmentFpReferralNcdBinding;
+import com.zalrilia.emr.application.fragments.lhv.SpinnerFragment;
 import com.zalrilia.emr.application.utilities.ServerHub;
 
 import java.util.ArrayList;

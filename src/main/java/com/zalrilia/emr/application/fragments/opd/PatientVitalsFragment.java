@@ -21,6 +21,7 @@ import com.zalrilia.emr.application.Models.LatestInfoResponse;
 import com.zalrilia.emr.application.Models.SpinnerObject;
 import com.zalrilia.emr.application.Models.Visit;
 import com.zalrilia.emr.application.Models.Vitals;
+import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.databinding.ActivityPatientVitalsBinding;
@@ -328,7 +329,7 @@ public class PatientVitalsFragment extends Fragment {
     private void startPrint() {
         // Navigation needs an MR number; without one only a toast is shown.
         if (patient.getMr_number() != null) {
-            PatientVitalsFragmentDirections.ActionPatientVitalsFragmentToHistoryWebviewFragment action =
+            NavigationGraphDirections.ActionPatientVitalsFragmentToHistoryWebviewFragment action =
                     PatientVitalsFragmentDirections
                             .actionPatientVitalsFragmentToHistoryWebviewFragment(patient,"disease","vitals",null,null);
             Navigation.findNavController(MainActivity.mainActivity,

@@ -9,7 +9,7 @@ import com.activeandroid.query.Select;
 import com.activeandroid.query.Update;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.zalrilia.emr.application.Database.opt_tables.LHV;
+import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.otp.model.DatabaseFile;
+import com.zalrilia.emr.application.Models.DatabaseFile;
 
 import java.util.List;
 

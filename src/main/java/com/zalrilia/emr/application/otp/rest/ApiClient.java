@@ -2,7 +2,12 @@ package com.zalrilia.emr.application.otp.rest;
 
 import com.zalrilia.emr.application.utils.AppState;
 
+import com.google.gson.GsonBuilder;
+import com.zalrilia.emr.application.utilities.HttpClient;
+
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
     /**
@@ -13,7 +18,20 @@ public class ApiClient {
     private static Retrofit retrofit = null;
 
 
+    /**
+     * Built on first use over BASE_URL, with a lenient Gson converter; the emr.server setting
+     * sends its requests to the stand-in server (utilities.HttpClient.useServerSetting).
+     */
     public static Retrofit getClient() {
+        if (retrofit == null) {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            HttpClient.useServerSetting(builder);
+            retrofit = new Retrofit.Builder()
+                    .client(builder.build())
+                    .baseUrl(BASE_URL)
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
+                    .build();
+        }
         return retrofit;
     }
 

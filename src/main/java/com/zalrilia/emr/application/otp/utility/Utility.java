@@ -13,10 +13,11 @@ import com.activeandroid.Cache;
 import com.activeandroid.Model;
 import com.activeandroid.TableInfo;
 import com.activeandroid.query.Select;
-import com.zalrilia.emr.application.Database.opt_tables.LHV;
+import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.otp.model.MRNumber;
-import com.zalrilia.emr.application.utils.SharedPref;
+import com.zalrilia.emr.application.utilities.DeviceInfoEnum;
+import com.zalrilia.emr.application.utilities.SharedPref;
 
 import java.io.File;
 import java.lang.reflect.Field;

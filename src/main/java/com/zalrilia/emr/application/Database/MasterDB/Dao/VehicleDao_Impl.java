@@ -163,7 +163,8 @@ public final class VehicleDao_Impl implements VehicleDao {
 
   @Override
   public List<Vehicle> getVehicle(final String FacilityCode) {
-    final String _sql = "select * from Vehicle where FacilityCode = ?";
+    // The Vehicle table has no FacilityCode column; a vehicle's district is its Code.
+    final String _sql = "select * from Vehicle where Code = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (FacilityCode == null) {

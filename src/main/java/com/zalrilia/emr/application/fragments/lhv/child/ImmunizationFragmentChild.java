@@ -893,9 +893,9 @@ public class ImmunizationFragmentChild extends BaseFragment {
      */
     void showAlert(String msg) {
 
-        AppState.getInstance().AlertDialog(requireActivity(), requireActivity().getLayoutInflater(), "Alert", msg, new AppState.OnConfirmationResult() {
+        AppState.getInstance().AlertDialog(requireActivity(), requireActivity().getLayoutInflater(), "Alert", msg, new AppState.OnAlertResult() {
             @Override
-            public void onPositive() {
+            public void onNegative() {
 
             }
         });

@@ -1,4 +1,4 @@
-package com.zalrilia.emr.application.Fragments.lhv.mother;
+package com.zalrilia.emr.application.fragments.lhv.mother;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -20,19 +20,20 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
-import com.zalrilia.emr.application.Activties.MainActivity;
+import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.Database.Patients;
-import com.zalrilia.emr.application.Fragments.lhv.BaseFragment;
-import com.zalrilia.emr.application.Fragments.lhv.OnDialogButtonClickListener;
+import com.zalrilia.emr.application.fragments.lhv.BaseFragment;
+import com.zalrilia.emr.application.fragments.lhv.OnDialogButtonClickListener;
 import com.zalrilia.emr.application.Models.MotherImmunizationObject;
 import com.zalrilia.emr.application.Models.ResponseModel;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.databinding.FragmentImmunizationMotherBinding;
-import com.zalrilia.emr.application.utils.AppState;
-import com.zalrilia.emr.application.utils.Globals;
-import com.zalrilia.emr.application.utils.ServerHub;
-import com.zalrilia.emr.application.utils.UIHelper;
-import com.zalrilia.emr.application.utils.Utils;
+import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.utilities.Globals;
+import com.zalrilia.emr.application.utilities.ServerHub;
+import com.zalrilia.emr.application.utilities.SharedPref;
+import com.zalrilia.emr.application.utilities.UIHelper;
+import com.zalrilia.emr.application.utilities.Utils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -51,6 +52,12 @@ public class ImmunizationFragmentMother extends BaseFragment {
      */
     public ImmunizationFragmentMother(Patients patients, String strTrainingExposure, String strTrainingDuration) {
         this.patient = patients;
+    }
+
+    /**
+     * The navigation graph's destination: the patient comes from the action's arguments.
+     */
+    public ImmunizationFragmentMother() {
     }
 
     FragmentImmunizationMotherBinding binding;
@@ -102,6 +109,9 @@ public class ImmunizationFragmentMother extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentImmunizationMotherBinding.inflate(inflater, container, false);
+        if (patient == null) {
+            patient = ImmunizationFragmentMotherArgs.fromBundle(getArguments()).getPatient();
+        }
         cnicVal = patient.getCnic_number();
         // This placeholder stays until a photo is taken, and the placeholder alone does not enable
         // saving.
@@ -199,18 +209,15 @@ public class ImmunizationFragmentMother extends BaseFragment {
     private void insertDataInMotherImmuneTable() {
         MotherImmunizationObject modelMotherImmunizationNew = new MotherImmunizationObject();
         Calendar cal = Calendar.getInstance();
-        modelMotherImmunizationNew.setUser_id(Utils.getUserId(getActivity()));
-        modelMotherImmunizationNew.setFacility_id(Utils.getFacilityId(getActivity()));
+        modelMotherImmunizationNew.setUser_id(new SharedPref(getActivity()).GetUserId());
+        modelMotherImmunizationNew.setFacility_id(patient.getHealthFacility_Id());
         // Created and modified come from the same instant, so the two values are equal.
         modelMotherImmunizationNew.setDate_created(Utils.getDate(cal.getTimeInMillis(), Globals.WEB_DATE_FORMAT1));
         modelMotherImmunizationNew.setDate_modified(Utils.getDate(cal.getTimeInMillis(), Globals.WEB_DATE_FORMAT1));
         modelMotherImmunizationNew.setLat(0D);
         modelMotherImmunizationNew.setLng(0D);
         modelMotherImmunizationNew.setMrn(patient.getMr_number());
-        // Without pregnancy info, reg_no is left unset on the record.
-        if (patient.getMotherPregnancyInfo() != null) {
-            modelMotherImmunizationNew.setReg_no(patient.getMotherPregnancyInfo().getRegNo());
-        }
+        // The current patient record carries no pregnancy info, so reg_no is left unset.
         modelMotherImmunizationNew.setPatientId(patient.getPatientId());
         // The text fields hold only the date part of server values, while the matching *_date_time
         // fields keep the full value.

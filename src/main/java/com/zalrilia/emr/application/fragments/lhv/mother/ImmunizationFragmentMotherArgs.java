@@ -1,4 +1,4 @@
-package com.zalrilia.emr.application.Fragments.lhv.mother;
+package com.zalrilia.emr.application.fragments.lhv.mother;
 
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -24,6 +24,7 @@ import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.Models.MotherSupplementsModel;
 import com.zalrilia.emr.application.Models.ResponseModel;
 import com.zalrilia.emr.application.Models.SupplementsModel;
+import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.adapters.SupplementsListAdapter;
@@ -241,7 +242,7 @@ public class PncFpFragment extends Fragment implements SupplementsListAdapter.Me
                                         AppState.motherComoditiesModel = motherComoditiesModel;
                                         NavController navController = Navigation.findNavController(MainActivity.mainActivity,
                                                 R.id.nav_host_fragment);
-                                        PncFragmentDirections.ActionPncToHistoryWebviewFragment action =
+                                        NavigationGraphDirections.ActionPncToHistoryWebviewFragment action =
                                                 PncFragmentDirections.actionPncToHistoryWebviewFragment(patient,"PNC", null,null);
                                         navController.navigate(action);
 

@@ -69,7 +69,7 @@ public class PncFragment extends Fragment {
 
 
             binding.viewpager.setUserInputEnabled(false);
-            binding.viewpager.setAdapter(new PncAdapter(MainActivity.mainActivity,patient, fragmentList));
+            binding.viewpager.setAdapter(new AncAdapter(MainActivity.mainActivity,patient, fragmentList));
             new TabLayoutMediator(binding.tabs, binding.viewpager,false,true, (tab, position) -> {
                 // Tabs are disabled, so only Back or navigation() changes the page.
                 tab.view.setEnabled(false);

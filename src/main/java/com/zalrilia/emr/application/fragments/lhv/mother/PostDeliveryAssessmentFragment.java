@@ -18,6 +18,7 @@ import com.zalrilia.emr.application.Models.AddChildModel;
 import com.zalrilia.emr.application.Models.PostDeliveryAssessmentModel;
 import com.zalrilia.emr.application.Models.ResponseModel;
 import com.zalrilia.emr.application.Models.SpinnerObject;
+import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.adapters.ChildLogAdapter;
@@ -506,7 +507,7 @@ public class PostDeliveryAssessmentFragment extends Fragment {
                                             if (isExit) {
                                                 NavController navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
                                                 String path = "Delivery";
-                                                DeliveryFragmentDirections.ActionDeliveryToHistoryWebviewFragment webviewFragment = DeliveryFragmentDirections.actionDeliveryToHistoryWebviewFragment(patient, path, null, null);
+                                                NavigationGraphDirections.ActionDeliveryToHistoryWebviewFragment webviewFragment = DeliveryFragmentDirections.actionDeliveryToHistoryWebviewFragment(patient, path, null, null);
                                                 navController.navigate(webviewFragment);
                                             } else {
                                                 DeliveryReferralFragment.deliveryReferralFragment.GetDeliveryStatus();

@@ -505,7 +505,7 @@ public class PregnancyInfoFragment extends Fragment {
                             AppState.visit.setmMHId(responseModel.getPregInfo().getId());
                             AppState.visit.setLmp(responseModel.getPregInfo().getLmp());
                             if(IsExit){
-                                Navigation.findNavController(MainActivity.mainActivity, R.ViewId.nav_host_fragment).navigate(AncFragmentDirections.actionAncToHistoryWebviewFragment(patient, "ANC",null,null));
+                                Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).navigate(AncFragmentDirections.actionAncToHistoryWebviewFragment(patient, "ANC",null,null));
 
                             }else {
                                 AncFragment.ancFragment.navigation(1);
@@ -874,13 +874,13 @@ public class PregnancyInfoFragment extends Fragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.mainActivity);
         View v = getLayoutInflater().inflate(R.layout.edit_lmp_popup, null);
 
-        Button Positive = v.findViewById(R.ViewId.Positive);
-        Button Negative = v.findViewById(R.ViewId.Negative);
+        Button Positive = v.findViewById(R.id.Positive);
+        Button Negative = v.findViewById(R.id.Negative);
 
-        Spinner Reason = v.findViewById(R.ViewId.Reason);
-        Spinner Outcome = v.findViewById(R.ViewId.Outcome);
+        Spinner Reason = v.findViewById(R.id.Reason);
+        Spinner Outcome = v.findViewById(R.id.Outcome);
 
-        LinearLayout outcomeLayout = v.findViewById(R.ViewId.outcomeLayout);
+        LinearLayout outcomeLayout = v.findViewById(R.id.outcomeLayout);
         Reason.setAdapter(new ArrayAdapter<String>(MainActivity.mainActivity, android.R.layout.simple_spinner_dropdown_item, ReasonArray));
         Outcome.setAdapter(new ArrayAdapter<String>(MainActivity.mainActivity, android.R.layout.simple_spinner_dropdown_item, OutcomeArray));
 

@@ -44,6 +44,13 @@ public class VitalsMotherFragment extends Fragment {
     Patients patient;
     int calYear;
 
+    /**
+     * The navigation graph's destination, which takes no arguments: the patient being seen.
+     */
+    public VitalsMotherFragment() {
+        this(AppState.patients);
+    }
+
     public VitalsMotherFragment(Patients patients) {
         patient = patients;
     }

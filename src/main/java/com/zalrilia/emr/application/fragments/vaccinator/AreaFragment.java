@@ -1,4 +1,4 @@
-package com.zalrilia.emr.application.Fragments;
+package com.zalrilia.emr.application.fragments.vaccinator;
 
 import android.app.ProgressDialog;
 import android.content.res.Configuration;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.zalrilia.emr.application.Activties.MainActivity;
+import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.Database.AreaCodes;
 import com.zalrilia.emr.application.Database.MasterDB.AppDatabase;
 import com.zalrilia.emr.application.Database.MasterDB.DatabaseClient;
 import com.zalrilia.emr.application.Models.ResponseModel;
 import com.zalrilia.emr.application.databinding.FragmentAreaBinding;
-import com.zalrilia.emr.application.utils.AppState;
-import com.zalrilia.emr.application.utils.ServerHub;
-import com.zalrilia.emr.application.utils.SharedPref;
+import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.utilities.ServerHub;
+import com.zalrilia.emr.application.utilities.SharedPref;
 
 import java.util.Calendar;
 

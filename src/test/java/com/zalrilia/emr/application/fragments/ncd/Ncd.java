@@ -1,0 +1,75 @@
+package com.zalrilia.emr.application.fragments.ncd;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
+
+import com.zalrilia.emr.application.Database.Patients;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.utilities.SharedPref;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The NCD tests' common steps: a logged-in home screen with the device's NCD setup (category and
+ * screens, which the NCD screens read from the settings), the graph's own actions to a screen, and
+ * typing as a person does.
+ */
+final class Ncd {
+
+    private Ncd() {
+    }
+
+    /** Logs in and stores the NCD category (FKCAT) and the screens the facility uses. */
+    static MainActivity home(String category, String screens) throws Exception {
+        MainActivity main = Host.logIn("amina.rafiq", "Clinic@2024");
+        SharedPref settings = new SharedPref(main);
+        settings.SaveKeyValue("Category", category);
+        settings.SaveKeyValue("Screens", screens);
+        return main;
+    }
+
+    static Patients patient(String gender, String maritalStatus, String age) {
+        Patients patient = new Patients();
+        patient.setPatientId("P-1001");
+        patient.setFirst_name("Rubina");
+        patient.setGender(gender);
+        patient.setMarital_status(maritalStatus);
+        patient.setAge(age);
+        return patient;
+    }
+
+    static NavController nav(MainActivity main) {
+        return Navigation.findNavController(main, R.id.nav_host_fragment);
+    }
+
+    /** Follows a graph action from the current screen and returns the screen it shows. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T open(MainActivity main, NavDirections action) {
+        nav(main).navigate(action);
+        Host.runUntil(() -> false, 300);
+        return (T) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Types into a field: it gains focus, gets the text and loses focus. */
+    static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+    }
+
+    /** Taps the button of the saved-record popup, which moves on to the next screen. */
+    static void closeSavedPopup() {
+        View reload = ShadowDialog.getLatestDialog().findViewById(R.id.reload);
+        reload.performClick();
+        Host.runUntil(() -> false, 300);
+    }
+}

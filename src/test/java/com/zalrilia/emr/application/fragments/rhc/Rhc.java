@@ -1,0 +1,143 @@
+package com.zalrilia.emr.application.fragments.rhc;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalrilia.emr.application.Database.Patients;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.activties.LoginActivity;
+import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.utilities.AppState;
+
+import standin.StandInServer;
+
+/**
+ * The RHC, TB, vaccinator and family planning tests' way in: the vaccinator (sana.javed, who gets a
+ * one-time code) logs in and clicks a home card, or the medical officer opens a patient's screen by
+ * the graph's action with the patient and the visit that the EMR search hands on.
+ */
+public final class Rhc {
+
+    private Rhc() {
+    }
+
+    /** Logs in as the vaccinator with the code the server issued, and returns the home screen. */
+    public static MainActivity vaccinator(StandInServer server) throws Exception {
+        LoginActivity login = Host.openLogin();
+        login.binding.mEmailView.setText("sana.javed");
+        login.binding.mPasswordView.setText("Otp@2024");
+        login.binding.mSignInReg.performClick();
+        assertTrue(Host.runUntil(() -> login.binding.otpLayout.getVisibility() == View.VISIBLE, 15000));
+        login.binding.motp.setText(server.lastOtp("sana.javed"));
+        login.binding.mSignInReg.performClick();
+        assertTrue("home: " + Host.dialogText(), Host.runUntil(() -> Host.started(MainActivity.class), 15000));
+        MainActivity main = (MainActivity) Host.follow();
+        Host.runUntil(() -> false, 500);
+        return main;
+    }
+
+    /** Clicks the home card of that name and waits for the screen it opens. */
+    public static <T extends Fragment> T card(MainActivity main, String name, Class<T> screen) {
+        RecyclerView cards = main.findViewById(R.id.recyclerView);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (Host.texts(cards.getChildAt(i)).contains(name)) {
+                cards.getChildAt(i).findViewById(R.id.cardView).performClick();
+            }
+        }
+        return shown(main, screen);
+    }
+
+    /** Logs in as the medical officer, takes the patient's open visit, and follows the graph's action to a screen. */
+    public static <T extends Fragment> T patientScreen(Patients patient, NavDirections action, Class<T> screen) throws Exception {
+        MainActivity main = Host.logIn("amina.rafiq", "Clinic@2024");
+        AppState.visit = new com.zalrilia.emr.application.Models.Visit();
+        AppState.visit.setId("3301");
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(action);
+        return shown(main, screen);
+    }
+
+    public static Patients patient() {
+        Patients patient = new Patients();
+        patient.setPatientId("7001");
+        patient.setFirst_name("Rukhsana");
+        patient.setLast_name("Bibi");
+        patient.setGender("Female");
+        patient.setAge("29");
+        return patient;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T shown(MainActivity main, Class<T> screen) {
+        assertTrue("no " + screen.getSimpleName() + ": " + Host.dialogText(), Host.runUntil(() -> screen.isInstance(current(main))
+                && current(main).getView() != null, 10000));
+        Host.runUntil(() -> false, 500);
+        return (T) current(main);
+    }
+
+    public static Fragment current(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Types into a field as a person does: it gains focus, takes the text, and loses focus. */
+    public static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        field.clearFocus();
+        if (field.getOnFocusChangeListener() != null) {
+            field.getOnFocusChangeListener().onFocusChange(field, false);
+        }
+    }
+
+    /** Clicks the view under root that shows exactly this text. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no " + text + " in " + Host.texts(root), view != null);
+        view.performClick();
+        Host.runUntil(() -> false, 300);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The views of the latest dialog. */
+    public static View dialog() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The first view under root of that type, or null. */
+    public static <V extends View> V first(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                V found = first(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,153 @@
+// Stand-in for the facility's server (the real server cannot be had), used by the tests and the
+// README start command. This part serves the Reporting & Monitoring screens: checklist indicators
+// by role, vehicles and LHS/LHW profiles for the user's area, from stubs/server/reporting.json, and
+// keeps the forms posted to SaveForm (inspections with their answers, images and verified
+// deliveries, check-ins and check-outs, month plans).
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import standin.StandInServer.Reply;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ReportingEndpoints {
+
+    private static final Map<StandInServer, ReportingEndpoints> SERVERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private final StandInServer server;
+    private final JsonArray indicators;
+    private final JsonArray vehicles;
+    private final JsonArray profiles;
+    private final List<JsonObject> forms = new ArrayList<>();
+
+    /** Reads reporting.json beside the server's data file and adds the endpoints to the server. */
+    ReportingEndpoints(StandInServer server, String dataFile) {
+        this.server = server;
+        JsonObject root;
+        try (Reader reader = Files.newBufferedReader(Paths.get(dataFile).resolveSibling("reporting.json"), StandardCharsets.UTF_8)) {
+            root = JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        indicators = root.getAsJsonArray("Indicators");
+        vehicles = root.getAsJsonArray("Vehicles");
+        profiles = root.getAsJsonArray("Profiles");
+        server.route("GET", "/api/common/GetIndicatorsByRoleNew", this::indicators);
+        server.route("GET", "/api/common/GetVehicles", this::vehicles);
+        server.route("GET", "/api/common/GetUserProfileData", this::profiles);
+        server.route("POST", "/api/common/SaveForm", this::saveForm);
+        SERVERS.put(server, this);
+    }
+
+    /** The reporting part of a started server. */
+    public static ReportingEndpoints of(StandInServer server) {
+        return SERVERS.get(server);
+    }
+
+    /** Copies of the SyncModel bodies posted to SaveForm, in order. */
+    public synchronized List<JsonObject> forms() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject form : forms) {
+            list.add(form.deepCopy());
+        }
+        return list;
+    }
+
+    private Reply indicators(HttpExchange exchange, String body) {
+        if (user(exchange) == null) {
+            return StandInServer.denied();
+        }
+        String role = StandInServer.params(exchange.getRequestURI().getRawQuery()).get("RoleTypeId");
+        JsonArray list = new JsonArray();
+        for (JsonElement indicator : indicators) {
+            if (indicator.getAsJsonObject().get("RoleTypeId").getAsString().equals(role)) {
+                list.add(indicator.deepCopy());
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.add("Indicators", list);
+        return new Reply(200, answer);
+    }
+
+    /** The vehicles of the districts the user (Code) works in: its Location, one code or several. */
+    private Reply vehicles(HttpExchange exchange, String body) {
+        if (user(exchange) == null) {
+            return StandInServer.denied();
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement vehicle : vehicles) {
+            if (inArea(exchange, vehicle.getAsJsonObject().get("Code").getAsString())) {
+                list.add(vehicle.deepCopy());
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.add("vehicles", list);
+        return new Reply(200, answer);
+    }
+
+    /** The LHS and LHW under the user (Code): those whose tehsil lies in its Location. */
+    private Reply profiles(HttpExchange exchange, String body) {
+        if (user(exchange) == null) {
+            return StandInServer.denied();
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement profile : profiles) {
+            if (inArea(exchange, profile.getAsJsonObject().get("TehsilCode").getAsString())) {
+                list.add(profile.deepCopy());
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", !list.isEmpty());
+        answer.addProperty("message", list.isEmpty() ? "No LHS/LHW found." : "Success");
+        answer.add("users", list);
+        return new Reply(200, answer);
+    }
+
+    private Reply saveForm(HttpExchange exchange, String body) {
+        if (user(exchange) == null) {
+            return StandInServer.denied();
+        }
+        JsonObject form = StandInServer.jsonObject(body);
+        if (form == null) {
+            return StandInServer.badRequest();
+        }
+        synchronized (this) {
+            forms.add(form.deepCopy());
+        }
+        return StandInServer.result(true, "Record saved successfully.");
+    }
+
+    private String user(HttpExchange exchange) {
+        return server.data.userIdFor(StandInServer.authorization(exchange));
+    }
+
+    /** Whether the code begins with one of the area codes in the Location of the user named by Code. */
+    private boolean inArea(HttpExchange exchange, String code) {
+        JsonObject user = server.data.user(StandInServer.params(exchange.getRequestURI().getRawQuery()).get("Code"));
+        String location = user == null ? null : StandInServer.text(user, "Location");
+        if (location != null) {
+            for (String area : location.split(",")) {
+                if (!area.trim().isEmpty() && code.startsWith(area.trim())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,450 @@
+// Stand-in for the facility's server (the real server cannot be had), used by the tests and the
+// README start command. This part serves the RHC diagnostics, UHI claims, TB, vaccinator and clinic
+// family planning screens (fragments/rhc, tb, vaccinator, familyPlanning): it keeps each form they
+// post and answers the matching reads from what it holds and from stubs/server/rhc.json (the UHI
+// claims and their document checklist, the vaccinator's areas and due/defaulter children).
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import standin.StandInServer.Reply;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class RhcEndpoints {
+
+    private static final Map<StandInServer, RhcEndpoints> SERVERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** Forms posted as JSON and read back by patient and visit: {form, POST path, GET path, answer key}. */
+    private static final String[][] VISIT_FORMS = {
+            {"fpGeneralInfo", "/api/FPModuleApi/AddorUpdateFpClientGeneralInfo", "/api/FPModuleApi/GetFpClientGeneralInfo", "FpClientGeneralInfo"},
+            {"fpVitals", "/api/FPModuleApi/AddorUpdateFpClientVitals", "/api/FPModuleApi/GetFpClientVitals", "FpClientVitals"},
+            {"fpPastHistory", "/api/FPModuleApi/AddorUpdateFpClientPastHistory", "/api/FPModuleApi/GetFpClientPastHistory", "FpClientPastHistory"},
+            {"fpMedicalHistory", "/api/FPModuleApi/AddorUpdateFpClientMedicalHistory", "/api/FPModuleApi/GetFpClientMedicalHistory", "FpClientMedicalHistory"},
+            {"fpSurgicalHistory", "/api/FPModuleApi/AddorUpdateFpClientSurgicalHistory", "/api/FPModuleApi/GetFpClientSurgicalHistory", "FpClientSurgicalHistory"},
+            {"fpCounselling", "/api/FPModuleApi/AddorUpdateFpClientCounselling", "/api/FPModuleApi/GetFpClientCounselling", "FpClientCounselling"},
+            {"fpFollowUp", "/api/FPModuleApi/AddorUpdateFpClientFollowUpVisit", "/api/FPModuleApi/GetFpClientFollowUpVisit", "FpClientFollowUpVisit"},
+            {"tbRiskFactors", "/api/TBModuleApi/AddorUpdateTbPatientRiskFactors", "/api/TBModuleApi/GetTbPatientRiskFactors", "TbRiskFactors"},
+            {"tbDiagnose", "/api/TBModuleApi/AddorUpdateTbPatientDiagnoseWithPrescription", "/api/TBModuleApi/GetTbPatientDiagnoseWithPrescription", "TbPatientDiagnose"},
+    };
+
+    /** Forms that are only kept: {form, POST path}. */
+    private static final String[][] FORMS = {
+            {"haematology", "/api/PathologyApiV1/AddPatientVisitHaematology"},
+            {"urineAnalysis", "/api/PathologyApiV1/AddPatientVisitUrineAnalysis"},
+            {"bioChemistry", "/api/PathologyApiV1/AddPatientVisitBioChemistry"},
+            {"serology", "/api/PathologyApiV1/AddPatientVisitSerology"},
+            {"serologyWidal", "/api/PathologyApiV1/AddPatientVisitSerologyWidalTest"},
+    };
+
+    private final StandInServer server;
+    private final JsonObject seed;
+    private final Map<String, List<JsonObject>> forms = new LinkedHashMap<>();
+    private final List<JsonObject> areas = new ArrayList<>();
+    private final List<JsonObject> children = new ArrayList<>();
+    private final List<JsonObject> labTests = new ArrayList<>();
+
+    RhcEndpoints(StandInServer server, String dataFile) {
+        this.server = server;
+        Path file = Paths.get(dataFile).resolveSibling("rhc.json");
+        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            seed = JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read " + file, e);
+        }
+        for (JsonElement area : seed.getAsJsonArray("Areas")) {
+            areas.add(area.getAsJsonObject());
+            // The screen asks by the id in the path: one route for each id the areas are held under.
+            server.route("GET", "/api/CommonV1/GetAreasByUC/" + StandInServer.text(area.getAsJsonObject(), "UCId"), this::areasOf);
+        }
+        for (JsonElement child : seed.getAsJsonArray("DueDefaulters")) {
+            children.add(child.getAsJsonObject());
+        }
+        for (String[] form : VISIT_FORMS) {
+            forms.put(form[0], new ArrayList<>());
+            server.route("POST", form[1], (exchange, body) -> keep(form[0], exchange, body));
+            server.route("GET", form[2], (exchange, body) -> visitForm(form[0], form[3], exchange));
+        }
+        for (String[] form : FORMS) {
+            forms.put(form[0], new ArrayList<>());
+            server.route("POST", form[1], (exchange, body) -> keep(form[0], exchange, body));
+        }
+        forms.put("status", new ArrayList<>());
+        server.route("POST", "/api/v1/OfflineApi/UpdateStatus", this::updateStatus);
+        forms.put("ecgXray", new ArrayList<>());
+        forms.put("documents", new ArrayList<>());
+        server.route("POST", "/api/ECGXrayApiV1/AddPatientECGXray", (exchange, body) -> keepParts("ecgXray", exchange, body));
+        server.route("POST", "/api/ApiOperationsV1/AddPatientDocuments", (exchange, body) -> keepParts("documents", exchange, body));
+        server.route("GET", "/api/ApiOperationsV1/GetPatientDocuments", this::documents);
+        server.route("GET", "/api/UHIclaims/GetDeliveriesReport", this::deliveries);
+        server.route("POST", "/api/Vaccinator/VaccinatorIRMNCH/SaveArea", this::saveArea);
+        server.route("GET", "/api/OfflineApiV1/GetDueDefaulterPatientsV2", this::dueDefaulters);
+        server.route("GET", "/api/v1/OfflineApi/GetDueDefaulterPatients", this::dueDefaulters);
+        server.route("POST", "/api/PatientTestSample/UpdateSampleData", this::labTest);
+        server.route("POST", "/api/PatientTestSample/AddTestResult", this::labTest);
+        server.route("GET", "/api/v1/installation/GetRecommendedTestWithDetail", this::labTests);
+        server.route("GET", "/api/v1/installation/GetRecommendedTestResultWithDetail", this::labTests);
+        server.route("GET", "/api/ApiOperationsV1/GetPatientVisitLabTests", this::labTotal);
+        SERVERS.put(server, this);
+    }
+
+    /** The RHC part of a started server. */
+    public static RhcEndpoints of(StandInServer server) {
+        return SERVERS.get(server);
+    }
+
+    /** Copies of the bodies posted as the given form (multipart forms: their text parts and file names), in order. */
+    public synchronized List<JsonObject> forms(String name) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject form : forms.get(name)) {
+            list.add(form.deepCopy());
+        }
+        return list;
+    }
+
+    /** Copies of the areas it holds, the seeded ones first. */
+    public synchronized List<JsonObject> areas() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject area : areas) {
+            list.add(area.deepCopy());
+        }
+        return list;
+    }
+
+    private boolean denied(HttpExchange exchange) {
+        return server.data.userIdFor(StandInServer.authorization(exchange)) == null;
+    }
+
+    private Reply keep(String name, HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        JsonObject form = StandInServer.jsonObject(body);
+        if (form == null) {
+            return StandInServer.badRequest();
+        }
+        synchronized (this) {
+            forms.get(name).add(form.deepCopy());
+        }
+        return StandInServer.result(true, "Record saved successfully.");
+    }
+
+    /** The last form posted for the patient and visit of the query, under the key the screen reads; status false when none. */
+    private Reply visitForm(String name, String key, HttpExchange exchange) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        Map<String, String> query = StandInServer.params(exchange.getRequestURI().getRawQuery());
+        JsonObject found = null;
+        synchronized (this) {
+            for (JsonObject form : forms.get(name)) {
+                if (same(form, "PatientId", query.get("PatientId")) && same(form, "VisitId", query.get("VisitId"))) {
+                    found = form.deepCopy();
+                }
+            }
+        }
+        Reply reply = StandInServer.result(found != null, found != null ? "Record found." : "No record found.");
+        if (found != null) {
+            reply.body.getAsJsonObject().add(key, found);
+        }
+        return reply;
+    }
+
+    /** A multipart form: its text parts as properties, the file parts' names under "files". */
+    private Reply keepParts(String name, HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            return StandInServer.message(415, "The request is not multipart/form-data.");
+        }
+        JsonObject form = new JsonObject();
+        JsonArray files = new JsonArray();
+        for (String part : body.split("--" + type.substring(at + 9).replace("\"", ""))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String field = attribute(headers, "name");
+            String fileName = attribute(headers, "filename");
+            if (fileName != null) {
+                files.add(fileName);
+            } else if (field != null) {
+                String value = part.substring(split + 4);
+                form.addProperty(field, value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+            }
+        }
+        form.add("files", files);
+        synchronized (this) {
+            forms.get(name).add(form);
+        }
+        return StandInServer.result(true, "Record saved successfully.");
+    }
+
+    private static String attribute(String headers, String name) {
+        int at = headers.indexOf(" " + name + "=\"");
+        if (at < 0) {
+            at = headers.indexOf(";" + name + "=\"");
+        }
+        if (at < 0) {
+            return null;
+        }
+        int start = at + name.length() + 3;
+        return headers.substring(start, headers.indexOf('"', start));
+    }
+
+    /** The claim's document checklist, each with the last file uploaded for it (Attachment) and its status. */
+    private Reply documents(HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        Map<String, String> query = StandInServer.params(exchange.getRequestURI().getRawQuery());
+        JsonArray list = new JsonArray();
+        synchronized (this) {
+            for (JsonElement element : seed.getAsJsonArray("Documents")) {
+                JsonObject document = element.getAsJsonObject().deepCopy();
+                document.addProperty("PatientId", query.get("PatientId"));
+                document.addProperty("MMHId", query.get("MMHId"));
+                for (JsonObject upload : forms.get("documents")) {
+                    if (same(upload, "PatientId", query.get("PatientId")) && same(upload, "MMHId", query.get("MMHId"))
+                            && same(upload, "DocumentMasterId", StandInServer.text(document, "DocumentMasterId"))
+                            && upload.getAsJsonArray("files").size() > 0) {
+                        document.addProperty("Attachment", upload.getAsJsonArray("files").get(0).getAsString());
+                        document.addProperty("Status", StandInServer.text(upload, "Status"));
+                    }
+                }
+                list.add(document);
+            }
+        }
+        Reply reply = StandInServer.result(true, "Documents found.");
+        reply.body.getAsJsonObject().add("PatientDocuments", list);
+        return reply;
+    }
+
+    /** The claims of deliveries in the month and year of the query, with the count of each status. */
+    private Reply deliveries(HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        Map<String, String> query = StandInServer.params(exchange.getRequestURI().getRawQuery());
+        String month;
+        try {
+            month = String.format("%04d-%02d", Integer.parseInt(query.get("Year")), Integer.parseInt(query.get("Month")));
+        } catch (NumberFormatException e) {
+            return StandInServer.result(false, "Month and Year are required.");
+        }
+        JsonArray claims = new JsonArray();
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (String status : new String[]{"ToBeSubmitted", "Submitted", "Verified", "PendingForVerification", "ReturnedForResubmission"}) {
+            counts.put(status, 0);
+        }
+        for (JsonElement element : seed.getAsJsonArray("UHIclaims")) {
+            JsonObject claim = element.getAsJsonObject();
+            if (StandInServer.text(claim, "DeliveryDate").startsWith(month)) {
+                claims.add(claim.deepCopy());
+                counts.merge(StandInServer.text(claim, "ClaimStatus"), 1, Integer::sum);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("TotalClaims", claims.size());
+        counts.forEach(data::addProperty);
+        data.add("UHIclaims", claims);
+        Reply reply = StandInServer.result(true, "Claims found.");
+        reply.body.getAsJsonObject().add("UHIdata", data);
+        return reply;
+    }
+
+    /** Keeps the area with a new AreaId and answers it as AreaResponse. */
+    private Reply saveArea(HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        JsonObject area = StandInServer.jsonObject(body);
+        if (area == null) {
+            return StandInServer.badRequest();
+        }
+        if (StandInServer.text(area, "AreaName") == null || StandInServer.text(area, "AreaName").trim().isEmpty()) {
+            return StandInServer.result(false, "Area name is required.");
+        }
+        synchronized (this) {
+            for (JsonObject held : areas) {
+                if (StandInServer.text(area, "AreaName").trim().equalsIgnoreCase(StandInServer.text(held, "AreaName"))
+                        && same(held, "UCId", StandInServer.text(area, "UCId"))) {
+                    return StandInServer.result(false, "An area of this name already exists.");
+                }
+            }
+            area.addProperty("AreaId", String.valueOf(90 + areas.size() + 1));
+            area.addProperty("Name", StandInServer.text(area, "AreaName"));
+            areas.add(area.deepCopy());
+        }
+        Reply reply = StandInServer.result(true, "Area saved successfully.");
+        reply.body.getAsJsonObject().add("AreaResponse", area);
+        return reply;
+    }
+
+    /** The due and defaulter children: of the AreaId of the query, or all without one. */
+    private Reply dueDefaulters(HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        String areaId = StandInServer.params(exchange.getRequestURI().getRawQuery()).get("AreaId");
+        JsonArray list = new JsonArray();
+        synchronized (this) {
+            for (JsonObject child : children) {
+                if (areaId == null || same(child, "AreaId", areaId)) {
+                    list.add(child.deepCopy());
+                }
+            }
+        }
+        Reply reply = StandInServer.result(true, list.size() + " children found.");
+        reply.body.getAsJsonObject().add("OfflinePatients", list);
+        return reply;
+    }
+
+    /** A sample received or a result entered for a test: replaces the patient's test of the same TestId. */
+    private Reply labTest(HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        JsonObject test = StandInServer.jsonObject(body);
+        if (test == null) {
+            return StandInServer.badRequest();
+        }
+        synchronized (this) {
+            labTests.removeIf(held -> same(held, "PatientId", StandInServer.text(test, "PatientId"))
+                    && same(held, "TestId", StandInServer.text(test, "TestId")));
+            labTests.add(test.deepCopy());
+        }
+        return StandInServer.result(true, "Record saved successfully.");
+    }
+
+    private Reply labTests(HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        String patientId = StandInServer.params(exchange.getRequestURI().getRawQuery()).get("PatientId");
+        JsonArray list = new JsonArray();
+        synchronized (this) {
+            for (JsonObject test : labTests) {
+                if (same(test, "PatientId", patientId)) {
+                    list.add(test.deepCopy());
+                }
+            }
+        }
+        Reply reply = StandInServer.result(true, list.size() + " tests found.");
+        reply.body.getAsJsonObject().add("LabTests", list);
+        return reply;
+    }
+
+    /** The sum of the prices of the tests held for the patient's visit. */
+    private Reply labTotal(HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        Map<String, String> query = StandInServer.params(exchange.getRequestURI().getRawQuery());
+        double total = 0;
+        synchronized (this) {
+            for (JsonObject test : labTests) {
+                if (same(test, "PatientId", query.get("PatientId")) && same(test, "VisitId", query.get("VisitId"))
+                        && StandInServer.text(test, "Price") != null) {
+                    total += Double.parseDouble(StandInServer.text(test, "Price"));
+                }
+            }
+        }
+        Reply reply = StandInServer.result(true, "Total found.");
+        reply.body.getAsJsonObject().addProperty("total", total);
+        return reply;
+    }
+
+    /** The areas held under the id at the end of the path (AreasList). */
+    private Reply areasOf(HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        String path = exchange.getRequestURI().getPath();
+        String id = path.substring(path.lastIndexOf('/') + 1);
+        JsonArray list = new JsonArray();
+        synchronized (this) {
+            for (JsonObject area : areas) {
+                if (same(area, "UCId", id)) {
+                    list.add(area.deepCopy());
+                }
+            }
+        }
+        Reply reply = StandInServer.result(true, list.size() + " areas found.");
+        reply.body.getAsJsonObject().add("AreasList", list);
+        return reply;
+    }
+
+    /**
+     * A child's record sent from the vaccinator's lists, by its Status: "3" new contact numbers,
+     * which the child's record takes; "2" merged with the child's record in the EMR (MR number),
+     * after which the EMR follows the child; "1" the dates of the doses given (Penta1-3, MR1), which
+     * the child's record takes, and a child with no dose left due or defaulting leaves the list.
+     */
+    private Reply updateStatus(HttpExchange exchange, String body) {
+        if (denied(exchange)) {
+            return StandInServer.denied();
+        }
+        JsonObject record = StandInServer.jsonObject(body);
+        if (record == null) {
+            return StandInServer.badRequest();
+        }
+        String status = StandInServer.text(record, "Status");
+        String message;
+        synchronized (this) {
+            JsonObject child = null;
+            for (JsonObject held : children) {
+                if (same(held, "PatientId", StandInServer.text(record, "PatientId"))) {
+                    child = held;
+                }
+            }
+            if (child == null) {
+                return StandInServer.result(false, "No Record Found");
+            }
+            forms.get("status").add(record.deepCopy());
+            if ("3".equals(status)) {
+                child.addProperty("PhoneNumber", StandInServer.text(record, "PhoneNumber"));
+                child.addProperty("RelativePhoneNumber", StandInServer.text(record, "RelativePhoneNumber"));
+                message = "Contact Updated Successfully";
+            } else if ("2".equals(status)) {
+                children.remove(child);
+                message = "Merged Successfully";
+            } else {
+                boolean pending = false;
+                for (String dose : new String[]{"Penta1", "Penta2", "Penta3", "MR1"}) {
+                    child.addProperty(dose, StandInServer.text(record, dose));
+                    String given = StandInServer.text(record, dose);
+                    pending |= "Due".equalsIgnoreCase(given) || "Defaulter".equalsIgnoreCase(given);
+                }
+                if (!pending) {
+                    children.remove(child);
+                }
+                message = "Vaccinated Successfully";
+            }
+        }
+        return StandInServer.result(true, message);
+    }
+
+    private static boolean same(JsonObject object, String key, String value) {
+        String held = StandInServer.text(object, key);
+        return held != null && held.equals(value);
+    }
+}
