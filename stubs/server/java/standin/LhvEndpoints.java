@@ -66,6 +66,7 @@ public final class LhvEndpoints {
     private final StandInServer server;
     private final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
     private final JsonArray facilities;
+    private int lastId;
 
     LhvEndpoints(StandInServer server) throws IOException {
         this.server = server;
@@ -120,7 +121,16 @@ public final class LhvEndpoints {
         }
         synchronized (this) {
             List<JsonObject> list = records.get(kind);
+            // A new record gets the next server id; an update keeps the id of the one it replaces.
+            String id = String.valueOf(++lastId);
+            for (JsonObject held : list) {
+                if (matches(held, keys, true) && value(held, "Id") != null) {
+                    id = value(held, "Id");
+                }
+            }
             list.removeIf(held -> matches(held, keys, true));
+            record.remove("Id");
+            record.addProperty("Id", Integer.parseInt(id));
             list.add(record.deepCopy());
         }
         Reply reply = StandInServer.result(true, "Record saved successfully.");
@@ -143,6 +153,13 @@ public final class LhvEndpoints {
         Reply reply = StandInServer.result(true, "");
         JsonObject record = latest(kind, query);
         if (record != null) {
+            if (kind.equals("PregInfo")) {
+                for (String date : new String[]{"lmp", "edd"}) {
+                    if (value(record, date) != null) {
+                        record.addProperty(date, localDate(value(record, date)));
+                    }
+                }
+            }
             reply.body.getAsJsonObject().add(kind, record);
         }
         if (kind.equals("motherAssessmentBeforeDelivery")) {
@@ -222,8 +239,17 @@ public final class LhvEndpoints {
         patient.put("PatientId", patientId);
         JsonObject pregnancy = latest("PregInfo", patient);
         if (pregnancy != null && value(pregnancy, "lmp") != null) {
-            answer.addProperty("LMP", value(pregnancy, "lmp"));
+            answer.addProperty("LMP", value(pregnancy, "lmp").split("T")[0]);
         }
+        if (pregnancy != null && value(pregnancy, "IsPrivateDelivery") != null) {
+            answer.addProperty("IsPrivateDelivery", value(pregnancy, "IsPrivateDelivery"));
+        }
+    }
+
+    /** The pregnancy's dates are posted as "yyyy-MM-dd" and answered as the app shows them, "dd-MM-yyyy". */
+    private static String localDate(String serverDate) {
+        String[] parts = serverDate.split("T")[0].split("-");
+        return parts.length == 3 && parts[0].length() == 4 ? parts[2] + "-" + parts[1] + "-" + parts[0] : serverDate;
     }
 
     private synchronized JsonObject latest(String kind, Map<String, String> query) {

@@ -112,6 +112,18 @@ public final class LhwEndpoints {
         return copies(groups);
     }
 
+    /** A copy of the pregnancy saved for the woman (her FamilyMemberId), or null. */
+    public synchronized JsonObject pregnancy(String womanId) {
+        JsonObject saved = pregnancies.get(womanId);
+        return saved == null ? null : saved.deepCopy();
+    }
+
+    /** A copy of the feeding record saved for the child (its FamilyMemberId), or null. */
+    public synchronized JsonObject childFeed(String childId) {
+        JsonObject saved = childFeeds.get(childId);
+        return saved == null ? null : saved.deepCopy();
+    }
+
     /** Copies of the monthly programme days held, by date. */
     public synchronized List<JsonObject> plans() {
         return copies(plans.values());

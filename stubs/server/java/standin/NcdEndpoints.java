@@ -1,7 +1,8 @@
 // Stand-in for the facility's server (the real server cannot be had), used by the tests and the
 // README start command. This part serves the NCD screening screens (fragments/ncd): it keeps each
-// form they post, by form, and answers as the screens read it: StatusCode 200, a message and the
-// count of records of that form it now holds.
+// form they post, by form, and answers as the screens read it: StatusCode 200, a message, the
+// success remark ("welldone", which the GDM screen checks) and the count of records of that form
+// it now holds.
 package standin;
 
 import com.google.gson.JsonObject;
@@ -91,6 +92,7 @@ public final class NcdEndpoints {
         JsonObject answer = new JsonObject();
         answer.addProperty("StatusCode", 200);
         answer.addProperty("message", "Record saved successfully.");
+        answer.addProperty("Remarks", "welldone");
         answer.addProperty("Count", count);
         return new Reply(200, answer);
     }

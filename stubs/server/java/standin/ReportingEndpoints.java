@@ -2,7 +2,7 @@
 // README start command. This part serves the Reporting & Monitoring screens: checklist indicators
 // by role, vehicles and LHS/LHW profiles for the user's area, from stubs/server/reporting.json, and
 // keeps the forms posted to SaveForm (inspections with their answers, images and verified
-// deliveries, check-ins and check-outs, month plans).
+// deliveries, check-ins and check-outs, month plans), which its report page counts.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.WeakHashMap;
 
 public final class ReportingEndpoints {
@@ -50,6 +51,7 @@ public final class ReportingEndpoints {
         server.route("GET", "/api/common/GetVehicles", this::vehicles);
         server.route("GET", "/api/common/GetUserProfileData", this::profiles);
         server.route("POST", "/api/common/SaveForm", this::saveForm);
+        server.route("GET", "/fposo/home/ReportingMonitoringMobileAppReport", this::report);
         SERVERS.put(server, this);
     }
 
@@ -131,6 +133,35 @@ public final class ReportingEndpoints {
             forms.add(form.deepCopy());
         }
         return StandInServer.result(true, "Record saved successfully.");
+    }
+
+    /** The report page the app's web view opens: what the user (UserId) has sent, counted by kind. */
+    private synchronized Reply report(HttpExchange exchange, String body) {
+        String user = StandInServer.params(exchange.getRequestURI().getRawQuery()).get("UserId");
+        Map<String, Integer> counts = new TreeMap<>();
+        for (JsonObject form : forms) {
+            JsonObject inspection = form.has("IndiactorsMaster") ? form.getAsJsonObject("IndiactorsMaster") : null;
+            if (inspection != null && user != null && user.equals(StandInServer.text(inspection, "CreatedBy"))) {
+                counts.merge(String.valueOf(StandInServer.text(inspection, "FormType")), 1, Integer::sum);
+            }
+            count(counts, form, "IndicatorsAttendances", "CreatedBy", "Type", user);
+            count(counts, form, "VisitPlans", "UserId", null, user);
+        }
+        StringBuilder rows = new StringBuilder("<table>");
+        counts.forEach((kind, count) -> rows.append("<tr><td>").append(kind.replace("<", "&lt;")).append("</td><td>").append(count).append("</td></tr>"));
+        return new Reply("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Reporting &amp; Monitoring</title></head><body>"
+                + "<h1>Reporting &amp; Monitoring</h1>" + (counts.isEmpty() ? "<p>No record found.</p>" : rows + "</table>") + "</body></html>");
+    }
+
+    /** Counts the records of the list under key that the user made, by their kind (or as "Visit plan"). */
+    private static void count(Map<String, Integer> counts, JsonObject form, String key, String userKey, String kindKey, String user) {
+        if (form.has(key) && form.get(key).isJsonArray()) {
+            for (JsonElement record : form.getAsJsonArray(key)) {
+                if (user != null && user.equals(StandInServer.text(record.getAsJsonObject(), userKey))) {
+                    counts.merge(kindKey == null ? "Visit plan" : String.valueOf(StandInServer.text(record.getAsJsonObject(), kindKey)), 1, Integer::sum);
+                }
+            }
+        }
     }
 
     private String user(HttpExchange exchange) {

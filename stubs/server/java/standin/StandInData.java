@@ -108,6 +108,21 @@ final class StandInData {
         return byId(userId) != null;
     }
 
+    /** Copies of the users of a health facility (users.json keys, without the password). */
+    synchronized List<JsonObject> usersOf(String healthFacilityId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject user : users) {
+            if (healthFacilityId != null && healthFacilityId.equals(text(user, "HealthFacility_Id"))) {
+                JsonObject copy = user.deepCopy();
+                copy.remove("Password");
+                copy.addProperty("Modules", copy.has("Modules") ? copy.get("Modules").toString() : "[]");
+                copy.addProperty("RoleList", copy.has("RoleList") ? copy.get("RoleList").toString() : "[]");
+                list.add(copy);
+            }
+        }
+        return list;
+    }
+
     /** A copy of the user with this Id (users.json keys), or null. */
     synchronized JsonObject user(String userId) {
         JsonObject user = byId(userId);

@@ -54,10 +54,19 @@ public final class StandInServer {
     static final class Reply {
         final int code;
         final JsonElement body;
+        final String page;   // an HTML page instead of a JSON body
 
         Reply(int code, JsonElement body) {
             this.code = code;
             this.body = body;
+            this.page = null;
+        }
+
+        /** A web page (the server's report pages that the app's web views open). */
+        Reply(String page) {
+            this.code = 200;
+            this.body = null;
+            this.page = page;
         }
     }
 
@@ -87,6 +96,7 @@ public final class StandInServer {
         new LhwEndpoints(this, dataFile);
         new LhvEndpoints(this);
         new RhcEndpoints(this, dataFile);
+        new EmrEndpoints(this);
 
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "standin-http");
@@ -310,8 +320,8 @@ public final class StandInServer {
     }
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
-        byte[] bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (reply.page != null ? reply.page : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (reply.page != null ? "text/html" : "application/json") + "; charset=utf-8");
         if ("HEAD".equalsIgnoreCase(exchange.getRequestMethod())) {
             exchange.sendResponseHeaders(reply.code, -1);
             return;

@@ -103,6 +103,28 @@ public final class Host {
         return main;
     }
 
+    /** The device reports its network to the app's network callbacks, as Android does, and the app goes online. */
+    public static void goOnline() {
+        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(network).getNetworkCallbacks()) {
+            callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        }
+        runUntil(() -> com.zalrilia.emr.application.utilities.AppState.getInstance().hasinternetAccess, 5000);
+    }
+
+    /** GPS and network location on, each with a fix at the given place, as on a phone that knows where it is. */
+    public static void locate(double latitude, double longitude) {
+        android.location.LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+        for (String provider : new String[]{android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(locations).setProviderEnabled(provider, true);
+            android.location.Location fix = new android.location.Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(locations).simulateLocation(fix);
+        }
+    }
+
     /** Whether the last started activity (not yet followed) is of the given class. */
     public static boolean started(Class<? extends Activity> type) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();

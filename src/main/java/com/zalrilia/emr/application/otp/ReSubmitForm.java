@@ -42,7 +42,7 @@ import com.zalrilia.emr.application.otp.utility.Global;
 import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
 import com.zalrilia.emr.application.otp.utility.Utility;
 import com.zalrilia.emr.application.utils.WHOCharts;
-import com.zalrilia.emr.application.utils.AppState;
+import com.zalrilia.emr.application.utilities.AppState;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
 import com.mobsandgeeks.saripaar.annotation.DecimalMax;

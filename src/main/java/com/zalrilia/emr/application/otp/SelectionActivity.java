@@ -1500,7 +1500,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
     public void onCvDashboardClicked() {
         // The dashboard opens only when AppState reports real internet access. A network with no
         // internet access shows a toast instead.
-        if(AppState.getInstance().hasinternetAccess){
+        if(com.zalrilia.emr.application.utilities.AppState.getInstance().hasinternetAccess){
             Utility.goToNextActivity(this, WebViewActivity.class, AppState.Link,"postRequest");
         }
         else{

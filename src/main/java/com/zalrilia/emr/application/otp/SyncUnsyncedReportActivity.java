@@ -43,7 +43,7 @@ import com.zalrilia.emr.application.otp.utility.ScreenshotType;
 import com.zalrilia.emr.application.utils.ScreenshotUtils;
 import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
 import com.zalrilia.emr.application.otp.utility.Utility;
-import com.zalrilia.emr.application.utils.AppState;
+import com.zalrilia.emr.application.utilities.AppState;
 import com.zalrilia.emr.application.utils.ServerHub;
 import com.zalrilia.emr.application.utilities.SharedPref;
 import com.novoda.merlin.Bindable;

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,15 +122,7 @@ public class MainActivityTest {
 
     @Test
     public void locationServiceSendsTheDeviceWhereItIs() throws Exception {
-        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            shadowOf(locations).setProviderEnabled(provider, true);
-            Location fix = new Location(provider);
-            fix.setLatitude(31.52);
-            fix.setLongitude(74.35);
-            fix.setTime(System.currentTimeMillis());
-            shadowOf(locations).simulateLocation(fix);
-        }
+        Host.locate(31.52, 74.35);
         AppState.getInstance().isServiceRunning = false; // a new process: the app's static state starts over
         MainActivity main = logIn("amina.rafiq", "Clinic@2024");
         Intent started = shadowOf(main).getNextStartedService();

@@ -1,11 +1,22 @@
 package com.zalrilia.emr.application.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zalrilia.emr.application.Database.MasterDB.DatabaseClient;
+import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.opd.RegistrationFragment;
 import com.zalrilia.emr.application.fragments.rhc.Rhc;
+import com.zalrilia.emr.application.utilities.AppState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.EmrEndpoints;
 import standin.StandInServer;
 
+/** The "Electronic Medical Record" card: search online and offline, the results, the token line list, the patient services. */
 @RunWith(RobolectricTestRunner.class)
 public class EmrSearchTest {
 
@@ -31,20 +44,76 @@ public class EmrSearchTest {
         server.stop();
     }
 
-    static void dump(android.view.View v, String ind) {
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    @Test
+    public void searchByTokenOnlineOpensTheResultAndThePatientServices() throws Exception {
+        SubModuleFragment services = Emr.services(Emr.registered(server, "Nargis", "3520212345671"));
+        RecyclerView cards = services.binding.recyclerView;
+        assertTrue(Host.runUntil(() -> cards.getChildCount() == 4, 5000));
+        String titles = Host.texts(cards);
+        for (String title : new String[]{"Collect Vitals", "Diagnosis & Prescription", "Dispensary", "LHV"}) {
+            assertTrue(titles, titles.contains(title));
+        }
     }
 
     @Test
-    public void searchesByToken() throws Exception {
-        MainActivity main = Host.logIn("amina.rafiq", "Clinic@2024");
-        MainFragment search = Rhc.card(main, "Electronic Medical Record", MainFragment.class);
-        search.binding.TokenBtn.performClick();
-        search.binding.Token.setText("1");
+    public void searchByCnicOfflineFindsThePatientKeptOnTheDevice() throws Exception {
+        MainFragment search = Emr.openSearch(false);
+        Patients kept = new Patients();
+        kept.setFirst_name("Shazia");
+        kept.setCnic_number("3520298765431");
+        kept.setRelative_relation("Self");
+        DatabaseClient.getInstance(search.requireContext()).getAppDatabase().patientsDao().insert(kept);
+
+        search.binding.no.performClick();
+        search.binding.CNICBtn.performClick();
+        search.binding.cnic.setText("3520298765431");
         search.binding.Search.performClick();
-        Host.runUntil(() -> false, 3000);
-        System.out.println("TEXTS: " + Host.texts(search.binding.getRoot()) + " DIALOG " + Host.dialogText()+" TOAST "+org.robolectric.shadows.ShadowToast.getTextOfLatestToast()+" CUR "+Rhc.current(main));
-        dump(search.binding.getRoot(), "");
+
+        SearchResultFragment results = Rhc.shown((MainActivity) search.requireActivity(), SearchResultFragment.class);
+        assertNotNull(Emr.child(results.binding.ResultsRecyclerView, "Shazia"));
+    }
+
+    @Test
+    public void anOfflineMissGoesToRegistrationWithTheCnic() throws Exception {
+        MainFragment search = Emr.openSearch(false);
+        search.binding.no.performClick();
+        search.binding.CNICBtn.performClick();
+        search.binding.cnic.setText("3520211111111");
+        search.binding.Search.performClick();
+
+        RegistrationFragment registration = Rhc.shown((MainActivity) search.requireActivity(), RegistrationFragment.class);
+        assertEquals("3520211111111", ((android.widget.TextView) registration.requireView().findViewById(R.id.CnicNumber)).getText().toString());
+    }
+
+    @Test
+    public void aSearchWithoutItsValueIsRefused() throws Exception {
+        MainFragment search = Emr.openSearch(true);
+        search.binding.no.performClick();
+        search.binding.TokenBtn.performClick();
+        search.binding.Search.performClick();
+        assertEquals("Please enter token no.", String.valueOf(search.binding.Token.getError()));
+
+        search.binding.PhoneBtn.performClick();
+        search.binding.Mobile.setText("0300123");
+        search.binding.Search.performClick();
+        assertEquals("Please enter valid mobile no.", String.valueOf(search.binding.Mobile.getError()));
+        Host.runUntil(() -> false, 500);
+        assertTrue(Rhc.current((MainActivity) search.requireActivity()) instanceof MainFragment);
+    }
+
+    @Test
+    public void theTokenLineListShowsTodaysPatientsAndFiltersThem() throws Exception {
+        Emr.registered(server, "Nargis", "3520212345671");
+        JsonObject child = new JsonObject();
+        child.addProperty("FirstName", "Bilal");
+        child.addProperty("Gender", "Male");
+        child.addProperty("DateOfBirth", "2022-01-05");
+        EmrEndpoints.of(server).register(child, "1021", "BHU-1021-MO-01");
+
+        MainFragment search = Emr.openSearch(true);
+        assertTrue(Host.runUntil(() -> search.binding.loading.getText().toString().equals("Today's Patient List (2)"), 5000));
+        search.binding.child.performClick();
+        assertEquals("Today's Patient List (1)", search.binding.loading.getText().toString());
+        assertNotNull(Emr.child(search.binding.patientList, "Bilal"));
     }
 }

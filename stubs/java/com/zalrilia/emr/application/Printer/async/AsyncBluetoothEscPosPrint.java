@@ -4,12 +4,24 @@ package com.zalrilia.emr.application.Printer.async;
 
 import android.content.Context;
 
+import com.zalrilia.emr.application.Printer.connection.bluetooth.BluetoothConnection;
+
 /**
- * A print job for a Bluetooth printer.
+ * A print job for a Bluetooth printer: a job that names no printer goes to the first paired one.
  */
 public class AsyncBluetoothEscPosPrint extends AsyncEscPosPrint {
 
     public AsyncBluetoothEscPosPrint(Context context, OnPrintFinished onPrintFinished) {
         super(context, onPrintFinished);
+    }
+
+    @Override
+    public void execute(AsyncEscPosPrinter... printersData) {
+        for (AsyncEscPosPrinter printer : printersData) {
+            if (printer != null && printer.getPrinterConnection() == null) {
+                printer.setPrinterConnection(BluetoothConnection.selectFirstPaired());
+            }
+        }
+        super.execute(printersData);
     }
 }

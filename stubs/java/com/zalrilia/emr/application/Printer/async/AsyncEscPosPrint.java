@@ -6,13 +6,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zalrilia.emr.application.Printer.connection.DeviceConnection;
+
+import java.nio.charset.StandardCharsets;
+
 /**
- * Runs a print job and reports the outcome on the main looper. Without a printer engine no job can
- * reach a printer, so every job ends in onError with FINISH_NO_PRINTER.
+ * Runs a print job off the main thread and reports the outcome on the main looper: the job's
+ * formatted texts are sent, as they are, over the printer link (the stand-in has no ESC/POS
+ * encoder), then onSuccess; a job without a printer ends in onError with FINISH_NO_PRINTER.
  */
 public abstract class AsyncEscPosPrint {
 
     public static final int FINISH_NO_PRINTER = 2;
+    public static final int FINISH_PRINTER_DISCONNECTED = 3;
 
     private final OnPrintFinished onPrintFinished;
 
@@ -22,11 +28,35 @@ public abstract class AsyncEscPosPrint {
 
     public void execute(AsyncEscPosPrinter... printersData) {
         final AsyncEscPosPrinter printer = printersData == null || printersData.length == 0 ? null : printersData[0];
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (onPrintFinished != null) {
-                onPrintFinished.onError(printer, FINISH_NO_PRINTER);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            int error = 0;
+            DeviceConnection connection = printer == null ? null : printer.getPrinterConnection();
+            if (connection == null) {
+                error = FINISH_NO_PRINTER;
+            } else {
+                try {
+                    connection.connect();
+                    for (String text : printer.getTextsToPrint()) {
+                        connection.write(text.getBytes(StandardCharsets.UTF_8));
+                    }
+                    connection.disconnect();
+                } catch (IllegalStateException e) {
+                    error = FINISH_PRINTER_DISCONNECTED;
+                }
             }
-        });
+            final int finish = error;
+            main.post(() -> {
+                if (onPrintFinished == null) {
+                    return;
+                }
+                if (finish == 0) {
+                    onPrintFinished.onSuccess(printer);
+                } else {
+                    onPrintFinished.onError(printer, finish);
+                }
+            });
+        }, "escpos-print").start();
     }
 
     public static abstract class OnPrintFinished {

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class AsyncEscPosPrinter {
 
-    private final DeviceConnection printerConnection;
+    private DeviceConnection printerConnection;
     private final int printerDpi;
     private final float printerWidthMM;
     private final int printerNbrCharactersPerLine;
@@ -28,5 +28,18 @@ public class AsyncEscPosPrinter {
     public AsyncEscPosPrinter addTextToPrint(String textToPrint) {
         textsToPrint.add(textToPrint);
         return this;
+    }
+
+    public DeviceConnection getPrinterConnection() {
+        return printerConnection;
+    }
+
+    AsyncEscPosPrinter setPrinterConnection(DeviceConnection printerConnection) {
+        this.printerConnection = printerConnection;
+        return this;
+    }
+
+    public List<String> getTextsToPrint() {
+        return textsToPrint;
     }
 }

@@ -401,12 +401,8 @@ public class AddFamilyMemberFragment extends Fragment {
                 double modNumber = 0.0;
                 String Result = Years_ + "." + months_;
 
-                Years.setText(Years_ + " سال");
-                Years.setTextColor(Color.WHITE);
-                Months.setText(months_ + " مہینے");
-                Months.setTextColor(Color.WHITE);
-                Days.setText(Extradays_ + " دن");
-                Days.setTextColor(Color.WHITE);
+                // The layout shows the age in one view, AgeText.
+                AgeText.setText(Years_ + " سال " + months_ + " مہینے " + Extradays_ + " دن");
                 modNumber = Double.parseDouble(Result);
 
             }

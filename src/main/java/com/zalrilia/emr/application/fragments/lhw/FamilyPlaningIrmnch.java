@@ -143,7 +143,7 @@ public class FamilyPlaningIrmnch extends Fragment {
                 // Position 0 is the "Select Refer to" prompt, so choosing it leaves ReferValue
                 // unchanged.
                 if (position != 0) {
-                    ReferValue = String.valueOf(referListModels.get(position).getObjectListDetailId());
+                    ReferValue = String.valueOf(referListModels.get(position - 1).getObjectListDetailId());
                 }
             }
 

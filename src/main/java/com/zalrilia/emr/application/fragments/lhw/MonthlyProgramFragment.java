@@ -127,6 +127,8 @@ public class MonthlyProgramFragment extends Fragment {
         if (bundleArgs != null) {
             String mydate = bundleArgs.getString("date");
             btSelectDate.setText(getResources().getString(R.string.select_date) + ": " + mydate);
+            // The day the plan is for: a day with no plan yet is saved under it too.
+            dateToSend = mydate;
             monthlyPlanDayVisitsApiCall(mydate);
         }
     }
@@ -426,7 +428,7 @@ public class MonthlyProgramFragment extends Fragment {
                         @Override
                         public void onSuccess(MonthPlanDateResponse response) {
                             // With no schedule detail for the date, nothing changes. The date
-                            // label keeps the argument value, and dateToSend stays unset.
+                            // label and dateToSend keep the argument value.
                             if (response.getMeetingScheduleDetail() != null) {
                                 Date date = null;
                                 SimpleDateFormat simpleDateFormat = null;

@@ -162,7 +162,7 @@ public class RegisterMedicationFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position != 0) {
-                    ReferValue = String.valueOf(objectListModels.get(position).getObjectListDetailId());
+                    ReferValue = String.valueOf(objectListModels.get(position - 1).getObjectListDetailId());
                 }
             }
 

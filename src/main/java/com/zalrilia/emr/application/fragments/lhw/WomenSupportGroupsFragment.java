@@ -162,6 +162,7 @@ public class WomenSupportGroupsFragment extends Fragment implements WomenSupport
     }
     @Override
     public void onViewClick(int groupID) {
-
+        // The group opens as the health committee's do, with its members and meetings.
+        Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).navigate(WomenSupportGroupsFragmentDirections.actionWomenSupportGroupsFragmentToCreateSupportGroupFragment(groupID));
     }
 }

@@ -90,6 +90,7 @@ public class AdviceReferralFragment extends Fragment {
         referOther = binding.referOther;
         HCP_Clinic = binding.HCPClinic;
         submit_btn = binding.Submit;
+        myView = binding.getRoot();
 
         // A non-null advice argument means an existing record is being edited. Its values prefill
         // the string fields and tick the matching boxes.

@@ -1165,8 +1165,8 @@ public class TBScreeningFragment extends Fragment implements MedicineListAdapter
                     binding.TbPatientType.setText(MappingUtils.GuidToString(tbRegistrationModel.getTbSpecialityModel().getDeseaseSubType()));
                 }
                 else if (item.equalsIgnoreCase("PatientOutcome")) {
-                    tbRegistrationModel.getPatientDiagnose().setOutcomeStatusProfileId(MappingUtils.StringToGuid(spinnerObject.getTitle()));
-                    binding.PatientOutcome.setText(MappingUtils.GuidToString(tbRegistrationModel.getPatientDiagnose().getOutcomeStatusProfileId()));
+                    tbRegistrationModel.getPatientDiagnose().setOutcomeStatusProfileId(MappingUtils.PatientOutcomeStringToGuid(spinnerObject.getTitle()));
+                    binding.PatientOutcome.setText(MappingUtils.PatientOutcomeGuidToString(tbRegistrationModel.getPatientDiagnose().getOutcomeStatusProfileId()));
                 }
                 else if (item.equalsIgnoreCase("LengthInterruption")) {
                     tbRegistrationModel.getPatientDetails().setPatientLengthOfInterruptionProfileId(MappingUtils.StringToGuid(spinnerObject.getTitle()));

@@ -63,7 +63,9 @@ final class Ncd {
         field.requestFocus();
         field.setText(text);
         field.clearFocus();
-        field.getOnFocusChangeListener().onFocusChange(field, false);
+        if (field.getOnFocusChangeListener() != null) {
+            field.getOnFocusChangeListener().onFocusChange(field, false);
+        }
     }
 
     /** Taps the button of the saved-record popup, which moves on to the next screen. */

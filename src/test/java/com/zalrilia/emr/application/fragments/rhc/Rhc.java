@@ -61,7 +61,10 @@ public final class Rhc {
         AppState.visit = new com.zalrilia.emr.application.Models.Visit();
         AppState.visit.setId("3301");
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(action);
-        return shown(main, screen);
+        T shown = shown(main, screen);
+        // the record saved for the visit, if any, is read first
+        Host.runUntil(() -> !Host.dialogText().contains("Please wait"), 10000);
+        return shown;
     }
 
     public static Patients patient() {
@@ -120,8 +123,9 @@ public final class Rhc {
         return null;
     }
 
-    /** The views of the latest dialog. */
+    /** The views of the latest dialog, once the dialogs asked for are shown. */
     public static View dialog() {
+        Host.runUntil(() -> false, 300);
         return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
@@ -139,5 +143,23 @@ public final class Rhc {
             }
         }
         return null;
+    }
+
+    /** The row of the list whose texts hold this text, scrolled into view. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            Host.runUntil(() -> false, 100);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && Host.texts(holder.itemView).contains(text)) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Whether the list holds that many rows. */
+    public static boolean rows(RecyclerView list, int count) {
+        return list.getAdapter() != null && list.getAdapter().getItemCount() == count;
     }
 }

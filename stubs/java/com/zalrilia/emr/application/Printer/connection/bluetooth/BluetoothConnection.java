@@ -5,7 +5,15 @@ package com.zalrilia.emr.application.Printer.connection.bluetooth;
 import com.zalrilia.emr.application.Printer.connection.DeviceConnection;
 
 /**
- * A link to a Bluetooth printer.
+ * A link to a Bluetooth printer. The device has one paired printer, the stand-in, which takes
+ * every job it is sent.
  */
 public class BluetoothConnection extends DeviceConnection {
+
+    private static final BluetoothConnection PAIRED = new BluetoothConnection();
+
+    /** The first (and only) paired printer, as the library picks one when the app names none. */
+    public static BluetoothConnection selectFirstPaired() {
+        return PAIRED;
+    }
 }

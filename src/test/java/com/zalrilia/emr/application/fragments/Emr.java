@@ -1,0 +1,79 @@
+package com.zalrilia.emr.application.fragments;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
+import com.zalrilia.emr.application.utilities.AppState;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.EmrEndpoints;
+import standin.StandInServer;
+
+/** The EMR tests' way in: a patient the server holds, the search screen, a list's row, a popup's button. */
+public final class Emr {
+
+    private Emr() {
+    }
+
+    /** A patient the server holds, with today's visit at the medical officer's facility (token 1). */
+    public static JsonObject registered(StandInServer server, String firstName, String cnic) {
+        JsonObject patient = new JsonObject();
+        patient.addProperty("FirstName", firstName);
+        patient.addProperty("LastName", "Akhtar");
+        patient.addProperty("Gender", "Female");
+        patient.addProperty("DateOfBirth", "1990-04-12");
+        patient.addProperty("Age", "34");
+        patient.addProperty("CnicNumber", cnic);
+        patient.addProperty("RelativeRelation", "Self");
+        patient.addProperty("PhoneNumber", "03001234567");
+        return EmrEndpoints.of(server).register(patient, "1021", "BHU-1021-MO-01");
+    }
+
+    public static MainFragment openSearch(boolean online) throws Exception {
+        MainActivity main = Host.logIn("amina.rafiq", "Clinic@2024");
+        if (online) {
+            Host.goOnline();
+        } else {
+            AppState.getInstance().hasinternetAccess = false; // a new process: no network reported yet
+        }
+        return Rhc.card(main, "Electronic Medical Record", MainFragment.class);
+    }
+
+    public static View child(RecyclerView list, String text) {
+        Host.runUntil(() -> false, 300);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Host.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + Host.texts(list));
+    }
+
+    /** Clicks a button (R.id.Positive, R.id.Negative, ...) of the dialog shown last. */
+    public static void popup(int button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog.findViewById(button) == null) {
+            throw new AssertionError("no such button; dialog: " + Host.dialogText());
+        }
+        dialog.findViewById(button).performClick();
+    }
+
+    /** Searches the patient by today's token and opens the patient services of the result. */
+    public static SubModuleFragment services(JsonObject patient) throws Exception {
+        MainFragment search = openSearch(true);
+        search.binding.TokenBtn.performClick();
+        search.binding.Token.setText(patient.get("Token").getAsString());
+        search.binding.Search.performClick();
+        MainActivity main = (MainActivity) search.requireActivity();
+        SearchResultFragment results = Rhc.shown(main, SearchResultFragment.class);
+        child(results.binding.ResultsRecyclerView, patient.get("FirstName").getAsString()).findViewById(com.zalrilia.emr.application.R.id.patientSearch_SelectButton).performClick();
+        return Rhc.shown(main, SubModuleFragment.class);
+    }
+}

@@ -1,0 +1,165 @@
+package com.zalrilia.emr.application.fragments.lhv.mother;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.zalrilia.emr.application.Database.Patients;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.NavigationGraphDirections;
+import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.lhv.Lhv;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The mother's visit confirmation and the ANC tabs: each filled and saved, the record checked on the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AncTest {
+
+    private StandInServer server;
+    private MainActivity main;
+    private Patients mother;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        Host.grantPermissions();
+        main = Lhv.home();
+        mother = Lhv.patient("Female", "1999-03-04T00:00:00");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void visitConfirmationSavesTheRasAnswerThenOpensAnc() {
+        VisitConfirmationFragmentMother screen = Lhv.open(main,
+                NavigationGraphDirections.actionSearchResultFragmentToVisitConfirmationFragmentMother(mother));
+        screen.binding.rasYes.performClick();
+        screen.binding.submitButton.performClick();
+        assertEquals("please fill details", ShadowToast.getTextOfLatestToast());
+
+        Lhv.type(screen.binding.taskId, "T-55");
+        screen.binding.submitButton.performClick();
+        JsonObject ras = Lhv.saved(server, "RASStatus");
+        assertEquals("Yes", ras.get("RasStatus").getAsString());
+        assertEquals("T-55", ras.get("TaskId").getAsString());
+        assertEquals("501", ras.get("VisitId").getAsString());
+
+        screen.binding.btnAnc.performClick();
+        Host.runUntil(() -> false, 500);
+        assertEquals(R.id.AncFragment, Lhv.nav(main).getCurrentDestination().getId());
+    }
+
+    /** The ANC screen, reached from the visit confirmation as the LHV does. */
+    private AncFragment openAnc() {
+        VisitConfirmationFragmentMother visit = Lhv.open(main,
+                NavigationGraphDirections.actionSearchResultFragmentToVisitConfirmationFragmentMother(mother));
+        visit.binding.btnAnc.performClick();
+        return Lhv.current(main);
+    }
+
+    @Test
+    public void pregnancyInfoIsSavedAndTheNextTabOpens() {
+        AncFragment anc = openAnc();
+        PregnancyInfoFragment info = Lhv.page(anc, PregnancyInfoFragment.class);
+        anc.binding.btnSave.performClick();
+        assertEquals("Please select lmp", ShadowToast.getTextOfLatestToast());
+
+        info.binding.etLmp.performClick();
+        java.time.LocalDate lmp = java.time.LocalDate.now().minusMonths(5);
+        Lhv.pickDate(lmp.getYear(), lmp.getMonthValue(), lmp.getDayOfMonth());
+        info.binding.etGravida.performClick();
+        Lhv.choose("2");
+        info.binding.etPara.performClick();
+        Lhv.choose("1");
+        info.binding.etAbortion.performClick();
+        Lhv.choose("0");
+        Lhv.type(info.binding.regBirthAddress, "Village Chak 12");
+        Lhv.type(info.binding.FatherName, "Imran Akhtar");
+        Lhv.type(info.binding.FatherCNIC, "3520276543213");
+        info.binding.issueDate.performClick();
+        Lhv.pickDate(2018, 1, 15);
+        anc.binding.btnSave.performClick();
+
+        JsonObject saved = Lhv.saved(server, "PregInfo");
+        assertEquals("2", saved.get("gravida").getAsString());
+        assertEquals("Second", saved.get("trimester").getAsString());
+        assertEquals("Imran Akhtar", saved.get("HusbandName").getAsString());
+        assertTrue(Host.dialogText(), Host.dialogText().contains("Pregnancy info added successfully"));
+    }
+
+    @Test
+    public void medicalHistoryIsSaved() {
+        AncFragment anc = openAnc();
+        anc.navigation(1);
+        InPatientFragment history = Lhv.page(anc, MedicalHistoryMotherFragment.class);
+        Lhv.chooseMany(history.binding.Illness, 0, 6);
+        Lhv.chooseMany(history.binding.pastObstetric, 8);
+        anc.binding.btnSave.performClick();
+
+        JsonObject saved = Lhv.saved(server, "MotherMedicalHistory");
+        assertEquals("Trauma,Others", saved.get("HistoryOfPreviousillness").getAsString());
+        assertEquals("Low birth weight", saved.get("ObstetricHistory").getAsString());
+    }
+
+    @Test
+    public void vitalsAreRefusedWithoutHeightThenSaved() {
+        AncFragment anc = openAnc();
+        anc.navigation(2);
+        VitalsMotherFragment vitals = Lhv.page(anc, VitalsMotherFragment.class);
+        anc.binding.btnSave.performClick();
+        assertEquals("Please enter height", ShadowToast.getTextOfLatestToast());
+
+        Lhv.type(vitals.binding.etHeight, "160");
+        Lhv.type(vitals.binding.etWeight, "62");
+        Lhv.type(vitals.binding.etSystolicBp, "120");
+        Lhv.type(vitals.binding.etDiastolicBp, "80");
+        Lhv.type(vitals.binding.etHb, "11");
+        vitals.binding.etBSRValue.performClick();
+        Lhv.choose("90");
+        anc.binding.btnSave.performClick();
+
+        JsonObject saved = Lhv.saved(server, "PatientVitalsMother");
+        assertEquals("160", saved.get("height").getAsString());
+        assertEquals("90", saved.get("bsr_random").getAsString());
+        assertEquals("501", saved.get("VisitId").getAsString());
+    }
+
+    @Test
+    public void ultrasoundSupplementsAndReferralAreSaved() {
+        AncFragment anc = openAnc();
+        anc.navigation(3);
+        UltrasoundFragment ultrasound = Lhv.page(anc, UltrasoundFragment.class);
+        ultrasound.binding.machineNo.performClick();
+        anc.binding.btnSave.performClick();
+        assertEquals("No", Lhv.saved(server, "MotherUltraSound").get("IsUltraSoundMachineAvailable").getAsString());
+
+        anc.navigation(4);
+        SupplementsFragment supplements = Lhv.page(anc, SupplementsFragment.class);
+        supplements.binding.supYes.performClick();
+        anc.binding.btnSave.performClick();
+        assertEquals("Please add some supplements given", ShadowToast.getTextOfLatestToast());
+        supplements.binding.supNo.performClick();
+        anc.binding.btnSave.performClick();
+        assertEquals("No", Lhv.saved(server, "MotherSupplement").get("SuplimentGiven").getAsString());
+
+        anc.navigation(5);
+        ReferralFragment referral = Lhv.page(anc, ReferralFragment.class);
+        referral.binding.refNo.performClick();
+        anc.binding.btnSave.performClick();
+        JsonObject saved = Lhv.saved(server, "Referral");
+        assertEquals("No", saved.getAsJsonObject("Referral").get("IsReferred").getAsString());
+        assertEquals("anc", saved.getAsJsonObject("Referral").get("ReferralType").getAsString());
+    }
+}

@@ -1,0 +1,93 @@
+package com.zalrilia.emr.application.fragments.lhv.mother;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.google.gson.JsonObject;
+import com.zalrilia.emr.application.Database.Patients;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.NavigationGraphDirections;
+import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.lhv.Lhv;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The mother's family planning referral and TT immunization, from her visit confirmation. */
+@RunWith(RobolectricTestRunner.class)
+public class MotherServicesTest {
+
+    private StandInServer server;
+    private MainActivity main;
+    private Patients mother;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        Host.grantPermissions();
+        main = Lhv.home();
+        mother = Lhv.patient("Female", "1999-03-04T00:00:00");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private VisitConfirmationFragmentMother visit() {
+        return Lhv.open(main, NavigationGraphDirections.actionSearchResultFragmentToVisitConfirmationFragmentMother(mother));
+    }
+
+    @Test
+    public void familyPlanningReferralIsSaved() {
+        visit().binding.btnFP.performClick();
+        FPReferralFragment referral = Lhv.current(main);
+        referral.binding.walkIn.performClick();
+        Lhv.type(referral.binding.NoLiveChildren, "2");
+        referral.binding.Save.performClick();
+        assertEquals("please select family planning user/ eligible couple", ShadowToast.getTextOfLatestToast());
+
+        referral.binding.New.performClick();
+        referral.binding.conYes.performClick();
+        referral.binding.Save.performClick();
+        JsonObject saved = Lhv.saved(server, "FPClient");
+        assertEquals("Walk-in", saved.get("ClientType").getAsString());
+        assertEquals("2", saved.get("NoOfLiveChildren").getAsString());
+        assertEquals("1001", saved.get("PatientId").getAsString());
+    }
+
+    @Test
+    public void ttImmunizationNeedsTheCardPictureThenIsSaved() {
+        Lhv.pregnancyOnRecord(null);
+        visit().binding.btnImmunization.performClick();
+        ImmunizationFragmentMother immunization = Lhv.current(main);
+        immunization.binding.etTT1DropDown.performClick();
+        Lhv.pickDate(2026, 1, 10);
+        immunization.binding.btnSave.performClick();
+        assertEquals("Please select an image", ShadowToast.getTextOfLatestToast());
+
+        immunization.binding.layoutUserType.ivBirthCert.performClick();
+        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, photo);
+        immunization.binding.btnSave.performClick();
+
+        JsonObject saved = Lhv.saved(server, "motherImmuneObject");
+        assertEquals("1-10-2026", saved.get("tt1").getAsString());
+        assertEquals("501", saved.get("visitId").getAsString());
+
+        immunization.binding.btnViewHistory.performClick();
+        Host.runUntil(() -> Host.dialogText().contains("TT1: 1-10-2026"), 5000);
+        assertEquals(true, Host.dialogText().contains("TT1: 1-10-2026"));
+    }
+}

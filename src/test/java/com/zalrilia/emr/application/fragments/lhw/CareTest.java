@@ -1,0 +1,266 @@
+package com.zalrilia.emr.application.fragments.lhw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+
+import com.google.gson.JsonObject;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.activties.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
+
+import standin.LhwEndpoints;
+import standin.StandInServer;
+
+/**
+ * The care the LHW gives the members of her families: pregnant women, infants, nursing mothers,
+ * vaccination, family planning, medication and the stock she holds. The members spinners list
+ * the members kept on the device (1: the mother, member 2; 2: her child, member 3).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CareTest {
+
+    private StandInServer server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        Host.grantPermissions();
+        main = Lhw.home();
+        Lhw.saveFamily("Rukhsana Bibi", "1990-05-20");
+        Lhw.saveMember(1, 0, "Amna", "2026-05-20", 5);
+        Lhw.reopen(main);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private LhwEndpoints lhw() {
+        return LhwEndpoints.of(server);
+    }
+
+    private void click(int id) {
+        Lhw.view(main, id).performClick();
+        Host.runUntil(() -> false, 200);
+    }
+
+    @Test
+    public void savesThePregnancyFromTheLastMenstrualPeriod() {
+        Lhw.open(main, R.id.PregnantWomenCare, PregnantWomenFragment.class);
+        Lhw.choose(main, R.id.spChildName, 1);
+        Calendar lmp = Calendar.getInstance();
+        lmp.add(Calendar.MONTH, -3);
+        click(R.id.btDateLmp);
+        Lhw.pickDialogDate(lmp.get(Calendar.YEAR), lmp.get(Calendar.MONTH), lmp.get(Calendar.DAY_OF_MONTH));
+        ((CheckBox) Lhw.view(main, R.id.cb_folic_month1)).setChecked(true);
+
+        click(R.id.btAddAction);
+
+        assertTrue(Host.runUntil(() -> lhw().pregnancy("2") != null, 10000));
+        JsonObject pregnancy = lhw().pregnancy("2");
+        assertNotNull(pregnancy.get("LMPDate"));
+        assertNotNull(pregnancy.get("EDD"));
+        assertTrue(pregnancy.get("FixedFolicAcidMonth1").getAsBoolean());
+    }
+
+    @Test
+    public void aPregnancyWithoutTheLastMenstrualPeriodIsRefused() {
+        Lhw.open(main, R.id.PregnantWomenCare, PregnantWomenFragment.class);
+        Lhw.choose(main, R.id.spChildName, 1);
+
+        click(R.id.btAddAction);
+
+        assertEquals("Select LMP Date", ShadowToast.getTextOfLatestToast());
+        assertNull(lhw().pregnancy("2"));
+    }
+
+    @Test
+    public void savesTheInfantsFeedingAndGrowth() {
+        Lhw.open(main, R.id.InfantCare, InfantCareFragment.class);
+        Lhw.choose(main, R.id.spChildName, 2);
+        // a child of six months: no extra food yet
+        assertFalse(Lhw.view(main, R.id.cbExtraFood).isEnabled());
+        assertTrue(Lhw.view(main, R.id.cbFeedMonth6).isEnabled());
+        Lhw.type(main, R.id.etOdema, "No");
+        Lhw.type(main, R.id.etMuacName, "12.5");
+        Lhw.type(main, R.id.etHeightName, "64");
+        click(R.id.iycfYes);
+        ((CheckBox) Lhw.view(main, R.id.cbFeedMonth1)).setChecked(true);
+
+        click(R.id.Save);
+
+        assertTrue(Host.runUntil(() -> lhw().records("SaveChildFeedAndMalnutritObDetail").size() == 1, 10000));
+        JsonObject saved = lhw().records("SaveChildFeedAndMalnutritObDetail").get(0);
+        assertEquals(3, saved.getAsJsonObject("childFeedDetailAPI").get("ChildId").getAsInt());
+        assertTrue(saved.getAsJsonObject("childFeedDetailAPI").get("IsMFeedMonth1").getAsBoolean());
+        assertEquals("12.5", saved.getAsJsonObject("childMalnutritObDetailAPI").get("Mawakcm").getAsString());
+    }
+
+    @Test
+    public void anInfantsRecordWithoutOedemaIsRefused() {
+        Lhw.open(main, R.id.InfantCare, InfantCareFragment.class);
+        Lhw.choose(main, R.id.spChildName, 2);
+
+        click(R.id.Save);
+
+        assertEquals("Please enter Odema!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void savesTheNursingMothersExamination() {
+        Lhw.open(main, R.id.NursingMotherCare, NursingMotherCareFragment.class);
+        Lhw.choose(main, R.id.member, 1);
+        Lhw.choose(main, R.id.selectmonth, 2);
+        click(R.id.IronYes);
+        click(R.id.mmtNo);
+        Lhw.type(main, R.id.Muac, "23");
+        Lhw.type(main, R.id.Remarks, "Well");
+
+        click(R.id.Save);
+
+        assertTrue(Host.runUntil(() -> lhw().records("SaveLactatingWomanExamination").size() == 1, 10000));
+        JsonObject saved = lhw().records("SaveLactatingWomanExamination").get(0);
+        assertEquals("2", saved.get("WomanId").getAsString());
+        assertEquals("Second", saved.get("ExaminationMonth").getAsString());
+        assertEquals("Yes", saved.get("IronTablet").getAsString());
+        assertEquals("No", saved.get("MMT").getAsString());
+    }
+
+    @Test
+    public void savesTheChildsVaccination() {
+        Lhw.open(main, R.id.Vaccinations, VaccinationFragment.class);
+        Lhw.choose(main, R.id.spChildName, 2);
+        Lhw.choose(main, R.id.spInjection, 2);
+        click(R.id.btAssignDate);
+        Lhw.pickDialogDate(2026, 6, 1);
+
+        click(R.id.btAddAction);
+
+        assertTrue(Host.runUntil(() -> lhw().records("SaveChildImmunizationDetail").size() == 1, 10000));
+        JsonObject saved = lhw().records("SaveChildImmunizationDetail").get(0);
+        assertEquals(3, saved.get("ChildId").getAsInt());
+        assertEquals(2, saved.get("ChildImmunizationId").getAsInt());
+        assertEquals("7-1-2026", saved.get("VaccinationDate").getAsString());
+    }
+
+    @Test
+    public void aVaccinationWithoutTheVaccineIsRefused() {
+        Lhw.open(main, R.id.Vaccinations, VaccinationFragment.class);
+        Lhw.choose(main, R.id.spChildName, 2);
+
+        click(R.id.btAddAction);
+
+        assertEquals("Select Vaccine", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void savesAFamilyPlanningMethodTheLhwProvides() {
+        Lhw.open(main, R.id.FamilyPlanning, FamilyPlaningIrmnch.class);
+        Lhw.choose(main, R.id.member, 1);
+        Lhw.choose(main, R.id.method, 2);
+        click(R.id.SelfprovidedYes);
+        Lhw.choose(main, R.id.etRefer, 1);
+
+        click(R.id.Save);
+
+        assertTrue(Host.runUntil(() -> lhw().records("SaveFamilyPlanning").size() == 1, 10000));
+        JsonObject saved = lhw().records("SaveFamilyPlanning").get(0);
+        assertEquals("2", saved.get("WomanId").getAsString());
+        assertEquals("Yes", saved.get("ProvidedByLHW").getAsString());
+        assertFalse(saved.has("ReferTypeId"));
+        assertFalse(saved.has("RefferalSlipNo"));
+    }
+
+    @Test
+    public void aMethodTheLhwCannotProvideIsReferred() {
+        Lhw.open(main, R.id.FamilyPlanning, FamilyPlaningIrmnch.class);
+        Lhw.choose(main, R.id.member, 1);
+        Lhw.choose(main, R.id.method, 4);   // IUCD
+        RadioButton refer = (RadioButton) Lhw.view(main, R.id.SelfprovidedNo);
+        assertTrue(refer.isChecked());
+        assertFalse(refer.isEnabled());
+        assertFalse(Lhw.view(main, R.id.SelfprovidedYes).isEnabled());
+        Lhw.choose(main, R.id.etRefer, 2);
+        Lhw.type(main, R.id.referral_slip, "RS-17");
+
+        click(R.id.Save);
+
+        assertTrue(Host.runUntil(() -> lhw().records("SaveFamilyPlanning").size() == 1, 10000));
+        JsonObject saved = lhw().records("SaveFamilyPlanning").get(0);
+        assertEquals("Refer", saved.get("ProvidedByLHW").getAsString());
+        assertEquals("RS-17", saved.get("RefferalSlipNo").getAsString());
+        assertEquals("52", saved.get("ReferTypeId").getAsString());
+        assertEquals("4", saved.get("PlanningstrategyTypeId").getAsString());
+    }
+
+    @Test
+    public void registersTheMedicationGiven() {
+        Lhw.open(main, R.id.RegisterMedication, RegisterMedicationFragment.class);
+        Lhw.choose(main, R.id.member, 2);
+        for (int id : new int[]{R.id.DiarrheaYes, R.id.CoughBreathYes, R.id.feverYes, R.id.bloodlossYes,
+                R.id.eyeweaknessYes, R.id.RedeyeYes, R.id.ConjunctivitisYes}) {
+            click(id);
+        }
+        assertEquals(View.GONE, Lhw.view(main, R.id.etRefer).getVisibility());
+        click(R.id.CataractNo);
+        // an answer "Refer" asks where to
+        assertEquals(View.VISIBLE, Lhw.view(main, R.id.etRefer).getVisibility());
+        Lhw.choose(main, R.id.etRefer, 1);
+        Lhw.type(main, R.id.Remarks, "ORS given");
+        Lhw.pickDate(main, R.id.Date, 2026, 11, 1);
+
+        click(R.id.Save);
+
+        assertTrue(Host.runUntil(() -> lhw().records("SaveRegisterMedication").size() == 1, 10000));
+        JsonObject saved = lhw().records("SaveRegisterMedication").get(0);
+        assertEquals("3", saved.get("FamilyMemberId").getAsString());
+        assertEquals("Treated", saved.get("Diarhea").getAsString());
+        assertEquals("Refer", saved.get("Cataract").getAsString());
+        assertEquals("2026-12-1", saved.get("MedicationDate").getAsString());
+        assertEquals("61", saved.get("Refer").getAsString());
+    }
+
+    @Test
+    public void addsTheStockReceived() {
+        Lhw.open(main, R.id.StockRegister, StockRegisterFragment.class);
+        click(R.id.Save);
+        assertEquals("Please add at least one medicine!", ShadowToast.getTextOfLatestToast());
+
+        Lhw.choose(main, R.id.MedicineName, 2);
+        Lhw.choose(main, R.id.Qty, 1);
+        Lhw.choose(main, R.id.ProvidedBy, 1);
+        Lhw.pickDate(main, R.id.ExpiryDate, 2028, 0, 31);
+        click(R.id.AddMedicine);
+        Lhw.pickDate(main, R.id.Date, 2026, 11, 10);
+        Lhw.type(main, R.id.BatchNo, "B-204");
+
+        click(R.id.Save);
+
+        assertTrue(Host.runUntil(() -> lhw().records("SaveStockIn").size() == 1, 10000));
+        JsonObject saved = lhw().records("SaveStockIn").get(0);
+        assertEquals("B-204", saved.get("BatchNo").getAsString());
+        assertEquals("2028-1-31", saved.get("ExpiryDate").getAsString());
+        List<?> items = saved.getAsJsonArray("InventoryDetails").asList();
+        assertEquals(1, items.size());
+        assertEquals("ORS sachet", saved.getAsJsonArray("InventoryDetails").get(0).getAsJsonObject().get("ItemName").getAsString());
+    }
+}

@@ -1,0 +1,94 @@
+package com.zalrilia.emr.application.fragments.rhc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.activties.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import standin.RhcEndpoints;
+import standin.StandInServer;
+
+/** The home card "UHI Claims": the month's delivery claims by status, and a claim's documents uploaded. */
+@RunWith(RobolectricTestRunner.class)
+public class UhiClaimsTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        Host.grantPermissions();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void claimsOfTheMonthByStatusAndADocumentUploadedForOne() throws Exception {
+        MainActivity main = Rhc.vaccinator(server);
+        Host.goOnline();
+        DeliveriesDashboardListFragment claims = Rhc.card(main, "UHI Claims", DeliveriesDashboardListFragment.class);
+        assertTrue(Host.runUntil(() -> Rhc.rows(claims.binding.ResultsRecyclerView, 2), 10000));
+        assertEquals("2", claims.binding.total.getText().toString());
+        assertEquals("1", claims.binding.Tobesubmitted.getText().toString());
+        assertEquals("1", claims.binding.Verified.getText().toString());
+
+        // the status cards filter the list
+        claims.binding.TobesubmittedCard.performClick();
+        Host.runUntil(() -> false, 300);
+        assertTrue(Rhc.rows(claims.binding.ResultsRecyclerView, 1));
+
+        // a verified claim takes no more documents
+        claims.binding.totalCard.performClick();
+        Host.runUntil(() -> Rhc.rows(claims.binding.ResultsRecyclerView, 2), 3000);
+        Rhc.row(claims.binding.ResultsRecyclerView, "Nazia").findViewById(R.id.familyCard).performClick();
+        assertEquals("Already Verified", ShadowToast.getTextOfLatestToast());
+
+        Rhc.row(claims.binding.ResultsRecyclerView, "Rukhsana").findViewById(R.id.familyCard).performClick();
+        DocumentsUploadFragment documents = Rhc.shown(main, DocumentsUploadFragment.class);
+        RecyclerView list = documents.binding.ResultsRecyclerView;
+        assertTrue(Host.runUntil(() -> Rhc.rows(list, 3), 10000));
+        Rhc.row(list, "Delivery slip (required)").findViewById(R.id.attachment).performClick();
+
+        File slip = File.createTempFile("slip", ".jpg");
+        Files.write(slip.toPath(), "slip".getBytes(StandardCharsets.UTF_8));
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(slip)));
+
+        assertTrue(Host.runUntil(() -> RhcEndpoints.of(server).forms("documents").size() == 1, 15000));
+        JsonObject upload = RhcEndpoints.of(server).forms("documents").get(0);
+        assertEquals("7001", upload.get("PatientId").getAsString());
+        assertEquals("501", upload.get("MMHId").getAsString());
+        assertEquals("2", upload.get("DocumentMasterId").getAsString());
+        assertEquals(1, upload.getAsJsonArray("files").size());
+        // the checklist is asked for again and shows the document attached
+        assertTrue(Host.runUntil(() -> Rhc.rows(list, 3) && ((android.widget.CheckBox) Rhc.row(list, "Delivery slip")
+                .findViewById(R.id.status)).isChecked(), 10000));
+    }
+}

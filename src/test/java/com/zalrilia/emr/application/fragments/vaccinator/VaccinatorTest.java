@@ -1,0 +1,92 @@
+package com.zalrilia.emr.application.fragments.vaccinator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.DatePicker;
+
+import com.google.gson.JsonObject;
+import com.zalrilia.emr.application.Database.MasterDB.DatabaseClient;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.RhcEndpoints;
+import standin.StandInServer;
+
+/** The vaccinator's home cards: a new area, the due and defaulter list, the EPI campaign list. */
+@RunWith(RobolectricTestRunner.class)
+public class VaccinatorTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        Host.grantPermissions();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void areaIsSavedOnTheServerAndKeptAsTheServerAnswered() throws Exception {
+        MainActivity main = Rhc.vaccinator(server);
+        AreaFragment screen = Rhc.card(main, "Area", AreaFragment.class);
+
+        Rhc.type(screen.binding.AreaPopulation, "1500");
+        screen.binding.submitButton.performClick();
+        assertEquals("Please enter Area Name!", ShadowToast.getTextOfLatestToast());
+
+        Rhc.type(screen.binding.AreaName, "Chak 12");
+        screen.binding.submitButton.performClick();
+        assertTrue(Host.runUntil(() -> RhcEndpoints.of(server).areas().size() == 3, 15000));
+        JsonObject area = RhcEndpoints.of(server).areas().get(2);
+        assertEquals("Chak 12", area.get("AreaName").getAsString());
+        assertEquals("1500", area.get("Population").getAsString());
+        assertTrue(Host.runUntil(() -> !DatabaseClient.getInstance(main).getAppDatabase().areaCodesDao().getAreas().isEmpty(), 5000));
+        assertEquals(area.get("AreaId").getAsString(),
+                DatabaseClient.getInstance(main).getAppDatabase().areaCodesDao().getAreas().get(0).getAreaId());
+    }
+
+    @Test
+    public void dueChildOfTheAreaLeavesTheListOnceItsDueDoseIsGiven() throws Exception {
+        MainActivity main = Rhc.vaccinator(server);
+        DueDefaultListFragment screen = Rhc.card(main, "Due and Defaulter", DueDefaultListFragment.class);
+        assertTrue(Host.runUntil(() -> screen.binding.area.getAdapter() != null, 10000));
+        screen.binding.area.setSelection(1);
+        assertTrue(Host.runUntil(() -> screen.binding.ResultsRecyclerView.getChildCount() == 1, 10000));
+        View child = screen.binding.ResultsRecyclerView.getChildAt(0);
+        assertTrue(Host.texts(child).contains("Hamza"));
+
+        child.findViewById(R.id.familyCard).performClick();
+        View popup = Rhc.dialog();
+        Rhc.click(popup, "Positive");
+        assertEquals("Please enter data", ShadowToast.getTextOfLatestToast());
+        assertTrue(RhcEndpoints.of(server).forms("status").isEmpty());
+
+        popup.findViewById(R.id.etPentaII).performClick();
+        Rhc.first(Rhc.dialog(), DatePicker.class).updateDate(2026, 11, 10);
+        Rhc.click(Rhc.dialog(), "Set");
+        Rhc.click(popup, "Positive");
+        // saved, the list is asked for again, and the child has left it
+        assertTrue(Host.runUntil(() -> "0 children found.".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        JsonObject sent = RhcEndpoints.of(server).forms("status").get(0);
+        assertEquals("1", sent.get("Status").getAsString());
+        assertEquals("8101", sent.get("PatientId").getAsString());
+        assertEquals("N/A", sent.get("Penta3").getAsString());
+        assertFalse(sent.get("Penta2").getAsString().equalsIgnoreCase("Due"));
+    }
+}
