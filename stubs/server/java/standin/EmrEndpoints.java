@@ -86,6 +86,16 @@ public final class EmrEndpoints {
         server.route("GET", "/DStatusRport/HealthFacilityReportDSR/", this::facilityReport);
         server.route("GET", "/HNCCTReport/Index", this::patientVisitsReport);
         server.route("GET", "/EPI/Vaccinator/GetMobilePageView", this::vaccinatorReport);
+        server.route("GET", "/PatientReport/ANCReport", (exchange, body) -> motherChildPage(exchange, "ANC report",
+                "PregInfo", "MotherMedicalHistory", "PatientVitalsMother", "MotherUltraSound", "MotherSupplement", "Referral"));
+        server.route("GET", "/Delivery/DischargeSlip", (exchange, body) -> motherChildPage(exchange, "Delivery discharge slip",
+                "motherAssessmentBeforeDelivery", "MotherAssessment", "Referral"));
+        server.route("GET", "/PatientReport/PNCReport", (exchange, body) -> motherChildPage(exchange, "PNC report",
+                "PatientPncVitalsMother", "MotherBreastFeeding", "MotherPostPartumFp"));
+        server.route("GET", "/PatientReport/ChildReport", (exchange, body) -> motherChildPage(exchange, "Child report",
+                "OtpChildVitalsandAssessment", "OtpChildSupplement", "childImmuneObject", "birthRegCertObject"));
+        server.route("GET", "/reporting/glance/index", this::facilityReport);
+        server.route("GET", "/reporting/Account/LoginV2", this::reportingLogin);
         SERVERS.put(server, this);
     }
 
@@ -364,12 +374,19 @@ public final class EmrEndpoints {
         return new Reply(200, answer);
     }
 
+    /** The visit's diagnosis and prescription of that department (empty before the doctor saves one), with the vitals taken. */
     private Reply prescriptionAndDiseases(JsonObject user, HttpExchange exchange, String body) {
-        JsonObject record = latest("prescription", "VisitId", query(exchange, "visitId"), query(exchange, "DepartmentName"));
-        if (record == null) {
-            return StandInServer.result(false, "No record found.");
+        String visitId = query(exchange, "visitId");
+        if (!visits.containsKey(visitId)) {
+            return StandInServer.result(false, "Visit not found.");
         }
-        JsonObject answer = record.deepCopy();
+        JsonObject record = latest("prescription", "VisitId", visitId, query(exchange, "DepartmentName"));
+        JsonObject answer = record != null ? record.deepCopy() : new JsonObject();
+        answer.addProperty("VisitId", visitId);
+        JsonObject vitals = latest("vitals", "patientVisitId", visitId, null);
+        if (vitals != null) {
+            answer.add("vitals", vitals.deepCopy());
+        }
         answer.addProperty("status", true);
         return new Reply(200, answer);
     }
@@ -405,19 +422,17 @@ public final class EmrEndpoints {
         return StandInServer.result(true, "Record saved successfully.");
     }
 
-    /** OfflineRequest: the registrations kept on the device while offline; each becomes a patient with today's visit. */
+    /** OfflineRequest: one of the records kept on the device while offline; its registration becomes a patient with today's visit. */
     private Reply offlineUpload(JsonObject user, HttpExchange exchange, String body) {
         JsonObject request = StandInServer.jsonObject(body);
         if (request == null) {
             return StandInServer.badRequest();
         }
         records.get("offline").add(request);
-        if (request.has("Patients") && request.get("Patients").isJsonArray()) {
-            for (JsonElement patient : request.getAsJsonArray("Patients")) {
-                JsonObject copy = patient.getAsJsonObject().deepCopy();
-                copy.remove("PatientId");
-                openVisit(store(copy, StandInServer.text(user, "HealthFacility_Id"), StandInServer.text(user, "UniqueId")));
-            }
+        if (request.has("Patients") && request.get("Patients").isJsonObject()) {
+            JsonObject patient = request.getAsJsonObject("Patients").deepCopy();
+            patient.remove("PatientId");
+            openVisit(store(patient, StandInServer.text(user, "HealthFacility_Id"), StandInServer.text(user, "UniqueId")));
         }
         JsonObject answer = tokenInfo(StandInServer.text(user, "HealthFacility_Id"));
         answer.addProperty("status", true);
@@ -468,11 +483,41 @@ public final class EmrEndpoints {
         return new Reply(html(title, content.toString()));
     }
 
+    /** The LHV records of the patient's visit (kept by the LHV part of the server) of the given kinds. */
+    private Reply motherChildPage(HttpExchange exchange, String title, String... kinds) {
+        StringBuilder content = new StringBuilder();
+        for (String kind : kinds) {
+            content.append("<h2>").append(kind).append("</h2>");
+            JsonObject found = null;
+            for (JsonObject record : LhvEndpoints.of(server).records(kind)) {
+                if (String.valueOf(query(exchange, "PatientId")).equals(StandInServer.text(record, "PatientId"))
+                        && String.valueOf(query(exchange, "VisitId")).equals(StandInServer.text(record, "VisitId"))) {
+                    found = record;
+                }
+            }
+            content.append(found == null ? "<p>No record found.</p>" : table(found));
+        }
+        return new Reply(html(title, content.toString()));
+    }
+
+    /** The reporting portal's sign-in: with the user's own name and password it opens the report of the user's facility. */
+    private Reply reportingLogin(HttpExchange exchange, String body) {
+        String token = server.data.token(query(exchange, "Username"), query(exchange, "Password"));
+        if (token == null) {
+            return new Reply(html("Reporting & Management", "<p>The user name or password is incorrect.</p>"));
+        }
+        return facilityReport(StandInServer.text(server.data.user(server.data.userIdFor(token)), "HealthFacility_Id"));
+    }
+
     /** Today's patients of the facility, by token. */
-    private synchronized Reply facilityReport(HttpExchange exchange, String body) {
+    private Reply facilityReport(HttpExchange exchange, String body) {
+        return facilityReport(query(exchange, "HealthFacilityId"));
+    }
+
+    private synchronized Reply facilityReport(String healthFacilityId) {
         StringBuilder rows = new StringBuilder("<table><tr><th>Token</th><th>MR number</th><th>Name</th><th>Vitals</th><th>Prescription</th><th>Dispensed</th></tr>");
         for (JsonObject visit : visits.values()) {
-            if (today().equals(StandInServer.text(visit, "Date")) && String.valueOf(query(exchange, "HealthFacilityId")).equals(StandInServer.text(visit, "HealthFacility_Id"))) {
+            if (today().equals(StandInServer.text(visit, "Date")) && String.valueOf(healthFacilityId).equals(StandInServer.text(visit, "HealthFacility_Id"))) {
                 JsonObject patient = patients.get(StandInServer.text(visit, "Patient_Id"));
                 rows.append(row(StandInServer.text(visit, "Token"), StandInServer.text(patient, "MRNumber"),
                         StandInServer.text(patient, "FirstName") + " " + StandInServer.text(patient, "LastName"),

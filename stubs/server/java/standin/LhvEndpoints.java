@@ -153,14 +153,7 @@ public final class LhvEndpoints {
         Reply reply = StandInServer.result(true, "");
         JsonObject record = latest(kind, query);
         if (record != null) {
-            if (kind.equals("PregInfo")) {
-                for (String date : new String[]{"lmp", "edd"}) {
-                    if (value(record, date) != null) {
-                        record.addProperty(date, localDate(value(record, date)));
-                    }
-                }
-            }
-            reply.body.getAsJsonObject().add(kind, record);
+            reply.body.getAsJsonObject().add(kind, shown(kind, record));
         }
         if (kind.equals("motherAssessmentBeforeDelivery")) {
             addLmp(reply.body.getAsJsonObject(), query.get("PatientId"));
@@ -192,12 +185,14 @@ public final class LhvEndpoints {
         if (server.data.userIdFor(StandInServer.authorization(exchange)) == null) {
             return StandInServer.denied();
         }
+        // A report covers the mother's health record (the pregnancy), whichever visit saved each part.
         Map<String, String> query = query(exchange);
+        query.remove("VisitId");
         Reply reply = StandInServer.result(true, "");
         for (String kind : kinds) {
             JsonObject record = latest(kind, query);
             if (record != null) {
-                reply.body.getAsJsonObject().add(kind, record);
+                reply.body.getAsJsonObject().add(kind, shown(kind, record));
             }
         }
         return reply;
@@ -244,6 +239,18 @@ public final class LhvEndpoints {
         if (pregnancy != null && value(pregnancy, "IsPrivateDelivery") != null) {
             answer.addProperty("IsPrivateDelivery", value(pregnancy, "IsPrivateDelivery"));
         }
+    }
+
+    /** A record as it is answered: the pregnancy's dates in the form the app shows. */
+    private static JsonObject shown(String kind, JsonObject record) {
+        if (kind.equals("PregInfo")) {
+            for (String date : new String[]{"lmp", "edd"}) {
+                if (value(record, date) != null) {
+                    record.addProperty(date, localDate(value(record, date)));
+                }
+            }
+        }
+        return record;
     }
 
     /** The pregnancy's dates are posted as "yyyy-MM-dd" and answered as the app shows them, "dd-MM-yyyy". */

@@ -2,7 +2,8 @@
 // README start command. This part serves the lady health worker (LHW) screens: families and their
 // members (saved, searched, edited and removed), pregnant women, child feeding, vaccination,
 // nursing mothers, family planning, medication and stock, women support groups and health
-// committees with their meetings, and the monthly programme with its visit counts. The reference
+// committees with their meetings, the monthly programme with its visit counts, and the IRMNCH
+// report page that counts what it holds. The reference
 // lists come from stubs/server/lhw.json; everything posted is kept and answered from.
 package standin;
 
@@ -64,10 +65,10 @@ public final class LhwEndpoints {
         server.route("GET", LHW + "GetRelationTypes", signedIn((exchange, body) -> list("data", reference.getAsJsonArray("RelationTypes"))));
         server.route("GET", LHW + "CommonIRMNCH/GetObjectsList", signedIn(this::objectsList));
         server.route("GET", "/api/InstallationV1/GetAllMedicines", signedIn(this::medicines));
-        server.route("GET", LHW + "PregnantWomen/GetPregnantWoman", signedIn(this::pregnantWoman));
-        server.route("POST", LHW + "PregnantWomen/SavePregnantWoman", signedIn(this::savePregnantWoman));
-        server.route("GET", LHW + "Child/GetChildFeedDetail", this::childFeedDetail);
-        server.route("POST", LHW + "Child/SaveChildFeedDetail", signedIn(this::saveChildFeedDetail));
+        server.route("GET", LHW + "PregnantWomen/GetPregnantWoman", signedIn((exchange, body) -> held(pregnancies, "WomanId", "WomanDetails", exchange)));
+        server.route("POST", LHW + "PregnantWomen/SavePregnantWoman", signedIn((exchange, body) -> hold(pregnancies, "WomanId", "PWDetailId", body)));
+        server.route("GET", LHW + "Child/GetChildFeedDetail", (exchange, body) -> held(childFeeds, "ChildId", "ChildFeedDetail", exchange));
+        server.route("POST", LHW + "Child/SaveChildFeedDetail", signedIn((exchange, body) -> hold(childFeeds, "ChildId", "ChildFeedDetailId", body)));
         server.route("GET", LHW + "ChildImmunization/GetChildImmunizationTypes", (exchange, body) -> list("ImmunizationTypes", reference.getAsJsonArray("ImmunizationTypes")));
         server.route("POST", LHW + "ChildImmunization/SaveChildImmunizationDetail", signedIn(keep("SaveChildImmunizationDetail", "ChildId")));
         server.route("POST", LHW + "PregnantWomen/SaveChildFeedAndMalnutritObDetail", signedIn(keep("SaveChildFeedAndMalnutritObDetail", null)));
@@ -84,6 +85,7 @@ public final class LhwEndpoints {
         server.route("POST", LHW + "MonthlyPlan/SaveMohtlyPlanLHW", this::saveMonthlyPlan);
         server.route("GET", LHW + "MonthlyPlan/GetMonthlyPlanVisits", this::monthlyPlanVisits);
         server.route("GET", LHW + "MonthlyPlan/GetMohtlyPlanDayVisits", this::dayVisits);
+        server.route("GET", "/Irmnch/Report", this::report);
         SERVERS.put(server, this);
     }
 
@@ -154,15 +156,7 @@ public final class LhwEndpoints {
         JsonArray found = new JsonArray();
         for (JsonObject member : members) {
             if (matches(query.get("strType"), query.get("strValue"), member)) {
-                JsonObject family = family(member.get("FamilyId").getAsInt());
-                JsonObject row = new JsonObject();
-                row.add("FamilyMemberId", member.get("FamilyMemberId"));
-                row.add("FullName", member.get("FullName"));
-                row.add("CNIC", member.get("CNIC"));
-                row.add("Address", family.get("Address"));
-                row.add("FamilyMrNo", family.get("MrNo"));
-                row.add("LeaderId", family.get("LeaderId"));
-                row.add("Occupation", member.get("Profession"));
+                JsonObject row = visitor(member);
                 Period age = age(StandInServer.text(member, "DOB"));
                 row.addProperty("Age", age == null ? null : String.valueOf(age.getYears()));
                 row.addProperty("MonthsAge", age == null ? null : (int) age.toTotalMonths());
@@ -282,46 +276,31 @@ public final class LhwEndpoints {
 
     // ---- mother and child ----
 
-    private synchronized Reply pregnantWoman(HttpExchange exchange, String body) {
-        JsonObject saved = pregnancies.get(query(exchange).get("WomanId"));
+    /** The saved record of the family member (query key), under the answer's key; null when none. */
+    private synchronized Reply held(Map<String, JsonObject> records, String queryKey, String answerKey, HttpExchange exchange) {
+        JsonObject saved = records.get(query(exchange).get(queryKey));
         JsonObject answer = new JsonObject();
-        answer.add("WomanDetails", saved == null ? JsonNull.INSTANCE : saved.deepCopy());
+        answer.add(answerKey, saved == null ? JsonNull.INSTANCE : saved.deepCopy());
         return new Reply(200, answer);
     }
 
-    /** The pregnancy of the woman (WomanId), saved again under its PWDetailId once it has one. */
-    private synchronized Reply savePregnantWoman(HttpExchange exchange, String body) {
+    /**
+     * The record of a family member (memberKey: WomanId, ChildId), saved again under its own id
+     * (idKey) once it has one.
+     */
+    private synchronized Reply hold(Map<String, JsonObject> records, String memberKey, String idKey, String body) {
         JsonObject detail = StandInServer.jsonObject(body);
         if (detail == null) {
             return StandInServer.badRequest();
         }
-        String woman = StandInServer.text(detail, "WomanId");
-        if (member(parse(woman)) == null) {
-            return StandInServer.message(400, "No family member with id " + woman + ".");
+        String member = StandInServer.text(detail, memberKey);
+        if (member(parse(member)) == null) {
+            return StandInServer.message(400, "No family member with id " + member + ".");
         }
-        JsonObject saved = pregnancies.get(woman);
-        detail.addProperty("PWDetailId", saved != null ? saved.get("PWDetailId").getAsInt() : nextId++);
-        pregnancies.put(woman, detail);
-        return StandInServer.result(true, "Pregnant woman saved.");
-    }
-
-    private synchronized Reply childFeedDetail(HttpExchange exchange, String body) {
-        JsonObject saved = childFeeds.get(query(exchange).get("ChildId"));
-        JsonObject answer = new JsonObject();
-        answer.add("ChildFeedDetail", saved == null ? JsonNull.INSTANCE : saved.deepCopy());
-        return new Reply(200, answer);
-    }
-
-    private synchronized Reply saveChildFeedDetail(HttpExchange exchange, String body) {
-        JsonObject detail = StandInServer.jsonObject(body);
-        if (detail == null) {
-            return StandInServer.badRequest();
-        }
-        String child = StandInServer.text(detail, "ChildId");
-        JsonObject saved = childFeeds.get(child);
-        detail.addProperty("ChildFeedDetailId", saved != null ? saved.get("ChildFeedDetailId").getAsInt() : nextId++);
-        childFeeds.put(child, detail);
-        return StandInServer.result(true, "Child feed detail saved.");
+        JsonObject saved = records.get(member);
+        detail.addProperty(idKey, saved != null ? saved.get(idKey).getAsInt() : nextId++);
+        records.put(member, detail);
+        return StandInServer.result(true, "Saved successfully.");
     }
 
     /** Keeps the body under the call's name; the key, when given, must be present. */
@@ -506,6 +485,41 @@ public final class LhwEndpoints {
         return new Reply(200, answer);
     }
 
+    // ---- IRMNCH report ----
+
+    /** The web page of the LHW's IRMNCH report: what the server holds, counted. */
+    private synchronized Reply report(HttpExchange exchange, String body) {
+        int children = 0;
+        for (JsonObject member : members) {
+            Period age = age(StandInServer.text(member, "DOB"));
+            if (age != null && age.getYears() < 2) {
+                children++;
+            }
+        }
+        int visits = 0;
+        for (JsonObject day : plans.values()) {
+            visits += day.getAsJsonArray("MeetingScheduleDetailVisitAPIs").size();
+        }
+        Object[][] rows = {
+                {"Families registered", families.size()},
+                {"Family members", members.size()},
+                {"Children under two years", children},
+                {"Pregnant women followed", pregnancies.size()},
+                {"Child vaccinations", records("SaveChildImmunizationDetail").size()},
+                {"Nursing mother examinations", records("SaveLactatingWomanExamination").size()},
+                {"Family planning visits", records("SaveFamilyPlanning").size()},
+                {"Medications registered", records("SaveRegisterMedication").size()},
+                {"Support groups and committees", groups.size()},
+                {"Group meetings", records("SaveMeeting").size()},
+                {"Planned household visits", visits}};
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>IRMNCH report"
+                + "</title></head><body><h1>IRMNCH report " + LocalDate.now() + "</h1><table>");
+        for (Object[] row : rows) {
+            page.append("<tr><td>").append(row[0]).append("</td><td>").append(row[1]).append("</td></tr>");
+        }
+        return new Reply(page.append("</table></body></html>").toString());
+    }
+
     // ---- helpers ----
 
     private Handler signedIn(Handler handler) {
@@ -556,6 +570,7 @@ public final class LhwEndpoints {
         return row;
     }
 
+    /** The member with the family's address, MR number and leader. */
     private JsonObject visitor(JsonObject member) {
         JsonObject family = family(member.get("FamilyId").getAsInt());
         JsonObject visitor = new JsonObject();

@@ -87,6 +87,8 @@ public final class OtpEndpoints {
         for (String[] list : LISTS) {
             JsonElement posted = request.get(list[0]);
             if (posted == null || !posted.isJsonArray()) {
+                // every list is answered, an empty one when nothing of it was posted
+                answer.add(list[0], new JsonArray());
                 continue;
             }
             Map<String, JsonObject> held = held(userId).computeIfAbsent(list[0], name -> new LinkedHashMap<>());

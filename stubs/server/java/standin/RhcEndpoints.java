@@ -71,6 +71,9 @@ public final class RhcEndpoints {
             // The screen asks by the id in the path: one route for each id the areas are held under.
             server.route("GET", "/api/CommonV1/GetAreasByUC/" + StandInServer.text(area.getAsJsonObject(), "UCId"), this::areasOf);
         }
+        for (JsonElement test : seed.getAsJsonArray("LabTests")) {
+            labTests.add(test.getAsJsonObject());
+        }
         for (JsonElement child : seed.getAsJsonArray("DueDefaulters")) {
             children.add(child.getAsJsonObject());
         }
@@ -94,8 +97,8 @@ public final class RhcEndpoints {
         server.route("POST", "/api/Vaccinator/VaccinatorIRMNCH/SaveArea", this::saveArea);
         server.route("GET", "/api/OfflineApiV1/GetDueDefaulterPatientsV2", this::dueDefaulters);
         server.route("GET", "/api/v1/OfflineApi/GetDueDefaulterPatients", this::dueDefaulters);
-        server.route("POST", "/api/PatientTestSample/UpdateSampleData", this::labTest);
-        server.route("POST", "/api/PatientTestSample/AddTestResult", this::labTest);
+        server.route("POST", "/api/PatientTestSample/UpdateSampleData", (exchange, body) -> labTest("IsSampleCollected", exchange, body));
+        server.route("POST", "/api/PatientTestSample/AddTestResult", (exchange, body) -> labTest("IsResultUploaded", exchange, body));
         server.route("GET", "/api/v1/installation/GetRecommendedTestWithDetail", this::labTests);
         server.route("GET", "/api/v1/installation/GetRecommendedTestResultWithDetail", this::labTests);
         server.route("GET", "/api/ApiOperationsV1/GetPatientVisitLabTests", this::labTotal);
@@ -121,6 +124,15 @@ public final class RhcEndpoints {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject area : areas) {
             list.add(area.deepCopy());
+        }
+        return list;
+    }
+
+    /** Copies of the recommended lab tests it holds, with the samples and results posted. */
+    public synchronized List<JsonObject> labTests() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject test : labTests) {
+            list.add(test.deepCopy());
         }
         return list;
     }
@@ -318,21 +330,29 @@ public final class RhcEndpoints {
         return reply;
     }
 
-    /** A sample received or a result entered for a test: replaces the patient's test of the same TestId. */
-    private Reply labTest(HttpExchange exchange, String body) {
+    /** A sample received or a result entered: the patient's recommended test of that TestId takes what is posted and the flag. */
+    private Reply labTest(String flag, HttpExchange exchange, String body) {
         if (denied(exchange)) {
             return StandInServer.denied();
         }
-        JsonObject test = StandInServer.jsonObject(body);
-        if (test == null) {
+        JsonObject posted = StandInServer.jsonObject(body);
+        if (posted == null) {
             return StandInServer.badRequest();
         }
         synchronized (this) {
-            labTests.removeIf(held -> same(held, "PatientId", StandInServer.text(test, "PatientId"))
-                    && same(held, "TestId", StandInServer.text(test, "TestId")));
-            labTests.add(test.deepCopy());
+            for (JsonObject test : labTests) {
+                if (same(test, "PatientId", StandInServer.text(posted, "PatientId")) && same(test, "TestId", StandInServer.text(posted, "TestId"))) {
+                    for (Map.Entry<String, JsonElement> entry : posted.entrySet()) {
+                        if (!entry.getValue().isJsonNull()) {
+                            test.add(entry.getKey(), entry.getValue().deepCopy());
+                        }
+                    }
+                    test.addProperty(flag, true);
+                    return StandInServer.result(true, "Record saved successfully.");
+                }
+            }
         }
-        return StandInServer.result(true, "Record saved successfully.");
+        return StandInServer.result(false, "No such test recommended for the patient.");
     }
 
     private Reply labTests(HttpExchange exchange, String body) {

@@ -67,7 +67,7 @@ public final class ScEndpoints {
         return records.computeIfAbsent(userId, id -> new LinkedHashMap<>());
     }
 
-    /** Keeps each posted record and answers it back with DbResponseStatus INSERTED or UPDATED. */
+    /** Keeps each posted record and answers it back with DbResponseStatus INSERTED or UPDATED; every list is answered, empty when none was posted. */
     private synchronized Reply saveOrUpdate(HttpExchange exchange, String body) {
         String userId = server.data.userIdFor(StandInServer.authorization(exchange));
         if (userId == null) {
@@ -80,11 +80,12 @@ public final class ScEndpoints {
         JsonObject answer = new JsonObject();
         for (String[] list : LISTS) {
             JsonElement posted = request.get(list[0]);
+            JsonArray answered = new JsonArray();
+            answer.add(list[0], answered);
             if (posted == null || !posted.isJsonArray()) {
                 continue;
             }
             Map<String, JsonObject> held = held(userId).computeIfAbsent(list[0], name -> new LinkedHashMap<>());
-            JsonArray answered = new JsonArray();
             for (JsonElement element : posted.getAsJsonArray()) {
                 JsonObject record = element.getAsJsonObject().deepCopy();
                 String key = StandInServer.text(record, list[1]);
@@ -97,7 +98,6 @@ public final class ScEndpoints {
                 }
                 answered.add(record);
             }
-            answer.add(list[0], answered);
         }
         return new Reply(200, answer);
     }

@@ -172,6 +172,22 @@ public class MotherImmunizationObject {
         this.tt5_date_time = tt5_date_time;
     }
 
+    public String getDate_created() {
+        return date_created;
+    }
+
+    public String getTt1() {
+        return tt1;
+    }
+
+    public String getTt2() {
+        return tt2;
+    }
+
+    public String getTt3() {
+        return tt3;
+    }
+
     public void setVisitId(String visitId) {
         this.visitId = visitId;
     }

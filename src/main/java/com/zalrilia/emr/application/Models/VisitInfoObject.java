@@ -47,11 +47,11 @@ public class VisitInfoObject {
         this.cnic = cnic;
     }
 
-    public String getContact() {
+    public String getContact_no() {
         return contact;
     }
 
-    public void setContact(String contact) {
+    public void setContact_no(String contact) {
         this.contact = contact;
     }
 
@@ -63,19 +63,19 @@ public class VisitInfoObject {
         this.isBeneficiary = isBeneficiary;
     }
 
-    public String getMrn() {
+    public String getMrn_no() {
         return mrn;
     }
 
-    public void setMrn(String mrn) {
+    public void setMrn_no(String mrn) {
         this.mrn = mrn;
     }
 
-    public String getReg() {
+    public String getReg_no() {
         return reg;
     }
 
-    public void setReg(String reg) {
+    public void setReg_no(String reg) {
         this.reg = reg;
     }
 }

@@ -299,6 +299,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
         ButterKnife.bind(this);
         selectionActivity = this;
         merlinsBeard = new MerlinsBeard.Builder().build(this);
+        mFBAnalytics = FirebaseAnalytics.getInstance(this);
         checkRemoteServerConfig();
         try {
             lhv = new Select().from(LHV.class).executeSingle();
@@ -1414,7 +1415,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
 
     @OnClick(R.id.btn_database_export)
     public void onBtnDatabaseReportClicked() {
-        Utility.goToNextActivity(this, ExportDatabaseActivity.class);
+        Utility.goToNextActivity(this, ExportDatabaseActivity.class, "export_database");
     }
 
     @OnClick(R.id.btn_developer_tool)
@@ -1487,7 +1488,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
 
     @OnClick(R.id.cv_export_database)
     public void onCvExportDatabaseClicked() {
-        Utility.goToNextActivity(this, ExportDatabaseActivity.class);
+        Utility.goToNextActivity(this, ExportDatabaseActivity.class, "export_database");
     }
 
     @OnClick(R.id.cv_defaulter_list)

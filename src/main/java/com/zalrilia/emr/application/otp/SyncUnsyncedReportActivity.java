@@ -693,6 +693,8 @@ public class SyncUnsyncedReportActivity extends MerlinActivity implements Connec
     public void loginForSyncData() {
         try {
             Log.d(TAG, "onNext: login_successful");
+            // The upload is authorized with the signed-in LHV's token, as SelectionActivity does.
+            authorizationToken = "bearer " + lhv.access_token;
             if (syncMode.equals("sync")) {
                 Log.d(TAG, "onComplete: in sync upload");
                 SyncDataServer();

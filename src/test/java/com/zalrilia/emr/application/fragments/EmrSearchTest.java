@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,13 +18,17 @@ import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.fragments.opd.RegistrationFragment;
 import com.zalrilia.emr.application.fragments.rhc.Rhc;
-import com.zalrilia.emr.application.utilities.AppState;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import standin.EmrEndpoints;
 import standin.StandInServer;
@@ -115,5 +121,29 @@ public class EmrSearchTest {
         search.binding.child.performClick();
         assertEquals("Today's Patient List (1)", search.binding.loading.getText().toString());
         assertNotNull(Emr.child(search.binding.patientList, "Bilal"));
+    }
+
+    @Test
+    public void theReportsButtonOpensTheFacilityReportOfTodaysPatients() throws Exception {
+        Emr.registered(server, "Nargis", "3520212345671");
+        MainFragment search = Emr.openSearch(true);
+        search.binding.Report.performClick();
+        HistoryWebviewFragment report = Rhc.shown((MainActivity) search.requireActivity(), HistoryWebviewFragment.class);
+        String url = shadowOf((WebView) report.requireView().findViewById(R.id.webView_history)).getLastLoadedUrl();
+        assertEquals(server.url() + "/patients/HealthFacilityReport/?HealthFacilityId=1021", url);
+        try (InputStream in = new URL(url).openStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("<td>1</td><td>1021-BHU-1021-MO-01-"));
+            assertTrue(page, page.contains("Nargis Akhtar"));
+        }
+    }
+
+    @Test
+    public void theDispensaryOfAVisitWithoutPrescriptionStaysClosed() throws Exception {
+        SubModuleFragment services = Emr.services(Emr.registered(server, "Nargis", "3520212345671"));
+        Emr.child(services.binding.recyclerView, "Dispensary").findViewById(R.id.cardView).performClick();
+        Host.runUntil(() -> false, 500);
+        assertEquals("No medicine prescribed", ShadowToast.getTextOfLatestToast());
+        assertTrue(Rhc.current((MainActivity) services.requireActivity()) instanceof SubModuleFragment);
     }
 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.zalrilia.emr.application.Models.SaveMemberPregnancyBody;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.utils.SharedPref;
+import com.zalrilia.emr.application.utilities.SharedPref;
 
 import java.util.Date;
 

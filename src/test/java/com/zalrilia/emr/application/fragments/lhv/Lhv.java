@@ -188,7 +188,7 @@ public final class Lhv {
     /** The one record of the kind that the stand-in holds, once it has arrived. */
     public static JsonObject saved(StandInServer server, String kind) {
         if (!Host.runUntil(() -> LhvEndpoints.of(server).records(kind).size() == 1, 15000)) {
-            throw new AssertionError("no " + kind + " record; dialog: " + Host.dialogText() + "; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            throw new AssertionError(LhvEndpoints.of(server).records(kind).size() + " " + kind + " records; dialog: " + Host.dialogText() + "; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         return LhvEndpoints.of(server).records(kind).get(0);
     }

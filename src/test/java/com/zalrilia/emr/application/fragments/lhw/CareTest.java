@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.List;
 
@@ -31,7 +32,7 @@ import standin.StandInServer;
 /**
  * The care the LHW gives the members of her families: pregnant women, infants, nursing mothers,
  * vaccination, family planning, medication and the stock she holds. The members spinners list
- * the members kept on the device (1: the mother, member 2; 2: her child, member 3).
+ * the members kept on the device (1: the mother, member 2; 2: her child of three months, member 3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CareTest {
@@ -43,10 +44,7 @@ public class CareTest {
     public void setUp() throws Exception {
         server = Host.startServer();
         Host.grantPermissions();
-        main = Lhw.home();
-        Lhw.saveFamily("Rukhsana Bibi", "1990-05-20");
-        Lhw.saveMember(1, 0, "Amna", "2026-05-20", 5);
-        Lhw.reopen(main);
+        main = Lhw.homeWithAFamily();
     }
 
     @After
@@ -97,9 +95,10 @@ public class CareTest {
     public void savesTheInfantsFeedingAndGrowth() {
         Lhw.open(main, R.id.InfantCare, InfantCareFragment.class);
         Lhw.choose(main, R.id.spChildName, 2);
-        // a child of six months: no extra food yet
+        // a child of three months: breastfeeding up to the third month, no extra food yet
+        assertTrue(Lhw.view(main, R.id.cbFeedMonth3).isEnabled());
+        assertFalse(Lhw.view(main, R.id.cbFeedMonth4).isEnabled());
         assertFalse(Lhw.view(main, R.id.cbExtraFood).isEnabled());
-        assertTrue(Lhw.view(main, R.id.cbFeedMonth6).isEnabled());
         Lhw.type(main, R.id.etOdema, "No");
         Lhw.type(main, R.id.etMuacName, "12.5");
         Lhw.type(main, R.id.etHeightName, "64");
@@ -160,6 +159,28 @@ public class CareTest {
         assertEquals(3, saved.get("ChildId").getAsInt());
         assertEquals(2, saved.get("ChildImmunizationId").getAsInt());
         assertEquals("7-1-2026", saved.get("VaccinationDate").getAsString());
+    }
+
+    @Test
+    public void savesTheChildsFeedingAndShowsItAgain() {
+        Lhw.open(main, R.id.Vaccinations, VaccinationFragment.class);
+        Lhw.choose(main, R.id.spChildNameMotherFeed, 2);
+        ((CheckBox) Lhw.view(main, R.id.cbImmediateFeed)).setChecked(true);
+        ((CheckBox) Lhw.view(main, R.id.cbFeedMonth2)).setChecked(true);
+
+        click(R.id.btAddActionMotherFeed);
+
+        assertTrue(Host.runUntil(() -> lhw().childFeed("3") != null, 10000));
+        assertTrue(lhw().childFeed("3").get("IsMFeedMonth2").getAsBoolean());
+        assertFalse(lhw().childFeed("3").get("IsMFeedMonth1").getAsBoolean());
+
+        // the infant care screen of the same child shows what was saved
+        main.onBackPressed();
+        Host.runUntil(() -> Lhw.current(main) instanceof LhwMainFragment && Lhw.current(main).getView() != null, 5000);
+        Lhw.open(main, R.id.InfantCare, InfantCareFragment.class);
+        Lhw.choose(main, R.id.spChildName, 2);
+        assertTrue(Host.runUntil(() -> ((CheckBox) Lhw.view(main, R.id.cbFeedMonth2)).isChecked(), 10000));
+        assertTrue(((CheckBox) Lhw.view(main, R.id.cbImmediateFeed)).isChecked());
     }
 
     @Test
@@ -248,7 +269,8 @@ public class CareTest {
         Lhw.choose(main, R.id.MedicineName, 2);
         Lhw.choose(main, R.id.Qty, 1);
         Lhw.choose(main, R.id.ProvidedBy, 1);
-        Lhw.pickDate(main, R.id.ExpiryDate, 2028, 0, 31);
+        LocalDate expiry = LocalDate.now().plusYears(1);
+        Lhw.pickDate(main, R.id.ExpiryDate, expiry.getYear(), expiry.getMonthValue() - 1, expiry.getDayOfMonth());
         click(R.id.AddMedicine);
         Lhw.pickDate(main, R.id.Date, 2026, 11, 10);
         Lhw.type(main, R.id.BatchNo, "B-204");
@@ -258,7 +280,7 @@ public class CareTest {
         assertTrue(Host.runUntil(() -> lhw().records("SaveStockIn").size() == 1, 10000));
         JsonObject saved = lhw().records("SaveStockIn").get(0);
         assertEquals("B-204", saved.get("BatchNo").getAsString());
-        assertEquals("2028-1-31", saved.get("ExpiryDate").getAsString());
+        assertEquals(expiry.getYear() + "-" + expiry.getMonthValue() + "-" + expiry.getDayOfMonth(), saved.get("ExpiryDate").getAsString());
         List<?> items = saved.getAsJsonArray("InventoryDetails").asList();
         assertEquals(1, items.size());
         assertEquals("ORS sachet", saved.getAsJsonArray("InventoryDetails").get(0).getAsJsonObject().get("ItemName").getAsString());

@@ -41,10 +41,7 @@ public class GroupsTest {
     public void setUp() throws Exception {
         server = Host.startServer();
         Host.grantPermissions();
-        main = Lhw.home();
-        Lhw.saveFamily("Rukhsana Bibi", "1990-05-20");
-        Lhw.saveMember(1, 0, "Amna", "2026-05-20", 5);
-        Lhw.reopen(main);
+        main = Lhw.homeWithAFamily();
     }
 
     @After

@@ -29,6 +29,8 @@ import com.zalrilia.emr.application.utilities.ServerHub;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+
 /**
  * The LHW tests' way in: the field worker logs in, opens the home card "Lady Health Worker" and
  * from there the cards of the LHW home, as a person does.
@@ -54,9 +56,21 @@ final class Lhw {
             }
         }
         // ready once the lists are kept and the families and members asked for have come
-        assertTrue(Host.runUntil(() -> current(main) instanceof LhwMainFragment
+        assertTrue(Host.runUntil(() -> current(main) instanceof LhwMainFragment && current(main).getView() != null
                 && !db(main).objectListsDao().getAll().isEmpty()
                 && view(main, R.id.LoadingLayout).getVisibility() == View.GONE, 15000));
+        return main;
+    }
+
+    /**
+     * The LHW home once a family (1: its leader, member 2, and her child of three months, member 3)
+     * is kept on the device.
+     */
+    static MainActivity homeWithAFamily() throws Exception {
+        MainActivity main = home();
+        saveFamily("Rukhsana Bibi", "1990-05-20");
+        saveMember(1, 0, "Amna", LocalDate.now().minusMonths(3).toString(), 5);
+        reopen(main);
         return main;
     }
 
@@ -163,7 +177,7 @@ final class Lhw {
                 cards.getChildAt(i).findViewById(R.id.cardView).performClick();
             }
         }
-        assertTrue(Host.runUntil(() -> current(main) instanceof LhwMainFragment
+        assertTrue(Host.runUntil(() -> current(main) instanceof LhwMainFragment && current(main).getView() != null
                 && view(main, R.id.LoadingLayout).getVisibility() == View.GONE
                 && !db(main).familyMembersDao().getAll().isEmpty(), 15000));
     }

@@ -9,12 +9,10 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Database.Patients;
-import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,33 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.NcdEndpoints;
-import standin.StandInServer;
-
 /** Risk identification, clinical breast and cervix examination, breast ultrasound and GDM. */
 @RunWith(RobolectricTestRunner.class)
-public class BreastCervixTest {
+public class BreastCervixTest extends Ncd {
 
-    private StandInServer server;
     private MainActivity main;
     private final Patients woman = Ncd.patient("Female", "Married", "45");
 
     @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-        Host.grantPermissions();
+    public void openHome() throws Exception {
         main = Ncd.home("01", "22,23,24,25,26");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private JsonObject saved(String form) {
-        assertTrue("not saved; last message: " + ShadowToast.getTextOfLatestToast(),
-                Host.runUntil(() -> NcdEndpoints.of(server).forms(form).size() == 1, 15000));
-        return NcdEndpoints.of(server).forms(form).get(0);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.zalrilia.emr.application.fragments.ncd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -15,34 +14,19 @@ import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.utilities.AppState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import standin.StandInServer;
-
 /** The NCD destinations of the navigation graph, and the dashboard of cards. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardTest {
-
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-        Host.grantPermissions();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+public class DashboardTest extends Ncd {
 
     @Test
     public void everyNcdDestinationOpens() throws Exception {
@@ -106,6 +90,20 @@ public class DashboardTest {
         cards.binding.dashboard.performClick();
         Host.runUntil(() -> false, 300);
         assertEquals(R.id.DashboardFragment, Ncd.nav(main).getCurrentDestination().getId());
-        assertNotNull(main);
+    }
+    @Test
+    public void navigationManagerRoutesByTheStoredSetup() throws Exception {
+        MainActivity main = Ncd.home("", "");
+        Patients p = Ncd.patient("Male", "Married", "50");
+        new NavigationManager().Navigation(5, p);
+        assertEquals("Parameter Null", ShadowToast.getTextOfLatestToast());
+
+        // category 03 (dental): the screen before the dentist sets its title, the dentist returns to the dashboard
+        Ncd.setUp(main, "03", "3,10");
+        new NavigationManager().Navigation(3, p);
+        assertEquals("Dentist", AppState.getInstance().Title);
+        new NavigationManager().Navigation(10, p);
+        Host.runUntil(() -> false, 300);
+        assertEquals(R.id.DashboardFragment, Ncd.nav(main).getCurrentDestination().getId());
     }
 }

@@ -1,20 +1,17 @@
 package com.zalrilia.emr.application.fragments.ncd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Database.Patients;
-import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.utilities.AppState;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,36 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.NcdEndpoints;
-import standin.StandInServer;
-
 /**
  * The mental health chain of category 02: the risk screen, then the depression and anxiety
  * assessments and the provisional diagnosis, each scored, saved and handing on to the next.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MentalHealthTest {
+public class MentalHealthTest extends Ncd {
 
-    private StandInServer server;
     private MainActivity main;
     private final Patients patient = Ncd.patient("Female", "Married", "29");
 
     @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-        Host.grantPermissions();
+    public void openHome() throws Exception {
         main = Ncd.home("02", "27,28,29,30");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private JsonObject saved(String form) {
-        assertTrue("not saved; last message: " + ShadowToast.getTextOfLatestToast(),
-                Host.runUntil(() -> NcdEndpoints.of(server).forms(form).size() == 1, 15000));
-        return NcdEndpoints.of(server).forms(form).get(0);
     }
 
     /** The score popup's message; its button goes on to the save. */

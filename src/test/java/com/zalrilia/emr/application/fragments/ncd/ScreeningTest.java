@@ -3,43 +3,27 @@ package com.zalrilia.emr.application.fragments.ncd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+
 import com.google.gson.JsonObject;
-import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.NcdEndpoints;
-import standin.StandInServer;
 
 /** The NCD screening forms: each filled and saved, the record checked on the server. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreeningTest {
-
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-        Host.grantPermissions();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private JsonObject saved(String form) {
-        assertTrue(Host.runUntil(() -> NcdEndpoints.of(server).forms(form).size() == 1, 15000));
-        return NcdEndpoints.of(server).forms(form).get(0);
-    }
+public class ScreeningTest extends Ncd {
 
     @Test
     public void serologySavesTheResultsAndGoesToTheDashboard() throws Exception {
@@ -134,5 +118,153 @@ public class ScreeningTest {
         JsonObject form = saved("hearing");
         assertEquals("Positive both ears", form.get("rinneTest").getAsString());
         assertEquals("Yes", form.get("Itching").getAsString());
+    }
+    @Test
+    public void physicalParametersNeedTheBloodPressureAndGiveTheBmi() throws Exception {
+        MainActivity main = Ncd.home("01", "4");
+        PhysicalParameterFragment screen = Ncd.open(main, NavigationGraphDirections.actionDashboardCardFragmentToPhysicalParameterFragment(
+                null, Ncd.patient("Female", "Married", "38")));
+        Ncd.type(screen.binding.heightAdult, "62");
+        Ncd.type(screen.binding.weightAdult, "60");
+        assertEquals("BMI 24.19", screen.binding.bmiText.getText().toString());
+        screen.binding.Submit.performClick();
+        assertEquals("Please enter blood pressure", ShadowToast.getTextOfLatestToast());
+
+        Ncd.type(screen.binding.BPSAdult, "128");
+        Ncd.type(screen.binding.BPDAdult, "84");
+        screen.binding.anemiaYes.performClick();
+        screen.binding.Submit.performClick();
+        JsonObject form = saved("physicalParameters");
+        assertEquals("24.19", form.get("BodyMassIndex").getAsString());
+        assertEquals("128", form.get("BloodpressureSystolic").getAsString());
+        assertEquals("Yes", form.get("Anemia").getAsString());
+        Ncd.closeSavedPopup();
+        assertEquals(R.id.MainFragment, Ncd.nav(main).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void psychologicalAssessmentNeedsItsThreeTexts() throws Exception {
+        MainActivity main = Ncd.home("01", "38");
+        PsycoFragment screen = Ncd.open(main, NavigationGraphDirections.actionDashboardCardFragmentToPsycoFragment(
+                null, Ncd.patient("Male", "Married", "44")));
+        screen.binding.Assessment.setText("Low mood for a month");
+        screen.binding.Submit.performClick();
+        assertEquals("Please enter Provisional Diagnosis", ShadowToast.getTextOfLatestToast());
+
+        screen.binding.ProvisionalDiagnosis.setText("Adjustment disorder");
+        screen.binding.InterventionsRequired.setText("Counselling");
+        screen.binding.Submit.performClick();
+        assertEquals("Adjustment disorder", saved("psychology").get("ProvisionalDiagnosis").getAsString());
+    }
+
+    @Test
+    public void dentalScreeningNeedsEveryFinding() throws Exception {
+        MainActivity main = Ncd.home("01", "40");
+        DentalScreening screen = Ncd.open(main, NavigationGraphDirections.actionDashboardCardFragmentToDentalScreening(
+                null, Ncd.patient("Male", "Single", "23")));
+        screen.binding.tartarYes.performClick();
+        screen.binding.swollenNo.performClick();
+        screen.binding.cavitiesYes.performClick();
+        screen.binding.sensitivityNo.performClick();
+        screen.binding.Submit.performClick();
+        assertEquals("Please select Broken Tooth", ShadowToast.getTextOfLatestToast());
+
+        screen.binding.brokenNo.performClick();
+        screen.binding.Submit.performClick();
+        JsonObject form = saved("dentalScreening");
+        assertEquals("Yes", form.get("Presenceofplaqueandtartar").getAsString());
+        assertEquals("Yes", form.get("PresenceofCavities").getAsString());
+    }
+
+    @Test
+    public void ancDatesTheDeliveryFromTheLmp() throws Exception {
+        MainActivity main = Ncd.home("01", "9");
+        AncFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToAncNcdFragment(
+                null, Ncd.patient("Female", "Married", "26")));
+        Ncd.type(screen.binding.lmpDay, "31");
+        Ncd.type(screen.binding.lmpMonth, "2");
+        Ncd.type(screen.binding.lmpYear, "2026");
+        screen.binding.breastNormal.performClick();
+        screen.binding.Submit.performClick();
+        assertEquals("Please enter a valid LMP", ShadowToast.getTextOfLatestToast());
+
+        Ncd.type(screen.binding.lmpDay, "1");
+        Ncd.type(screen.binding.lmpMonth, "3");
+        screen.binding.Submit.performClick();
+        JsonObject form = saved("anc");
+        assertEquals("2026-12-06", form.get("Edd").getAsString());
+        assertEquals("Normal", form.get("BreastExam").getAsString());
+    }
+
+    @Test
+    public void immunizationOfAChildSendsTheChildhoodVaccines() throws Exception {
+        MainActivity main = Ncd.home("01", "6");
+        ImmunizationFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToImmunizationFragment(
+                null, "Non-Reactive", null, Ncd.patient("Male", "Single", "9")));
+        assertEquals(View.VISIBLE, screen.binding.immunizationChild.getVisibility());
+        screen.binding.bcgYes.performClick();
+        screen.binding.measlesNo.performClick();
+        screen.binding.Submit.performClick();
+        assertEquals("Please select vaccination status assessed", ShadowToast.getTextOfLatestToast());
+
+        screen.binding.assessedYes.performClick();
+        screen.binding.Submit.performClick();
+        JsonObject form = saved("immunization");
+        assertTrue(form.get("Ischild").getAsBoolean());
+        assertEquals("Yes", form.get("VaccinationBcg").getAsString());
+        assertEquals("No", form.get("VaccinationMeasles").getAsString());
+    }
+
+    @Test
+    public void diabetesFollowupSavesTheVisitAndReturnsToTheDashboard() throws Exception {
+        MainActivity main = Ncd.home("02", "2,21");
+        DiabetesFragment screen = Ncd.open(main, NavigationGraphDirections.actionDashboardCardFragmentToDiabetesFragment(
+                null, Ncd.patient("Female", "Married", "56")));
+        assertEquals("Rubina, 0", main.getSupportActionBar().getSubtitle().toString());
+
+        pickDate(screen.binding.VisitDate, 2026, 12, 17);
+        pickDate(screen.binding.NextVisitDate, 2027, 1, 14);
+        Ncd.type(screen.binding.BPS, "150");
+        Ncd.type(screen.binding.BPD, "95");
+        Ncd.type(screen.binding.weight, "72");
+        Ncd.type(screen.binding.BloodSugar, "210");
+        screen.binding.SmokingNo.performClick();
+        screen.binding.UrineProtein.setSelection(2);
+        Ncd.type(screen.binding.Comments, "Foot care advised");
+        screen.binding.Submit.performClick();
+
+        JsonObject form = saved("diabetesFollowup");
+        assertEquals("2026-12-17", form.get("VisitDate").getAsString());
+        assertEquals("2027-1-14", form.get("NextFollowUp").getAsString());
+        assertEquals("150.0", form.get("BloodpressureSystolic").getAsString());
+        assertEquals("210.0", form.get("BSRFollowUp").getAsString());
+        assertEquals("Traces", form.get("UrineProtein").getAsString());
+        assertEquals("No", form.get("SmokingStatus").getAsString());
+        Ncd.closeSavedPopup();
+        assertEquals(R.id.DashboardFragment, Ncd.nav(main).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void diabetesFollowupRefusesASystolicPressureOutOfRange() throws Exception {
+        MainActivity main = Ncd.home("02", "2,21");
+        DiabetesFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToDiabetesFragment(
+                null, Ncd.patient("Male", "Married", "61")));
+        Ncd.type(screen.binding.BPS, "250");
+        assertEquals("", screen.binding.BPS.getText().toString());
+        screen.binding.Submit.performClick();
+
+        assertEquals(View.VISIBLE, screen.binding.Submit.getVisibility());
+        assertTrue(ShadowToast.showedToast("Please Enter BPS Value"));
+        assertEquals("Validation Failed, please check the form and try again", ShadowToast.getTextOfLatestToast());
+        assertTrue(NcdEndpoints.of(server).forms("diabetesFollowup").isEmpty());
+    }
+
+    /** Taps a date button and sets the date in the picker it shows (month 1 to 12). */
+    private static void pickDate(View button, int year, int month, int day) {
+        button.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup picker = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        ((DatePicker) picker.getChildAt(0)).updateDate(year, month - 1, day);
+        picker.getChildAt(1).performClick();
     }
 }

@@ -46,12 +46,7 @@ public final class Rhc {
 
     /** Clicks the home card of that name and waits for the screen it opens. */
     public static <T extends Fragment> T card(MainActivity main, String name, Class<T> screen) {
-        RecyclerView cards = main.findViewById(R.id.recyclerView);
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            if (Host.texts(cards.getChildAt(i)).contains(name)) {
-                cards.getChildAt(i).findViewById(R.id.cardView).performClick();
-            }
-        }
+        row(main.findViewById(R.id.recyclerView), name).findViewById(R.id.cardView).performClick();
         return shown(main, screen);
     }
 
@@ -60,6 +55,7 @@ public final class Rhc {
         MainActivity main = Host.logIn("amina.rafiq", "Clinic@2024");
         AppState.visit = new com.zalrilia.emr.application.Models.Visit();
         AppState.visit.setId("3301");
+        AppState.patients = patient;
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(action);
         T shown = shown(main, screen);
         // the record saved for the visit, if any, is read first
@@ -161,5 +157,67 @@ public final class Rhc {
     /** Whether the list holds that many rows. */
     public static boolean rows(RecyclerView list, int count) {
         return list.getAdapter() != null && list.getAdapter().getItemCount() == count;
+    }
+
+    /** Answers the picker the screen started with an image the person picks from the phone's gallery (a content: URI). */
+    public static void pick(MainActivity main, String name) {
+        android.net.Uri uri = android.net.Uri.parse("content://" + Gallery.AUTHORITY + "/" + name);
+        org.robolectric.Robolectric.setupContentProvider(Gallery.class, Gallery.AUTHORITY);
+        org.robolectric.Shadows.shadowOf(main.getContentResolver()).registerInputStream(uri,
+                new java.io.ByteArrayInputStream(name.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(main).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        Host.runUntil(() -> false, 300);
+    }
+
+    /** The gallery's provider, as far as the screens ask it: the type of a picked image (its content is registered with the resolver). */
+    public static final class Gallery extends android.content.ContentProvider {
+        static final String AUTHORITY = "rhc.test.gallery";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The stand-in server of a test, the app pointed at it and the permissions granted, stopped after the test. */
+    public static final class Server extends org.junit.rules.ExternalResource {
+        public StandInServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = Host.startServer();
+            Host.grantPermissions();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 }

@@ -16,8 +16,7 @@ import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,28 +28,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import standin.RhcEndpoints;
-import standin.StandInServer;
 
 /** The home card "UHI Claims": the month's delivery claims by status, and a claim's documents uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class UhiClaimsTest {
 
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-        Host.grantPermissions();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Rhc.Server stand = new Rhc.Server();
 
     @Test
     public void claimsOfTheMonthByStatusAndADocumentUploadedForOne() throws Exception {
-        MainActivity main = Rhc.vaccinator(server);
+        MainActivity main = Rhc.vaccinator(stand.server);
         Host.goOnline();
         DeliveriesDashboardListFragment claims = Rhc.card(main, "UHI Claims", DeliveriesDashboardListFragment.class);
         assertTrue(Host.runUntil(() -> Rhc.rows(claims.binding.ResultsRecyclerView, 2), 10000));
@@ -81,8 +69,8 @@ public class UhiClaimsTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(slip)));
 
-        assertTrue(Host.runUntil(() -> RhcEndpoints.of(server).forms("documents").size() == 1, 15000));
-        JsonObject upload = RhcEndpoints.of(server).forms("documents").get(0);
+        assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("documents").size() == 1, 15000));
+        JsonObject upload = RhcEndpoints.of(stand.server).forms("documents").get(0);
         assertEquals("7001", upload.get("PatientId").getAsString());
         assertEquals("501", upload.get("MMHId").getAsString());
         assertEquals("2", upload.get("DocumentMasterId").getAsString());

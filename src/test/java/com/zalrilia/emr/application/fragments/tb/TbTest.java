@@ -11,32 +11,20 @@ import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.RhcEndpoints;
-import standin.StandInServer;
 
 /** The patient's TB facilitator form (risk factors and contacts) and TB screening. */
 @RunWith(RobolectricTestRunner.class)
 public class TbTest {
 
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-        Host.grantPermissions();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Rhc.Server stand = new Rhc.Server();
 
     @Test
     public void facilitatorSavesTheRiskFactorsWithTheContactsAskedFor() throws Exception {
@@ -70,8 +58,8 @@ public class TbTest {
         assertEquals("Update no. of contacts to add more.", ShadowToast.getTextOfLatestToast());
 
         screen.binding.dispense.performClick();
-        assertTrue(Host.runUntil(() -> RhcEndpoints.of(server).forms("tbRiskFactors").size() == 1, 15000));
-        JsonObject form = RhcEndpoints.of(server).forms("tbRiskFactors").get(0);
+        assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("tbRiskFactors").size() == 1, 15000));
+        JsonObject form = RhcEndpoints.of(stand.server).forms("tbRiskFactors").get(0);
         assertEquals("7001", form.get("PatientId").getAsString());
         assertEquals("3301", form.get("VisitId").getAsString());
         assertEquals(7, form.getAsJsonArray("RiskFactor").size());
@@ -111,8 +99,8 @@ public class TbTest {
         assertEquals("Cured", screen.binding.PatientOutcome.getText().toString());
 
         screen.binding.CloseVisit.performClick();
-        assertTrue(Host.runUntil(() -> RhcEndpoints.of(server).forms("tbDiagnose").size() == 1, 15000));
-        JsonObject form = RhcEndpoints.of(server).forms("tbDiagnose").get(0);
+        assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("tbDiagnose").size() == 1, 15000));
+        JsonObject form = RhcEndpoints.of(stand.server).forms("tbDiagnose").get(0);
         assertEquals(7001, form.get("PatientId").getAsInt());
         assertEquals("52", form.getAsJsonObject("vitals").get("Weight").getAsString());
         assertEquals("ECFE18D0-F060-4330-9E32-B0C5C9AE382D", form.getAsJsonObject("PatientDetails").get("PatientTypeProfileId").getAsString());

@@ -183,7 +183,7 @@ public class ImmunizationFragmentChild extends BaseFragment {
     boolean validate() {
     // The card image is checked first, so a missing image blocks saving whatever the dose dates
     // are.
-    if (childImmune.getCard_image().length() < 1) {
+    if (childImmune.getCard_image() == null || childImmune.getCard_image().length() < 1) {
         Toast.makeText(MainActivity.mainActivity, "Please attach image", Toast.LENGTH_SHORT).show();
         return false;
     }

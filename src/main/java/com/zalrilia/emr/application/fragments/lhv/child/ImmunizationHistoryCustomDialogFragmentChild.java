@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi;
 import androidx.fragment.app.DialogFragment;
 
 import com.zalrilia.emr.application.Adapters.MotherClinicalHistoryAdapter;
-import com.zalrilia.emr.application.Fragments.lhv.OnDialogButtonClickListener;
+import com.zalrilia.emr.application.fragments.lhv.OnDialogButtonClickListener;
 import com.zalrilia.emr.application.Models.ChildImmuneObject;
 import com.zalrilia.emr.application.R;
 

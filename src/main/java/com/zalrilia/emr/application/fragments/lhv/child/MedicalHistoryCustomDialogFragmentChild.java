@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalrilia.emr.application.Adapters.ChildMedicalHistoryAdapter;
 import com.zalrilia.emr.application.Adapters.MotherMedicalHistoryAdapter;
 import com.zalrilia.emr.application.Database.Patients;
-import com.zalrilia.emr.application.Fragments.lhv.OnDialogButtonClickListener;
+import com.zalrilia.emr.application.fragments.lhv.OnDialogButtonClickListener;
 import com.zalrilia.emr.application.Models.ChildMedicalHistorySubObject;
 import com.zalrilia.emr.application.R;
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrilia.emr.application.Adapters.MotherMedicalHistoryAdapter;
-import com.zalrilia.emr.application.Fragments.lhv.OnDialogButtonClickListener;
+import com.zalrilia.emr.application.fragments.lhv.OnDialogButtonClickListener;
 import com.zalrilia.emr.application.Models.PatientHistoryMotherModel;
 import com.zalrilia.emr.application.R;
 

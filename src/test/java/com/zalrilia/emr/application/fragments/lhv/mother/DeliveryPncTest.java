@@ -2,6 +2,10 @@ package com.zalrilia.emr.application.fragments.lhv.mother;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
 import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.Host;
@@ -10,12 +14,20 @@ import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.fragments.lhv.Lhv;
 
+import com.zalrilia.emr.application.Models.PostDeliveryAssessmentModel;
+import com.zalrilia.emr.application.Models.ResponseModel;
+import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.utilities.ServerHub;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import standin.StandInServer;
 
@@ -117,5 +129,94 @@ public class DeliveryPncTest {
         fp.binding.commoditiesNo.performClick();
         pnc.binding.btnSave.performClick();
         assertEquals("Yes", Lhv.saved(server, "MotherPostPartumFp").get("IsFPCounseling").getAsString());
+    }
+
+    @Test
+    public void aDeliveryThatContinuesNeedsAChildThenIsSavedWithIt() {
+        Lhv.pregnancyOnRecord(null);
+        visit().binding.btnDelivery.performClick();
+        DeliveryFragment delivery = Lhv.current(main);
+        delivery.navigation(1);
+        PostDeliveryAssessmentFragment assessment = Lhv.page(delivery, PostDeliveryAssessmentFragment.class);
+        assessment.binding.etCondition.performClick();
+        Lhv.choose("Stable");
+        assessment.binding.etTemp.performClick();
+        Lhv.choose("98");
+        Lhv.type(assessment.binding.etSystolicBp, "110");
+        Lhv.type(assessment.binding.etDiastolicBp, "70");
+        Lhv.chooseMany(assessment.binding.ImmediateSteps, 0, 1, 2);
+        assessment.binding.ProceedDelivery.performClick();
+        delivery.binding.btnSave.performClick();
+        assertEquals("Please add at-least one child info", ShadowToast.getTextOfLatestToast());
+
+        assessment.binding.AddChild.performClick();
+        AddChildFragment child = Lhv.current(main);
+        child.binding.Girl.performClick();
+        child.binding.BabyLive.performClick();
+        child.binding.etTemp.performClick();
+        Lhv.choose("98");
+        child.binding.etWeight.performClick();
+        Lhv.choose("0.9");
+        child.binding.btnDeliveryNotesSave.performClick();
+        Host.runUntil(() -> false, 500);
+        assertEquals(R.id.DeliveryFragment, Lhv.nav(main).getCurrentDestination().getId());
+        assertEquals(1, assessment.binding.ChildListView.getAdapter().getItemCount());
+
+        delivery.binding.btnSave.performClick();
+        JsonObject saved = Lhv.saved(server, "MotherAssessment");
+        assertEquals("Continue", saved.get("ProgressToNextStage").getAsString());
+        JsonObject baby = saved.getAsJsonArray("childBirthData").get(0).getAsJsonObject();
+        assertEquals("Baby 1", baby.get("ChildName").getAsString());
+    }
+
+    @Test
+    public void theAncReportGathersThePregnancyOnRecord() {
+        Lhv.pregnancyOnRecord(null);
+        androidx.fragment.app.Fragment report = Lhv.open(main, NavigationGraphDirections.actionAncToHistoryWebviewFragment(mother, "ANC", "", ""));
+        // The server's report page loads in the web view; when it has loaded, the screen fetches the report's data.
+        WebView page = (WebView) Lhv.find(report.requireView(), view -> view instanceof WebView);
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        Host.runUntil(() -> AppState.pregnancyInfoModel != null, 10000);
+        String lmp = LocalDate.now().minusMonths(9).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertEquals(lmp, AppState.pregnancyInfoModel.getLmp());
+        assertEquals(AppState.pregnancyInfoModel.getId(), AppState.visit.getmMHId());
+    }
+
+    @Test
+    public void aConductedDeliveryIsDischargedWithTheChecklist() {
+        Lhv.pregnancyOnRecord(null);
+        PostDeliveryAssessmentModel conducted = new PostDeliveryAssessmentModel();
+        conducted.setPatientId(1001);
+        conducted.setVisitId(501);
+        conducted.setProgressToNextStage("Continue");
+        boolean[] done = {false};
+        ServerHub.getInstance().AddorUpdateDeliveryOutcomeAndNewBornAssessment(conducted, new ServerHub.OnGenericResult() {
+            @Override
+            public void onSuccess(ResponseModel responseModel) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailed(int errorCode, String message) {
+            }
+        });
+        Host.runUntil(() -> done[0], 10000);
+
+        visit().binding.btnDelivery.performClick();
+        DeliveryFragment delivery = Lhv.current(main);
+        delivery.navigation(2);
+        DeliveryReferralFragment discharge = Lhv.page(delivery, DeliveryReferralFragment.class);
+        delivery.binding.btnSave.performClick();
+        assertEquals("Please select any congenital anomaly found", ShadowToast.getTextOfLatestToast());
+
+        discharge.binding.anomalyNo.performClick();
+        Lhv.chooseMany(discharge.binding.discharge, 1, 5);
+        discharge.binding.fpGiven.setSelection(2);
+        delivery.binding.btnSave.performClick();
+        JsonObject saved = Lhv.saved(server, "Referral");
+        assertEquals("IUCD", saved.getAsJsonObject("Discharge").get("PPFPMethodsProvided").getAsString());
+        assertEquals("No", saved.getAsJsonObject("Discharge").get("any_congenital_anomaly_found").getAsString());
+        assertEquals("Applied chlorhexidine on cord,Provided family planning commodities",
+                saved.getAsJsonObject("Discharge").get("discharge_checklist").getAsString());
     }
 }

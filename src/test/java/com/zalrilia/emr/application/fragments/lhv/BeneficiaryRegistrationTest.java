@@ -1,0 +1,53 @@
+package com.zalrilia.emr.application.fragments.lhv;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.NavigationGraphDirections;
+import com.zalrilia.emr.application.activties.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** BISP beneficiary registration: the three CNICs and the family tree answer go to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class BeneficiaryRegistrationTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        Host.grantPermissions();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theRequestIsRefusedWithoutTheFamilyTreeAnswerThenSent() throws Exception {
+        MainActivity main = Lhv.home();
+        BeneficiaryRegistrationFragment screen = Lhv.open(main, NavigationGraphDirections.actionMainFragmentToBeneficiaryRegistrationFragment());
+        Lhv.type(screen.binding.MotherLawCNIC, "3520211111112");
+        Lhv.type(screen.binding.DaughterLawCNIC, "3520222222223");
+        Lhv.type(screen.binding.HusbandLawCNIC, "3520233333334");
+        screen.binding.submitButton.performClick();
+        assertEquals("Please select family tree status!", ShadowToast.getTextOfLatestToast());
+
+        screen.binding.Yes.performClick();
+        screen.binding.submitButton.performClick();
+        JsonObject saved = Lhv.saved(server, "BispRequest");
+        assertEquals("3520211111112", saved.get("Mother_in_law_Cnic").getAsString());
+        assertEquals("3520233333334", saved.get("CNICHusband").getAsString());
+        assertEquals("Yes", saved.get("Family_tree_status").getAsString());
+    }
+}

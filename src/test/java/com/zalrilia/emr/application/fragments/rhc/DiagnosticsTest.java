@@ -1,0 +1,119 @@
+package com.zalrilia.emr.application.fragments.rhc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.DatePicker;
+
+import com.google.gson.JsonObject;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.NavigationGraphDirections;
+import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.activties.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.RhcEndpoints;
+
+/** The patient's RHC diagnostics: ECG and X-ray sent with their image, a lab sample received, the test reports, the dental form. */
+// A tall screen: the lists sit below the patient's header and the form.
+@Config(qualifiers = "w400dp-h2400dp")
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosticsTest {
+
+    @Rule
+    public final Rhc.Server stand = new Rhc.Server();
+
+    private JsonObject sent() {
+        assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("ecgXray").size() == 1, 15000));
+        return RhcEndpoints.of(stand.server).forms("ecgXray").get(0);
+    }
+
+    @Test
+    public void ecgIsSentWithItsImage() throws Exception {
+        ECGFragment screen = Rhc.patientScreen(Rhc.patient(),
+                NavigationGraphDirections.actionSearchResultFragmentToECGFragment(Rhc.patient()), ECGFragment.class);
+        MainActivity main = (MainActivity) screen.requireActivity();
+        Rhc.type(screen.binding.remarks, "Sinus rhythm");
+        screen.binding.StartDate.performClick();
+        Rhc.first(Rhc.dialog(), DatePicker.class).updateDate(2026, 11, 15);
+        Rhc.click(Rhc.dialog(), "Set Date");
+        screen.binding.Save.performClick();
+        assertEquals("Please attach image", ShadowToast.getTextOfLatestToast());
+
+        screen.binding.DoorImage.performClick();
+        Rhc.pick(main, "ecg.jpg");
+        screen.binding.Save.performClick();
+        JsonObject ecg = sent();
+        assertEquals("ECG", ecg.get("Type").getAsString());
+        assertEquals("2026-12-15", ecg.get("Date").getAsString());
+        assertEquals("Sinus rhythm", ecg.get("Remarks").getAsString());
+        assertEquals("7001", ecg.get("PatientId").getAsString());
+        assertEquals(1, ecg.getAsJsonArray("files").size());
+    }
+
+    @Test
+    public void xrayIsSentWithItsTypeAndFilm() throws Exception {
+        XrayFragment screen = Rhc.patientScreen(Rhc.patient(),
+                NavigationGraphDirections.actionSearchResultFragmentToXrayFragment(Rhc.patient()), XrayFragment.class);
+        MainActivity main = (MainActivity) screen.requireActivity();
+        screen.binding.Save.performClick();
+        assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
+
+        Rhc.type(screen.binding.remarks, "No consolidation");
+        screen.binding.StartDate.performClick();
+        Rhc.first(Rhc.dialog(), DatePicker.class).updateDate(2026, 11, 16);
+        Rhc.click(Rhc.dialog(), "Set Date");
+        screen.binding.XRayType.performClick();
+        Rhc.click(Rhc.dialog(), "Chest PA");
+        screen.binding.FilmUsed.performClick();
+        Rhc.click(Rhc.dialog(), "Positive");
+        screen.binding.DoorImage.performClick();
+        Rhc.pick(main, "chest.jpg");
+        screen.binding.Save.performClick();
+        JsonObject xray = sent();
+        assertEquals("XRAY", xray.get("Type").getAsString());
+        assertEquals("Chest PA", xray.get("XRayType").getAsString());
+        assertEquals("Positive", xray.get("FilmUsed").getAsString());
+    }
+
+    @Test
+    public void pathologyReceivesTheSampleOfARecommendedTest() throws Exception {
+        PathologyFragment screen = Rhc.patientScreen(Rhc.patient(),
+                NavigationGraphDirections.actionSubModuleFragmentDirectionsToPathologyFragment(Rhc.patient()), PathologyFragment.class);
+        assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.TestRecyclerView, 1), 10000));
+        Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin").findViewById(R.id.sample).performClick();
+        assertEquals("Please Scan barcode for Haemoglobin & choose facility", screen.binding.title.getText().toString());
+        // a sample sent to another facility needs the code and the facility
+        screen.binding.transport.performClick();
+        screen.binding.submitButton.performClick();
+        assertEquals("Please enter Barcode", ShadowToast.getTextOfLatestToast());
+        screen.binding.transport.performClick();
+        screen.binding.submitButton.performClick();
+
+        assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).labTests().get(0).get("IsSampleCollected").getAsBoolean(), 15000));
+        assertTrue(Host.runUntil(() -> Host.texts(Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin")).contains("Edit Sample"), 10000));
+    }
+
+    @Test
+    public void dentalFormIsRefusedWithoutAProcedure() throws Exception {
+        DentistFragment screen = Rhc.patientScreen(Rhc.patient(),
+                NavigationGraphDirections.actionSearchResultFragmentToDentistFragment(Rhc.patient()), DentistFragment.class);
+        screen.binding.Submit.performClick();
+        assertEquals("Please add at least one procedure!", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.binding.Submit.isEnabled());
+    }
+
+    @Test
+    public void testReportsListThePatientsRecommendedTests() throws Exception {
+        PatientTestReportsFragment screen = Rhc.patientScreen(Rhc.patient(),
+                NavigationGraphDirections.actionPrescriptionFragmentToPatientTestReportsFragment(Rhc.patient()), PatientTestReportsFragment.class);
+        assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.TestRecyclerView, 1), 10000));
+        assertTrue(Host.texts(Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin")).contains("150"));
+    }
+}

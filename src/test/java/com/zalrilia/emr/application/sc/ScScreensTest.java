@@ -1,0 +1,250 @@
+package com.zalrilia.emr.application.sc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.DialogInterface;
+
+import com.activeandroid.query.Select;
+import com.zalrilia.emr.application.Database.sc_tables.AdmissionFormModel;
+import com.zalrilia.emr.application.Database.sc_tables.LHV;
+import com.zalrilia.emr.application.Database.sc_tables.PatientDetail;
+import com.zalrilia.emr.application.Database.sc_tables.PatientMaster;
+import com.zalrilia.emr.application.Host;
+import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.activties.LoginActivity;
+import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.utilities.LocationService;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
+
+import org.joda.time.LocalDate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import standin.ScEndpoints;
+import standin.StandInServer;
+
+/** The SC app's screens as its hub reaches them: fill, save, and the rows they leave. */
+@RunWith(RobolectricTestRunner.class)
+public class ScScreensTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        Host.grantPermissions();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /**
+     * The app's start up to its home screen (login as amina.rafiq), the SC user's row as the old login wrote it for
+     * an "SCApp" role, then the SC app's splash, which opens its hub.
+     */
+    static SelectionActivity openHub() throws Exception {
+        Host.locate(31.52, 74.35);
+        AppState.getInstance().isServiceRunning = false;
+        LoginActivity login = Host.openLogin();
+        login.binding.mEmailView.setText("amina.rafiq");
+        login.binding.mPasswordView.setText("Clinic@2024");
+        login.binding.mSignInReg.performClick();
+        if (!Host.runUntil(() -> Host.started(MainActivity.class), 15000)) {
+            throw new AssertionError("no home screen; dialog: " + Host.dialogText());
+        }
+        MainActivity main = (MainActivity) Host.follow();
+        Robolectric.buildService(LocationService.class, shadowOf(main).getNextStartedService()).create().startCommand(0, 1);
+        Host.runUntil(() -> AppState.location != null, 5000);
+        LHV lhv = new LHV();
+        lhv.Username = "amina.rafiq";
+        lhv.Password = "Clinic@2024";
+        lhv.Session = "in";
+        lhv.FacilityId = 1021;
+        lhv.CreatedBy = "3f6b2c1e-8a4d-4b7e-9c21-5d0e7a1b2c31";
+        lhv.DistrictId = "35";
+        lhv.save();
+        SharedPreferenceHelper.setSharedPreferenceString(RuntimeEnvironment.getApplication(), "username", "amina.rafiq");
+        SharedPreferenceHelper.setSharedPreferenceString(RuntimeEnvironment.getApplication(), "password", "Clinic@2024");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        if (!Host.runUntil(() -> Host.started(SelectionActivity.class), 15000)) {
+            throw new AssertionError("the SC splash did not open the hub; dialog: " + Host.dialogText());
+        }
+        return (SelectionActivity) Host.follow();
+    }
+
+    /** Presses the confirm button of the dialog shown last (a SweetAlertDialog). */
+    static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        dialog.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        Host.runUntil(() -> false, 300);
+    }
+
+    /** Picks the date in the picker the field opened, as a person does. */
+    static void pickDate(android.app.Activity activity, LocalDate date) {
+        Host.runUntil(() -> false, 200);
+        DialogFragment picker = (DialogFragment) activity.getFragmentManager().findFragmentByTag("Date Picker");
+        DatePickerDialog dialog = (DatePickerDialog) picker.getDialog();
+        dialog.updateDate(date.getYear(), date.getMonthOfYear() - 1, date.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.runUntil(() -> false, 200);
+    }
+
+    /** Fills the screening form for a one-year-old boy with +2 oedema, which sends him to SC. */
+    static void fillScreening(ScreeningFormActivity form, String childName) {
+        form.etDateOfBirth.performClick();
+        pickDate(form, LocalDate.now().minusMonths(12));
+        form.etChild.setText(childName);
+        form.etFather.setText("Ahmed Khan");
+        form.etMother.setText("Sadia Bibi");
+        form.etAddress.setText("Street 4 Green Valley");
+        form.etCnic.setText("35202-1234567-1");
+        form.etPhone.setText("0300-1234567");
+        form.etLhwPhone.setText("0301-7654321");
+        form.etLHW.setText("Rukhsana");
+        form.etGender.setText("Male");
+        form.etWeight.setText("7.2");
+        form.etHeight.setText("74");
+        form.etMuac.setText("11.0");
+        form.etOedema.setText("+2");
+        form.etReferredBy.setText("LHW");
+        form.etAppetiteTest.setText("Pass");
+        form.etChild659.setText("None");
+    }
+
+    static PatientMaster screenChild(SelectionActivity hub, String childName) throws Exception {
+        hub.binding.cvNewScreening.performClick();
+        ScreeningFormActivity form = (ScreeningFormActivity) Host.follow();
+        fillScreening(form, childName);
+        form.btnNext.performClick();
+        assertTrue("no outcome dialog", Host.runUntil(() -> Host.dialogText().contains("refer to SC"), 5000));
+        confirm();
+        return new Select().from(PatientMaster.class).where("Name = ?", childName).executeSingle();
+    }
+
+    /** Takes the child's photo: the camera the screen opens answers with a thumbnail. */
+    static void takePhoto(android.app.Activity screen) {
+        android.content.Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        android.content.Intent photo = new android.content.Intent().putExtra("data",
+                android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888));
+        shadowOf(screen).receiveResult(camera, android.app.Activity.RESULT_OK, photo);
+        Host.runUntil(() -> false, 300);
+    }
+
+    /** Screens a child, then fills and saves his admission form. */
+    static AdmissionActivity admit(SelectionActivity hub, String childName) throws Exception {
+        screenChild(hub, childName);
+        AdmissionActivity admission = (AdmissionActivity) Host.follow();
+        fillAdmission(admission);
+        admission.imgChildImage.performClick();
+        takePhoto(admission);
+        admission.btnSubmit.performClick();
+        assertTrue("no save dialog", Host.runUntil(() -> Host.dialogText().contains("Save Data?"), 5000));
+        confirm();
+        return admission;
+    }
+
+    static void fillAdmission(AdmissionActivity admission) {
+        admission.etTemperature.setText("99.5");
+        admission.etPulse.setText("110");
+        admission.etRespiration.setText("32");
+        admission.etAnemia.setText("No");
+        admission.etJaundice.setText("No");
+        admission.etDehydration.setText("No");
+        admission.etBreastfeeding.setText("Yes");
+        admission.etNutrition.setText("F-75");
+        admission.etNutritionTreatmentValue.setText("80");
+        admission.etResomal.setText("5");
+    }
+
+    @Test
+    public void screeningSendsAChildWithOedemaToScAndOpensHisAdmission() throws Exception {
+        SelectionActivity hub = openHub();
+        PatientMaster master = screenChild(hub, "Bilal Ahmed");
+
+        assertNotNull("no patient row", master);
+        assertEquals("SAM", master.getEachVisitStatus());
+        assertTrue(master.getUniqueKey(), master.getUniqueKey().startsWith("SC-1021-0-"));
+        List<PatientDetail> visits = PatientDetail.getAllRecords(master.getUniqueKey());
+        assertEquals(1, visits.size());
+        assertEquals(7.2, visits.get(0).Weight, 0.001);
+        assertTrue(Host.started(AdmissionActivity.class));
+    }
+
+    @Test
+    public void screeningRefusesAnEmptyChildName() throws Exception {
+        SelectionActivity hub = openHub();
+        hub.binding.cvNewScreening.performClick();
+        ScreeningFormActivity form = (ScreeningFormActivity) Host.follow();
+        fillScreening(form, "");
+        form.btnNext.performClick();
+        Host.runUntil(() -> form.etChild.getError() != null, 3000);
+
+        assertNotNull(form.etChild.getError());
+        assertNull(new Select().from(PatientMaster.class).executeSingle());
+    }
+
+    @Test
+    public void admissionSavesTheFormOfTheScreenedChild() throws Exception {
+        SelectionActivity hub = openHub();
+        admit(hub, "Bilal Ahmed");
+        PatientMaster master = new Select().from(PatientMaster.class).where("Name = ?", "Bilal Ahmed").executeSingle();
+
+        AdmissionFormModel form = AdmissionFormModel.getAdmissionRecord(master.getUniqueKey());
+        assertNotNull("no admission row", form);
+        assertEquals(99.5, form.Temperature, 0.001);
+        assertEquals("5", form.Resomal);
+        assertTrue(Host.started(SelectionActivity.class));
+    }
+
+    @Test
+    public void admissionRefusesAFormWithoutTheChildPhoto() throws Exception {
+        SelectionActivity hub = openHub();
+        screenChild(hub, "Bilal Ahmed");
+        AdmissionActivity admission = (AdmissionActivity) Host.follow();
+        fillAdmission(admission);
+        admission.btnSubmit.performClick();
+        Host.runUntil(() -> false, 2000);
+
+        assertEquals("Please capture the child photo.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(new Select().from(AdmissionFormModel.class).executeSingle());
+    }
+
+    @Test
+    public void syncSendsTheUnsyncedRecordsToTheServer() throws Exception {
+        SelectionActivity hub = openHub();
+        admit(hub, "Bilal Ahmed");
+        Host.follow();
+        hub.binding.cvSyncUnsyncReport.performClick();
+        SyncUnsyncedReportActivity sync = (SyncUnsyncedReportActivity) Host.follow();
+        AppState.getInstance().hasinternetAccess = true;
+        shadowOf(sync).clickMenuItem(R.id.sync);
+        ScEndpoints held = ScEndpoints.of(server);
+        assertTrue("nothing reached the server", Host.runUntil(() -> held.records("SCAdmissionForm").size() == 1, 15000));
+
+        PatientMaster master = new Select().from(PatientMaster.class).where("Name = ?", "Bilal Ahmed").executeSingle();
+        assertEquals(1, held.records("SCPatient").size());
+        assertEquals(master.getUniqueKey(), held.records("SCPatient").get(0).get("UniqueKey").getAsString());
+        assertEquals(1, held.records("SCPatientDetail").size());
+        assertTrue(Host.runUntil(() -> new Select().from(AdmissionFormModel.class).where("IsSync = ?", 1).count() == 1, 5000));
+        assertEquals(1, master.IsSync);
+    }
+}
