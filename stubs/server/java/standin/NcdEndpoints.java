@@ -1,6 +1,7 @@
 // Stand-in for the facility's server (the real server cannot be had), used by the tests and the
 // README start command. This part serves the NCD screening screens (fragments/ncd): it keeps each
-// form they post, by form, and answers as the screens read it: StatusCode 200, a message, the
+// form they post, by form, and answers as the screens read it: StatusCode 200 and status true
+// (the dentist screens read one or the other), a message, the
 // success remark ("welldone", which the GDM screen checks) and the count of records of that form
 // it now holds.
 package standin;
@@ -91,6 +92,7 @@ public final class NcdEndpoints {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("StatusCode", 200);
+        answer.addProperty("status", true);
         answer.addProperty("message", "Record saved successfully.");
         answer.addProperty("Remarks", "welldone");
         answer.addProperty("Count", count);

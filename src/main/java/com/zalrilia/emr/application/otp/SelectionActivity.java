@@ -1425,7 +1425,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
 
     @OnClick(R.id.btn_Sync)
     public void onBtnSyncClicked() {
-
+        loginForSyncData();
     }
 
     /**

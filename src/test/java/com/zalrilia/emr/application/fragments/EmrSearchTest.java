@@ -108,7 +108,7 @@ public class EmrSearchTest {
     }
 
     @Test
-    public void theTokenLineListShowsTodaysPatientsAndFiltersThem() throws Exception {
+    public void theTokenLineListShowsTodaysPatientsFiltersThemAndOpensTheirReport() throws Exception {
         Emr.registered(server, "Nargis", "3520212345671");
         JsonObject child = new JsonObject();
         child.addProperty("FirstName", "Bilal");
@@ -121,6 +121,16 @@ public class EmrSearchTest {
         search.binding.child.performClick();
         assertEquals("Today's Patient List (1)", search.binding.loading.getText().toString());
         assertNotNull(Emr.child(search.binding.patientList, "Bilal"));
+
+        // a row's info button opens the patient's visit report, served from what the server holds
+        search.binding.all.performClick();
+        Emr.child(search.binding.patientList, "Nargis").findViewById(R.id.info).performClick();
+        HistoryWebviewFragment history = Rhc.shown((MainActivity) search.requireActivity(), HistoryWebviewFragment.class);
+        String url = shadowOf((WebView) history.requireView().findViewById(R.id.webView_history)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.url() + "/PatientReport/ConsolidatedPatientVisitReport?PatientId="));
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<td>FirstName</td><td>Nargis</td>"));
+        }
     }
 
     @Test

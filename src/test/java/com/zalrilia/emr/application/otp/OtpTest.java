@@ -28,11 +28,13 @@ import com.zalrilia.emr.application.Database.opt_tables.AdmissionFormModel;
 import com.zalrilia.emr.application.Database.opt_tables.PatientDetail;
 import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.Database.opt_tables.Stock;
+import com.zalrilia.emr.application.Database.opt_tables.Visits;
 import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.activties.LoginActivity;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.otp.utility.Utility;
 import com.zalrilia.emr.application.utilities.SharedPref;
 
 import org.junit.After;
@@ -342,9 +344,9 @@ public class OtpTest {
         assertEquals("Daily wages", history.etSourceIncome.getText().toString());
     }
 
-    @Test
-    public void unsyncedRecordsAreSentToTheServerAndMarkedSynced() throws Exception {
-        admit("Irfan");
+    /** Admits a child and uploads its records from the sync report screen. */
+    private void syncUp(String child) throws Exception {
+        admit(child);
         // the app's network watch has found the internet
         AppState.getInstance().hasinternetAccess = true;
         hub.btnSyncUnsycnedReport.performClick();
@@ -352,11 +354,30 @@ public class OtpTest {
         shadowOf(report).clickMenuItem(com.zalrilia.emr.application.R.id.sync);
         confirm();
         assertTrue(Host.runUntil(() -> new Select().from(AdmissionFormModel.class).where("IsSync = ?", 1).count() == 1, 10000));
+    }
+
+    @Test
+    public void unsyncedRecordsAreSentToTheServerAndMarkedSynced() throws Exception {
+        syncUp("Irfan");
         OtpEndpoints held = OtpEndpoints.of(server);
         assertEquals("Irfan", held.records("Patients").get(0).get("Name").getAsString());
         assertEquals(1, held.records("PatientDetails").size());
         assertEquals(1, held.records("AdmissionForms").size());
         assertEquals(0, new Select().from(PatientMaster.class).where("IsSync = ?", 0).count());
+    }
+
+    @Test
+    public void hubSyncBringsBackTheRecordsTheServerHolds() throws Exception {
+        syncUp("Irfan");
+        // the records are gone from this device (as on a new one)
+        Utility.clearTable(PatientMaster.class);
+        Utility.clearTable(PatientDetail.class);
+        Utility.clearTable(AdmissionFormModel.class);
+        hub.btn_Sync.performClick();
+        assertTrue(Host.runUntil(() -> new Select().from(PatientMaster.class).count() == 1, 10000));
+        assertEquals("Irfan", new Select().from(PatientMaster.class).<PatientMaster>executeSingle().getName());
+        assertEquals(1, new Select().from(PatientDetail.class).count());
+        assertEquals(1, new Select().from(AdmissionFormModel.class).count());
     }
 
     /** The hub's monthly report for the month the date slider offers (this month). */
@@ -406,5 +427,31 @@ public class OtpTest {
         assertTrue(Host.runUntil(() -> new Select().from(AdmissionFormModel.class).where("IsSync = ?", 1).count() == 1, 5000));
         assertEquals(0, new Select().from(PatientMaster.class).where("IsSync = ?", 0).count());
         assertEquals(0, new Select().from(PatientDetail.class).where("IsSync = ?", 0).count());
+    }
+
+    @Test
+    public void dueDateSmsGoesToTheGatewayOnThisMachine() throws Exception {
+        admit("Lubna");
+        // a SAM child turned MAM at a follow-up is on the SMS list
+        new Update(PatientMaster.class).set("Status = ?", "SAMToMAM").execute();
+        PatientMaster patient = new Select().from(PatientMaster.class).executeSingle();
+        // the child's next two due dates (no built screen writes them)
+        for (int days : new int[]{2, 9}) {
+            Visits due = new Visits();
+            due.PatientId = patient.getId().intValue();
+            due.UniqueKey = patient.getUniqueKey();
+            due.IsDefaulter = 1;
+            due.DueDate = LocalDate.now().plusDays(days).toString("dd-MM-yyyy");
+            due.save();
+        }
+        hub.btnSendSmsList.performClick();
+        RecyclerViewActivity list = (RecyclerViewActivity) Host.follow();
+        shadowOf(list).clickMenuItem(com.zalrilia.emr.application.R.id.send);
+        confirm();
+        OtpEndpoints gateway = OtpEndpoints.of(server);
+        assertTrue(Host.runUntil(() -> new Select().from(Visits.class).where("IsSMSDeliver = ?", 1).count() == 1, 10000));
+        assertEquals(1, gateway.sms().size());
+        assertEquals("923001234567", gateway.sms().get(0).get("To").trim());
+        assertTrue(gateway.sms().get(0).get("Message").contains(patient.getUniqueKey()));
     }
 }

@@ -13,8 +13,10 @@ import android.content.DialogInterface;
 
 import com.activeandroid.query.Select;
 import com.zalrilia.emr.application.Database.sc_tables.AdmissionFormModel;
+import com.zalrilia.emr.application.Database.sc_tables.HistoryTable;
 import com.zalrilia.emr.application.Database.sc_tables.LHV;
 import com.zalrilia.emr.application.Database.sc_tables.PatientDetail;
+import com.zalrilia.emr.application.Database.sc_tables.PatientDischarge;
 import com.zalrilia.emr.application.Database.sc_tables.PatientMaster;
 import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.R;
@@ -47,6 +49,10 @@ public class ScScreensTest {
 
     @Before
     public void setUp() throws Exception {
+        // A new process: ButterKnife's click debouncing starts enabled (a test that ends right after a click leaves it off).
+        java.lang.reflect.Field debouncing = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debouncing.setAccessible(true);
+        debouncing.setBoolean(null, true);
         server = Host.startServer();
         Host.grantPermissions();
     }
@@ -175,6 +181,30 @@ public class ScScreensTest {
         admission.etResomal.setText("5");
     }
 
+    /** Taps the first row of a list screen, as a finger does. */
+    static void tapFirstRow(androidx.recyclerview.widget.RecyclerView list) {
+        Host.runUntil(() -> list.getChildCount() > 0, 2000);
+        android.view.View row = list.getChildAt(0);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Host.runUntil(() -> false, 200);
+    }
+
+    /** Admits a child, then opens his follow-up menu from the hub's list of admitted children. */
+    static com.zalrilia.emr.application.sc.MainActivity openFollowUp(SelectionActivity hub, String childName) throws Exception {
+        admit(hub, childName);
+        Host.follow();
+        hub.binding.cvFollowUpOfAdmittedChildren.performClick();
+        RecyclerViewActivity2 admitted = (RecyclerViewActivity2) Host.follow();
+        tapFirstRow(admitted.recyclerView);
+        confirm();
+        assertTrue(Host.runUntil(() -> Host.started(com.zalrilia.emr.application.sc.MainActivity.class), 3000));
+        return (com.zalrilia.emr.application.sc.MainActivity) Host.follow();
+    }
+
     @Test
     public void screeningSendsAChildWithOedemaToScAndOpensHisAdmission() throws Exception {
         SelectionActivity hub = openHub();
@@ -246,5 +276,172 @@ public class ScScreensTest {
         assertEquals(1, held.records("SCPatientDetail").size());
         assertTrue(Host.runUntil(() -> new Select().from(AdmissionFormModel.class).where("IsSync = ?", 1).count() == 1, 5000));
         assertEquals(1, master.IsSync);
+    }
+
+    @Test
+    public void monthlyReportCountsTheMonthsScreenings() throws Exception {
+        SelectionActivity hub = openHub();
+        screenChild(hub, "Bilal Ahmed");
+        Host.follow();
+        hub.binding.btnMonthlyReport.performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Host.runUntil(() -> Host.started(ReportsActivity.class), 3000));
+        ReportsActivity report = (ReportsActivity) Host.follow();
+
+        assertEquals("1", report.tvTotalScreeningValue.getText().toString());
+        assertEquals("1", report.tvSamTransferredToScValue.getText().toString());
+    }
+
+    /** The screens nothing in the hub opens (profile, images, visits, tasks, options, export) show the child's data. */
+    @Test
+    public void screensStartedDirectlyOpenOnTheCurrentPatient() throws Exception {
+        SelectionActivity hub = openHub();
+        admit(hub, "Bilal Ahmed");
+        for (Class<? extends android.app.Activity> screen : java.util.Arrays.asList(ProfileActivity.class,
+                ImageGalleryActivity.class, VisitsHistoryActivity.class, ViewDaysTasksActivity.class,
+                OldNewActivity.class, DischargeAsOptions.class, ExportDatabaseActivity.class, com.zalrilia.emr.application.sc.MainActivity.class)) {
+            android.app.Activity shown = Robolectric.buildActivity(screen, new android.content.Intent().putExtra("url_string", "followup")).setup().get();
+            Host.runUntil(() -> false, 300);
+            assertTrue(screen.getSimpleName(), !shown.isFinishing() || screen == ViewDaysTasksActivity.class);
+        }
+        VisitsHistoryActivity visits = Robolectric.buildActivity(VisitsHistoryActivity.class).setup().get();
+        assertTrue(String.valueOf(visits.getSupportActionBar().getTitle()).contains("Bilal Ahmed"));
+    }
+
+    @Test
+    public void treatmentAddsAFollowUpVisit() throws Exception {
+        SelectionActivity hub = openHub();
+        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
+        menu.findViewById(R.id.img_treatment).performClick();
+        TreatmentActivity treatment = (TreatmentActivity) Host.follow();
+        treatment.etWeight.setText("7.9");
+        treatment.etHeight.setText("74.5");
+        treatment.etMuac.setText("11.8");
+        treatment.etOedema.setText("+1");
+        treatment.etChild659.setText("None");
+        treatment.etNutrition.setText("F-100");
+        treatment.etNutritionTreatmentValue.setText("120");
+        treatment.etResomal.setText("0");
+        treatment.btnSubmit.performClick();
+        assertTrue("no save dialog", Host.runUntil(() -> Host.dialogText().contains("Save Data?"), 5000));
+        confirm();
+
+        PatientMaster master = new Select().from(PatientMaster.class).where("Name = ?", "Bilal Ahmed").executeSingle();
+        List<PatientDetail> visits = PatientDetail.getAllRecords(master.getUniqueKey());
+        assertEquals(2, visits.size());
+        assertEquals(7.9, visits.get(1).Weight, 0.001);
+        assertEquals("F-100", visits.get(1).NutritionTreatmentHeader);
+    }
+
+    @Test
+    public void historySavesTheFamilyAndFeedingHistory() throws Exception {
+        SelectionActivity hub = openHub();
+        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
+        menu.findViewById(R.id.img_history).performClick();
+        HistoryActivity history = (HistoryActivity) Host.follow();
+        history.etFamilySize.setText("6");
+        history.etFamilyIncome.setText("25000");
+        history.etSourceIncome.setText("Labour");
+        history.etNumberOfChild.setText("3");
+        history.etAgeGapBetweenChild.setText("2");
+        history.etDeliveryBy.setText("LHV");
+        history.findViewById(R.id.btn_submit).performClick();
+        Host.runUntil(() -> false, 500);
+
+        HistoryTable row = new Select().from(HistoryTable.class).executeSingle();
+        assertNotNull("no history row", row);
+        assertEquals(6, (int) row.FamilySize);
+        assertEquals("LHV", row.DeliveryBy);
+        assertTrue(Host.started(AdmissionActivity.class));
+    }
+
+    @Test
+    public void historyRefusesAnEmptyFamilySize() throws Exception {
+        SelectionActivity hub = openHub();
+        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
+        menu.findViewById(R.id.img_history).performClick();
+        HistoryActivity history = (HistoryActivity) Host.follow();
+        history.findViewById(R.id.btn_submit).performClick();
+        Host.runUntil(() -> false, 500);
+
+        assertNotNull(history.etFamilySize.getError());
+        assertNull(new Select().from(HistoryTable.class).executeSingle());
+    }
+
+    @Test
+    public void dailyProgressTakesTheDayAndThePhoto() throws Exception {
+        SelectionActivity hub = openHub();
+        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
+        menu.findViewById(R.id.img_daily_progress).performClick();
+        DailyProgressActivity progress = (DailyProgressActivity) Host.follow();
+        progress.etDay.performClick();
+        Host.runUntil(() -> false, 200);
+        android.app.AlertDialog days = (android.app.AlertDialog) ((DialogFragment) progress.getFragmentManager()
+                .findFragmentByTag("alert_dialog_radio")).getDialog();
+        shadowOf(days.getListView()).performItemClick(3);
+        Host.runUntil(() -> false, 200);
+        progress.imgChildImage.performClick();
+        takePhoto(progress);
+
+        assertEquals("Day3", progress.etDay.getText().toString());
+        assertTrue(progress.imgChildImage.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+    }
+
+    @Test
+    public void developerToolEmptiesThePatientTablesAndKeepsTheUser() throws Exception {
+        SelectionActivity hub = openHub();
+        admit(hub, "Bilal Ahmed");
+        DeveloperToolActivity tool = Robolectric.buildActivity(DeveloperToolActivity.class).setup().get();
+        tool.findViewById(R.id.btn_delete_all_tables_without_lhv).performClick();
+
+        assertEquals(0, new Select().from(PatientMaster.class).count());
+        assertEquals(0, new Select().from(PatientDetail.class).count());
+        assertEquals(0, new Select().from(AdmissionFormModel.class).count());
+        assertEquals(1, new Select().from(LHV.class).count());
+    }
+
+    @Test
+    public void dischargeOfARecoveredChildSavesHisDischarge() throws Exception {
+        SelectionActivity hub = openHub();
+        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
+        menu.findViewById(R.id.img_discharge_referral).performClick();
+        DischargeReferralActivity discharge = (DischargeReferralActivity) Host.follow();
+        discharge.etDischargeAs.setText("Discharge");
+        discharge.etWeight.setText("9.6");
+        discharge.etHeight.setText("75");
+        discharge.etMuac.setText("13.0");
+        discharge.etOedema.setText("None");
+        discharge.etChild659.setText("None");
+        discharge.etPulse.setText("100");
+        discharge.etRespiration.setText("30");
+        discharge.etTemperature.setText("98.6");
+        discharge.imgChildImage.performClick();
+        takePhoto(discharge);
+        discharge.btnSubmit.performClick();
+        assertTrue("no outcome dialog", Host.runUntil(() -> Host.dialogText().contains("The baby is now Normal."), 5000));
+        confirm();
+
+        PatientMaster master = new Select().from(PatientMaster.class).where("Name = ?", "Bilal Ahmed").executeSingle();
+        PatientDischarge row = new Select().from(PatientDischarge.class).where("UniqueKey = ?", master.getUniqueKey()).executeSingle();
+        assertNotNull("no discharge row", row);
+        assertEquals("Discharge", row.DischargeAs);
+        assertEquals(9.6, row.Weight, 0.001);
+    }
+
+    @Test
+    public void exportListsTheExportedDatabasesAndMailsTheOneTapped() throws Exception {
+        SelectionActivity hub = openHub();
+        java.io.File folder = new java.io.File(android.os.Environment.getExternalStorageDirectory(), ".SC_Export_DB");
+        folder.mkdirs();
+        java.nio.file.Files.write(new java.io.File(folder, "sc_171226.db").toPath(), new byte[]{1, 2, 3});
+        ExportDatabaseActivity export = Robolectric.buildActivity(ExportDatabaseActivity.class,
+                new android.content.Intent(hub, ExportDatabaseActivity.class).putExtra("url_string", "export")).setup().get();
+        tapFirstRow(export.recyclerView);
+        confirm();
+
+        android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent mail = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, mail.getAction());
+        assertEquals("Exported Database Of sc_171226.db", mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
     }
 }

@@ -192,8 +192,4 @@ public final class Lhv {
         }
         return LhvEndpoints.of(server).records(kind).get(0);
     }
-
-    public static List<JsonObject> records(StandInServer server, String kind) {
-        return LhvEndpoints.of(server).records(kind);
-    }
 }

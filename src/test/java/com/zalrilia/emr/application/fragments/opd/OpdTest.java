@@ -281,19 +281,55 @@ public class OpdTest {
         assertTrue(fetch(shadowOf((WebView) page.requireView().findViewById(R.id.webView_history)).getLastLoadedUrl()).contains("Paracetamol"));
     }
 
-    @Test
-    public void anEmergencyVisitWithoutItsNatureIsRefused() throws Exception {
+    /** The diagnosis screen of a department, by the graph's action the patient services take. */
+    private PrescriptionFragment department(String type) throws Exception {
         SubModuleFragment services = Emr.services(Emr.registered(server, "Nargis", "3520212345671"));
         Host.runUntil(() -> AppState.lastVisitResponseModel != null, 5000);
         Navigation.findNavController(services.requireActivity(), R.id.nav_host_fragment).navigate(
-                SubModuleFragmentDirections.actionSearchResultFragmentToPrescriptionFragment(true, AppState.patients, AppState.visit, "Emergency"));
-        PrescriptionFragment emergency = Rhc.shown((MainActivity) services.requireActivity(), PrescriptionFragment.class);
+                SubModuleFragmentDirections.actionSearchResultFragmentToPrescriptionFragment(true, AppState.patients, AppState.visit, type));
+        return Rhc.shown((MainActivity) services.requireActivity(), PrescriptionFragment.class);
+    }
+
+    /** Saves past the "... is missing. Do you still want to continue?" question. */
+    private static void saveAnyway() {
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
+    }
+
+    @Test
+    public void anEmergencyVisitIsRefusedWithoutItsNatureAndSavedWithIt() throws Exception {
+        PrescriptionFragment emergency = department("Emergency");
         emergency.binding.CloseVisit.performClick();
-        if (Host.dialogText().contains("Do you still want to continue?")) {
-            ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
-        }
-        Host.runUntil(() -> false, 1000);
+        Host.runUntil(() -> false, 500);
         assertEquals("Please select What is the nature of the emergency?", ShadowToast.getTextOfLatestToast());
         assertEquals(0, EmrEndpoints.of(server).records("prescription").size());
+
+        // with its nature (a multi-choice list) and the patient's outcome it is saved under the Emergency department
+        emergency.binding.NatureOfEmergency.performClick();
+        Host.runUntil(() -> false, 300);
+        androidx.appcompat.app.AlertDialog natures = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        natures.getListView().performItemClick(natures.getListView().getChildAt(0), 0, 0);
+        natures.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.runUntil(() -> false, 300);
+        emergency.binding.Discharged.performClick();
+        emergency.binding.CloseVisit.performClick();
+        saveAnyway();
+        assertTrue(Host.runUntil(() -> EmrEndpoints.of(server).records("prescription").size() == 1, 10000));
+        JsonObject record = EmrEndpoints.of(server).records("prescription").get(0);
+        assertEquals("Emergency", record.get("DepartmentName").getAsString());
+        assertEquals("Trauma", record.getAsJsonObject("Emergency").get("NatureOfEmergency").getAsString());
+    }
+
+    @Test
+    public void aSurgeryVisitNeedsTheSurgeryAnswer() throws Exception {
+        PrescriptionFragment surgery = department("Surgery");
+        surgery.binding.CloseVisit.performClick();
+        Host.runUntil(() -> false, 500);
+        assertEquals("Please select Are you conducting a surgical procedure?", ShadowToast.getTextOfLatestToast());
+
+        surgery.binding.surNo.performClick();
+        surgery.binding.CloseVisit.performClick();
+        saveAnyway();
+        assertTrue(Host.runUntil(() -> EmrEndpoints.of(server).records("prescription").size() == 1, 10000));
+        assertEquals("Surgery", EmrEndpoints.of(server).records("prescription").get(0).get("DepartmentName").getAsString());
     }
 }

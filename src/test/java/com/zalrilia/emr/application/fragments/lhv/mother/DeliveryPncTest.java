@@ -219,4 +219,33 @@ public class DeliveryPncTest {
         assertEquals("Applied chlorhexidine on cord,Provided family planning commodities",
                 saved.getAsJsonObject("Discharge").get("discharge_checklist").getAsString());
     }
+
+    @Test
+    public void aDeliveryElsewhereIsRecordedThenPncOpens() {
+        VisitConfirmationFragmentMother screen = visit();
+        screen.binding.btnPnc.performClick();
+        Host.runUntil(() -> false, 300);
+        screen.bin.Positive.performClick();
+        assertEquals("Please select lmp date", ShadowToast.getTextOfLatestToast());
+
+        LocalDate lmp = LocalDate.now().minusMonths(9);
+        screen.bin.lmpDateButton.performClick();
+        Lhv.pickDate(lmp.getYear(), lmp.getMonthValue(), lmp.getDayOfMonth());
+        screen.bin.Outcome.setSelection(4);
+        LocalDate born = LocalDate.now().minusDays(3);
+        screen.bin.DeliveryDateButton.performClick();
+        Lhv.pickDate(born.getYear(), born.getMonthValue(), born.getDayOfMonth());
+        screen.bin.dtype.setSelection(1);
+        screen.bin.babyCondition.setSelection(1);
+        Host.runUntil(() -> false, 300);
+        screen.bin.Positive.performClick();
+
+        JsonObject saved = Lhv.saved(server, "PregInfo");
+        assertEquals("Delivery at home", saved.get("OutComeOfLastPregnancy").getAsString());
+        assertEquals("Yes", saved.get("IsPrivateDelivery").getAsString());
+        Host.runUntil(() -> false, 500);
+        screen.binding.btnPnc.performClick();
+        Host.runUntil(() -> false, 500);
+        assertEquals(R.id.PncFragment, Lhv.nav(main).getCurrentDestination().getId());
+    }
 }
