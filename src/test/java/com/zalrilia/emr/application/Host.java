@@ -38,9 +38,40 @@ public final class Host {
     }
 
     public static StandInServer startServer() {
+        freshProcess();
         StandInServer server = StandInServer.start(0);
         System.setProperty("emr.server", server.url());
         return server;
+    }
+
+    /**
+     * Robolectric runs the test classes of one SDK in one class loader, so static state would outlive the test that
+     * made it; each test starts the app as a new process would: without the app's singletons (AppState, whose
+     * internet flag stays false until Merlin reports access, ServerHub, and the Retrofit clients, whose interceptors
+     * hold the activity of their first call; the old version's the same), and with ButterKnife's clicks let through
+     * (a click shuts them until the main looper runs, and a test that ends right after one leaves them shut).
+     */
+    private static void freshProcess() {
+        set(null, com.zalrilia.emr.application.utilities.AppState.class, "instance");
+        set(null, com.zalrilia.emr.application.utilities.ServerHub.class, "instance");
+        set(null, com.zalrilia.emr.application.utilities.HttpClient.class,
+                "zalriliaAppsClient", "hmisClient", "mimsClient", "phisAuthClient", "phisClient");
+        set(null, com.zalrilia.emr.application.utils.AppState.class, "instance");
+        set(null, com.zalrilia.emr.application.utils.ServerHub.class, "instance");
+        set(null, com.zalrilia.emr.application.utils.HttpClient.class, "client", "client2");
+        set(true, butterknife.internal.DebouncingOnClickListener.class, "enabled");
+    }
+
+    private static void set(Object value, Class<?> type, String... fields) {
+        try {
+            for (String name : fields) {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, value);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper, its clock going on, until the condition holds or the time is up. */
@@ -129,6 +160,16 @@ public final class Host {
     public static boolean started(Class<? extends Activity> type) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName());
+    }
+
+    /**
+     * Whether the app still waits on the server behind its progress dialog: the stand-in holds a record before its
+     * answer reaches the app, and what the app shows next comes with that answer.
+     */
+    public static boolean busy() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing()
+                && (dialog instanceof com.zalrilia.emr.application.utilities.CustomProgressDialogue || dialog instanceof android.app.ProgressDialog);
     }
 
     /** All the texts of the dialog shown last, or "" when none is showing. */

@@ -284,7 +284,7 @@ public class HistoryActivity extends AppCompatActivity implements AlertDialogRad
         PatientMaster.updateNoOfStepsDone(currentPatientUK, 2, 0, 1);
         // The back stack is cleared after saving, so Back from the next screen does not return to
         // this already-submitted form.
-        Utility.goToNextActivityClearBackStack(this, AdmissionActivity.class);
+        Utility.goToNextActivityClearBackStack(this, AdmissionActivity.class, "");
     }
 
     @Override

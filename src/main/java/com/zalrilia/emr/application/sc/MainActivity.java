@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
 
     @OnClick(R.id.img_profile)
     public void onImgProfileClicked() {
-        Utility.goToNextActivity(MainActivity.this, ScreeningFormActivity.class);
+        Utility.goToNextActivity(MainActivity.this, ScreeningFormActivity.class, "");
 
     }
 
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
 
     @OnClick(R.id.img_admission)
     public void onImgAdmissionClicked() {
-        Utility.goToNextActivity(MainActivity.this,AdmissionActivity.class);
+        Utility.goToNextActivity(MainActivity.this,AdmissionActivity.class, "");
     }
 
     @OnClick(R.id.img_daily_progress)

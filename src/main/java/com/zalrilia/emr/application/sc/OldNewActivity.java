@@ -55,7 +55,7 @@ public class OldNewActivity extends AppCompatActivity {
     @OnClick(R.id.btn_new_admission)
     public void onBtnNewAdmissionClicked() {
 
-        Utility.goToNextActivity(this, ScreeningFormActivity.class);
+        Utility.goToNextActivity(this, ScreeningFormActivity.class, "");
     }
 
     @OnClick(R.id.btn_old_patients)

@@ -640,7 +640,7 @@ public class TreatmentActivity extends AppCompatActivity implements OnLocationUp
             patientDetail.save();
 
             PatientMaster.updatePMAfterFollowUp(currentPatientUK, status, statusReferTo, visitCount, 3, longCurrentDateInMillis,0,0);
-            Utility.goToNextActivityClearBackStack(this, MainActivity.class);
+            Utility.goToNextActivityClearBackStack(this, MainActivity.class, "");
 
         }
 

@@ -205,6 +205,13 @@ public class ScScreensTest {
         return (com.zalrilia.emr.application.sc.MainActivity) Host.follow();
     }
 
+    /** The screen that an item of an admitted child's follow-up menu opens. */
+    @SuppressWarnings("unchecked")
+    static <T extends android.app.Activity> T followUpScreen(SelectionActivity hub, int menuItem) throws Exception {
+        openFollowUp(hub, "Bilal Ahmed").findViewById(menuItem).performClick();
+        return (T) Host.follow();
+    }
+
     @Test
     public void screeningSendsAChildWithOedemaToScAndOpensHisAdmission() throws Exception {
         SelectionActivity hub = openHub();
@@ -310,10 +317,7 @@ public class ScScreensTest {
 
     @Test
     public void treatmentAddsAFollowUpVisit() throws Exception {
-        SelectionActivity hub = openHub();
-        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
-        menu.findViewById(R.id.img_treatment).performClick();
-        TreatmentActivity treatment = (TreatmentActivity) Host.follow();
+        TreatmentActivity treatment = followUpScreen(openHub(), R.id.img_treatment);
         treatment.etWeight.setText("7.9");
         treatment.etHeight.setText("74.5");
         treatment.etMuac.setText("11.8");
@@ -331,14 +335,18 @@ public class ScScreensTest {
         assertEquals(2, visits.size());
         assertEquals(7.9, visits.get(1).Weight, 0.001);
         assertEquals("F-100", visits.get(1).NutritionTreatmentHeader);
+        // the saved visit brings back the child's menu (and, as the dialog closes, the hub)
+        android.content.Intent menu;
+        do {
+            menu = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (menu != null && !menu.getComponent().getClassName().equals(com.zalrilia.emr.application.sc.MainActivity.class.getName()));
+        assertNotNull(menu);
+        Robolectric.buildActivity(com.zalrilia.emr.application.sc.MainActivity.class, menu).setup();
     }
 
     @Test
     public void historySavesTheFamilyAndFeedingHistory() throws Exception {
-        SelectionActivity hub = openHub();
-        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
-        menu.findViewById(R.id.img_history).performClick();
-        HistoryActivity history = (HistoryActivity) Host.follow();
+        HistoryActivity history = followUpScreen(openHub(), R.id.img_history);
         history.etFamilySize.setText("6");
         history.etFamilyIncome.setText("25000");
         history.etSourceIncome.setText("Labour");
@@ -352,15 +360,12 @@ public class ScScreensTest {
         assertNotNull("no history row", row);
         assertEquals(6, (int) row.FamilySize);
         assertEquals("LHV", row.DeliveryBy);
-        assertTrue(Host.started(AdmissionActivity.class));
+        assertTrue(Host.follow() instanceof AdmissionActivity);
     }
 
     @Test
     public void historyRefusesAnEmptyFamilySize() throws Exception {
-        SelectionActivity hub = openHub();
-        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
-        menu.findViewById(R.id.img_history).performClick();
-        HistoryActivity history = (HistoryActivity) Host.follow();
+        HistoryActivity history = followUpScreen(openHub(), R.id.img_history);
         history.findViewById(R.id.btn_submit).performClick();
         Host.runUntil(() -> false, 500);
 
@@ -370,10 +375,7 @@ public class ScScreensTest {
 
     @Test
     public void dailyProgressTakesTheDayAndThePhoto() throws Exception {
-        SelectionActivity hub = openHub();
-        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
-        menu.findViewById(R.id.img_daily_progress).performClick();
-        DailyProgressActivity progress = (DailyProgressActivity) Host.follow();
+        DailyProgressActivity progress = followUpScreen(openHub(), R.id.img_daily_progress);
         progress.etDay.performClick();
         Host.runUntil(() -> false, 200);
         android.app.AlertDialog days = (android.app.AlertDialog) ((DialogFragment) progress.getFragmentManager()
@@ -402,10 +404,7 @@ public class ScScreensTest {
 
     @Test
     public void dischargeOfARecoveredChildSavesHisDischarge() throws Exception {
-        SelectionActivity hub = openHub();
-        com.zalrilia.emr.application.sc.MainActivity menu = openFollowUp(hub, "Bilal Ahmed");
-        menu.findViewById(R.id.img_discharge_referral).performClick();
-        DischargeReferralActivity discharge = (DischargeReferralActivity) Host.follow();
+        DischargeReferralActivity discharge = followUpScreen(openHub(), R.id.img_discharge_referral);
         discharge.etDischargeAs.setText("Discharge");
         discharge.etWeight.setText("9.6");
         discharge.etHeight.setText("75");
@@ -443,5 +442,49 @@ public class ScScreensTest {
         android.content.Intent mail = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(android.content.Intent.ACTION_SEND, mail.getAction());
         assertEquals("Exported Database Of sc_171226.db", mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void checkUpOfASamChildBeforeItsWeekIsRefusedWithTheDueDate() throws Exception {
+        SelectionActivity hub = openHub();
+        admit(hub, "Bilal Ahmed");
+        DischargeAsOptions options = Robolectric.buildActivity(DischargeAsOptions.class).setup().get();
+        options.findViewById(R.id.btn_check_up).performClick();
+        Host.runUntil(() -> false, 300);
+
+        String due = org.joda.time.format.DateTimeFormat.forPattern("dd-MM-yyyy").print(LocalDate.now().plusDays(7));
+        assertTrue(Host.dialogText(), Host.dialogText().contains("Your due date is " + due));
+        assertTrue(!Host.started(DischargeReferralActivity.class));
+    }
+
+    @Test
+    public void oldOrNewPatientOpensTheScreeningOrTheListOfOldPatients() throws Exception {
+        openHub();
+        OldNewActivity choice = Robolectric.buildActivity(OldNewActivity.class).setup().get();
+        choice.findViewById(R.id.btn_new_admission).performClick();
+        assertTrue(Host.started(ScreeningFormActivity.class));
+        Host.follow();
+        Host.runUntil(() -> false, 300);
+        choice.findViewById(R.id.btn_old_patients).performClick();
+        android.content.Intent list = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RecyclerViewActivity2.class.getName(), list.getComponent().getClassName());
+        assertEquals("old", list.getStringExtra("url_string"));
+    }
+
+    @Test
+    public void hubSendsBackToTheUnfilledAdmissionOfAScreenedChild() throws Exception {
+        SelectionActivity hub = openHub();
+        screenChild(hub, "Bilal Ahmed");
+        Host.follow();
+        Robolectric.buildActivity(SelectionActivity.class).setup();
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("Complete the Unfilled Forms"), 3000));
+        confirm();
+        RecyclerViewActivity2 unfilled = (RecyclerViewActivity2) Host.follow();
+        tapFirstRow(unfilled.recyclerView);
+        confirm();
+
+        AdmissionActivity admission = (AdmissionActivity) Host.follow();
+        assertEquals("Bilal Ahmed", admission.etChildName.getText().toString());
+        assertEquals("+2", admission.etOedema.getText().toString());
     }
 }

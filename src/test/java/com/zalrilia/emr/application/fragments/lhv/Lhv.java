@@ -190,6 +190,7 @@ public final class Lhv {
         if (!Host.runUntil(() -> LhvEndpoints.of(server).records(kind).size() == 1, 15000)) {
             throw new AssertionError(LhvEndpoints.of(server).records(kind).size() + " " + kind + " records; dialog: " + Host.dialogText() + "; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
+        Host.runUntil(() -> !Host.busy(), 15000);
         return LhvEndpoints.of(server).records(kind).get(0);
     }
 }

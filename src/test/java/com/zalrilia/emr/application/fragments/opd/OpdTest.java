@@ -127,9 +127,8 @@ public class OpdTest {
         Host.runUntil(() -> false, 200);
     }
 
-    /** Searches a CNIC the server does not know and registers from the popup's Register button. */
-    private RegistrationFragment openRegistration() throws Exception {
-        MainFragment search = Emr.openSearch(true);
+    /** The district and tehsil the data synchronization keeps in Room. */
+    private static void districts(androidx.fragment.app.Fragment screen) {
         Geolvl district = new Geolvl();
         district.pkcode = "35";
         district.name = "Central District";
@@ -139,8 +138,14 @@ public class OpdTest {
         tehsil.fkcode = "35";
         tehsil.name = "Green Valley Tehsil";
         tehsil.lvl = "Tehsil";
-        DatabaseClient.getInstance(search.requireContext()).getAppDatabase().geoLvlDao().insert(district);
-        DatabaseClient.getInstance(search.requireContext()).getAppDatabase().geoLvlDao().insert(tehsil);
+        DatabaseClient.getInstance(screen.requireContext()).getAppDatabase().geoLvlDao().insert(district);
+        DatabaseClient.getInstance(screen.requireContext()).getAppDatabase().geoLvlDao().insert(tehsil);
+    }
+
+    /** Searches a CNIC the server does not know and registers from the popup's Register button. */
+    private RegistrationFragment openRegistration() throws Exception {
+        MainFragment search = Emr.openSearch(true);
+        districts(search);
         search.requireView().findViewById(R.id.no).performClick();
         search.requireView().findViewById(R.id.CNICBtn).performClick();
         ((android.widget.TextView) search.requireView().findViewById(R.id.cnic)).setText("3520255555551");
@@ -331,5 +336,40 @@ public class OpdTest {
         saveAnyway();
         assertTrue(Host.runUntil(() -> EmrEndpoints.of(server).records("prescription").size() == 1, 10000));
         assertEquals("Surgery", EmrEndpoints.of(server).records("prescription").get(0).get("DepartmentName").getAsString());
+    }
+
+    @Test
+    public void aFoundPatientIsEditedAndTheServerKeepsTheChange() throws Exception {
+        JsonObject held = new JsonObject();
+        held.addProperty("FirstName", "Nargis");
+        held.addProperty("LastName", "Akhtar");
+        held.addProperty("Gender", "Female");
+        held.addProperty("MaritalStatus", "Married");
+        held.addProperty("DateOfBirth", "1990-04-12");
+        held.addProperty("Age", "34");
+        held.addProperty("CnicNumber", "3520212345671");
+        held.addProperty("RelativeRelation", "Self");
+        held.addProperty("PhoneNumber", "03001234567");
+        held.addProperty("AddressDistrict", "Central District");
+        held.addProperty("AddressTehsil", "Green Valley Tehsil");
+        held.addProperty("AddressLine1", "House 1");
+        JsonObject patient = EmrEndpoints.of(server).register(held, "1021", "BHU-1021-MO-01");
+        MainFragment search = Emr.openSearch(true);
+        districts(search);
+        search.requireView().findViewById(R.id.TokenBtn).performClick();
+        ((android.widget.TextView) search.requireView().findViewById(R.id.Token)).setText(patient.get("Token").getAsString());
+        search.requireView().findViewById(R.id.Search).performClick();
+        MainActivity main = (MainActivity) search.requireActivity();
+        RecyclerView results = Rhc.shown(main, com.zalrilia.emr.application.fragments.SearchResultFragment.class).requireView().findViewById(R.id.ResultsRecyclerView);
+        Emr.child(results, "Nargis").findViewById(R.id.patientSearch_EditButton).performClick();
+
+        RegistrationFragment form = Rhc.shown(main, RegistrationFragment.class);
+        assertEquals("Nargis", form.binding.regFirstName.getText().toString());
+        Rhc.type(form.binding.regAddressLine1, "Street 9, Model Town");
+        form.binding.submitButton.performClick();
+        assertTrue(Host.runUntil(() -> EmrEndpoints.of(server).patients().get(0).has("AddressLine1")
+                && "Street 9, Model Town".equals(EmrEndpoints.of(server).patients().get(0).get("AddressLine1").getAsString()), 10000));
+        assertEquals(1, EmrEndpoints.of(server).patients().size());
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("Record updated successfully!"), 5000));
     }
 }

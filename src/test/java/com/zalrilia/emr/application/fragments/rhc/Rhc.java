@@ -119,9 +119,10 @@ public final class Rhc {
         return null;
     }
 
-    /** The views of the latest dialog, once the dialogs asked for are shown. */
+    /** The views of the latest dialog, once the dialogs asked for are shown (and the server has answered, where the app waits on it). */
     public static View dialog() {
         Host.runUntil(() -> false, 300);
+        Host.runUntil(() -> !Host.busy(), 15000);
         return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
