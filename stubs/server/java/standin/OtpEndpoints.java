@@ -5,8 +5,6 @@
 // the app sends through the SMS gateway's address.
 package standin;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
@@ -15,7 +13,6 @@ import standin.StandInServer.Reply;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -28,22 +25,17 @@ public final class OtpEndpoints {
     static final int PAGE_SIZE = 50;
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
-    /** The request's list keys, each with the key that names one record of it. */
-    private static final String[][] LISTS = {
-            {"Patients", "UniqueKey"},
-            {"PatientDetails", "UniqueKeyRecord"},
-            {"AdmissionForms", "UniqueKeyRecord"},
-    };
-
     private final StandInServer server;
-    /** user id -> list key -> record key -> record, in the order first posted. */
-    private final Map<String, Map<String, Map<String, JsonObject>>> records = new HashMap<>();
-    /** record -> when the stand-in took it (milliseconds). */
-    private final Map<JsonObject, Long> received = new HashMap<>();
+    private final PatientRecords records;
     private final List<Map<String, String>> sms = new ArrayList<>();
 
     OtpEndpoints(StandInServer server) {
         this.server = server;
+        records = new PatientRecords(server, new String[][]{
+                {"Patients", "UniqueKey"},
+                {"PatientDetails", "UniqueKeyRecord"},
+                {"AdmissionForms", "UniqueKeyRecord"},
+        });
         server.route("POST", "/api/OtpPatientApi/SaveOrUpdatePatient", this::saveOrUpdate);
         server.route("GET", "/api/OTPPatientApi/Resync/", this::resync);
         server.route("GET", "/sendsms_url.html", this::sendSms);
@@ -57,11 +49,7 @@ public final class OtpEndpoints {
 
     /** The records of one list ("Patients", "PatientDetails", "AdmissionForms") that the users have posted. */
     public synchronized List<JsonObject> records(String list) {
-        List<JsonObject> all = new ArrayList<>();
-        for (Map<String, Map<String, JsonObject>> held : records.values()) {
-            all.addAll(held.getOrDefault(list, new HashMap<>()).values());
-        }
-        return all;
+        return records.records(list);
     }
 
     /** The query of each SMS taken (To, Message, ...), in order. */
@@ -69,46 +57,8 @@ public final class OtpEndpoints {
         return new ArrayList<>(sms);
     }
 
-    private Map<String, Map<String, JsonObject>> held(String userId) {
-        return records.computeIfAbsent(userId, id -> new LinkedHashMap<>());
-    }
-
-    /** Keeps each posted record and answers it back with DbResponseStatus INSERTED or UPDATED. */
     private synchronized Reply saveOrUpdate(HttpExchange exchange, String body) {
-        String userId = server.data.userIdFor(StandInServer.authorization(exchange));
-        if (userId == null) {
-            return StandInServer.denied();
-        }
-        JsonObject request = StandInServer.jsonObject(body);
-        if (request == null) {
-            return StandInServer.badRequest();
-        }
-        JsonObject answer = new JsonObject();
-        for (String[] list : LISTS) {
-            JsonElement posted = request.get(list[0]);
-            if (posted == null || !posted.isJsonArray()) {
-                // every list is answered, an empty one when nothing of it was posted
-                answer.add(list[0], new JsonArray());
-                continue;
-            }
-            Map<String, JsonObject> held = held(userId).computeIfAbsent(list[0], name -> new LinkedHashMap<>());
-            JsonArray answered = new JsonArray();
-            for (JsonElement element : posted.getAsJsonArray()) {
-                JsonObject record = element.getAsJsonObject().deepCopy();
-                String key = StandInServer.text(record, list[1]);
-                if (key == null) {
-                    record.addProperty("DbResponseStatus", "ERROR");
-                    record.addProperty("DbResponseError", list[1] + " is missing.");
-                } else {
-                    record.addProperty("DbResponseStatus", held.containsKey(key) ? "UPDATED" : "INSERTED");
-                    held.put(key, record);
-                    received.put(record, System.currentTimeMillis());
-                }
-                answered.add(record);
-            }
-            answer.add(list[0], answered);
-        }
-        return new Reply(200, answer);
+        return records.saveOrUpdate(exchange, body);
     }
 
     /**
@@ -121,46 +71,21 @@ public final class OtpEndpoints {
         if (userId == null) {
             return StandInServer.denied();
         }
-        String[] parts = exchange.getRequestURI().getPath().split("/");
-        int days;
-        int index;
-        try {
-            days = Integer.parseInt(parts[parts.length - 2]);
-            index = Integer.parseInt(parts[parts.length - 1]);
-        } catch (NumberFormatException e) {
+        int[] numbers = PatientRecords.lastTwoNumbers(exchange);
+        if (numbers == null) {
             return StandInServer.message(400, "The days and index must be numbers.");
         }
-        Map<String, Map<String, JsonObject>> held = held(userId);
+        int days = numbers[0];
+        Map<String, Map<String, JsonObject>> held = records.held(userId);
         List<JsonObject> patients = new ArrayList<>();
         long since = System.currentTimeMillis() - days * DAY_MILLIS;
         for (JsonObject patient : held.getOrDefault("Patients", new HashMap<>()).values()) {
-            if (days < 0 || received.get(patient) >= since) {
+            if (days < 0 || records.received.get(patient) >= since) {
                 patients.add(patient);
             }
         }
-        int from = Math.max(0, (index - 1) * PAGE_SIZE);
-        int to = Math.min(patients.size(), from + PAGE_SIZE);
-        JsonArray page = new JsonArray();
-        for (int i = from; i < to; i++) {
-            JsonObject patient = patients.get(i).deepCopy();
-            String uniqueKey = StandInServer.text(patient, "UniqueKey");
-            patient.add("PatientDetails", belonging(held, "PatientDetails", uniqueKey));
-            patient.add("AdmissionForms", belonging(held, "AdmissionForms", uniqueKey));
-            patient.addProperty("resyncCompleted", to >= patients.size());
-            patient.addProperty("percentCompleted", patients.isEmpty() ? 100 : to * 100 / patients.size());
-            page.add(patient);
-        }
-        return new Reply(200, page);
-    }
-
-    private static JsonArray belonging(Map<String, Map<String, JsonObject>> held, String list, String uniqueKey) {
-        JsonArray records = new JsonArray();
-        for (JsonObject record : held.getOrDefault(list, new HashMap<>()).values()) {
-            if (uniqueKey != null && uniqueKey.equals(StandInServer.text(record, "UniqueKey"))) {
-                records.add(record);
-            }
-        }
-        return records;
+        return new Reply(200, PatientRecords.page(held, patients, numbers[1], PAGE_SIZE, new String[][]{
+                {"PatientDetails", "PatientDetails"}, {"AdmissionForms", "AdmissionForms"}}));
     }
 
     /** The SMS gateway: takes the message to the number in the query, as the gateway does. */

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,9 +38,9 @@ public class BeneficiaryRegistrationTest {
     public void theRequestIsRefusedWithoutTheFamilyTreeAnswerThenSent() throws Exception {
         MainActivity main = Lhv.home();
         BeneficiaryRegistrationFragment screen = Lhv.open(main, NavigationGraphDirections.actionMainFragmentToBeneficiaryRegistrationFragment());
-        Lhv.type(screen.binding.MotherLawCNIC, "3520211111112");
-        Lhv.type(screen.binding.DaughterLawCNIC, "3520222222223");
-        Lhv.type(screen.binding.HusbandLawCNIC, "3520233333334");
+        Rhc.type(screen.binding.MotherLawCNIC, "3520211111112");
+        Rhc.type(screen.binding.DaughterLawCNIC, "3520222222223");
+        Rhc.type(screen.binding.HusbandLawCNIC, "3520233333334");
         screen.binding.submitButton.performClick();
         assertEquals("Please select family tree status!", ShadowToast.getTextOfLatestToast());
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -127,16 +126,6 @@ public final class Lhv {
             }
         }
         throw new AssertionError("no page " + type.getSimpleName());
-    }
-
-    /** Types into a field: it gains focus, gets the text and loses focus. */
-    public static void type(EditText field, String text) {
-        field.requestFocus();
-        field.setText(text);
-        field.clearFocus();
-        if (field.getOnFocusChangeListener() != null) {
-            field.getOnFocusChangeListener().onFocusChange(field, false);
-        }
     }
 
     /** Taps the option with this text in the list dialog shown last (SpinnerFragment). */

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
 import org.junit.After;
 import org.junit.Before;
@@ -176,7 +177,7 @@ public class CareTest {
 
         // the infant care screen of the same child shows what was saved
         main.onBackPressed();
-        Host.runUntil(() -> Lhw.current(main) instanceof LhwMainFragment && Lhw.current(main).getView() != null, 5000);
+        Host.runUntil(() -> Rhc.current(main) instanceof LhwMainFragment && Rhc.current(main).getView() != null, 5000);
         Lhw.open(main, R.id.InfantCare, InfantCareFragment.class);
         Lhw.choose(main, R.id.spChildName, 2);
         assertTrue(Host.runUntil(() -> ((CheckBox) Lhw.view(main, R.id.cbFeedMonth2)).isChecked(), 10000));

@@ -24,6 +24,7 @@ import com.zalrilia.emr.application.Models.SaveFamilyResponse;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.utilities.ServerHub;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,7 +82,7 @@ public class FamilyMembersTest {
         Lhw.view(main, R.id.btnSearch).performClick();
 
         assertEquals("Please Select Option from Search Dropdown", ShadowToast.getTextOfLatestToast());
-        assertTrue(Lhw.current(main) instanceof DashboardFragment);
+        assertTrue(Rhc.current(main) instanceof DashboardFragment);
     }
 
     @Test
@@ -92,7 +93,7 @@ public class FamilyMembersTest {
 
         Lhw.view(main, R.id.sbtnSave).performClick();
 
-        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), Host.runUntil(() -> Lhw.current(main) instanceof FamilyMembersFragment, 10000));
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), Host.runUntil(() -> Rhc.current(main) instanceof FamilyMembersFragment, 10000));
         List<JsonObject> members = LhwEndpoints.of(server).members();
         assertEquals(3, members.size());
         JsonObject added = members.get(2);
@@ -106,13 +107,13 @@ public class FamilyMembersTest {
     public void editsAMember() {
         GridView grid = openMembers();
         row(grid, 1).findViewById(R.id.sMemberEdit).performClick();
-        assertTrue(Host.runUntil(() -> Lhw.current(main) instanceof AddFamilyMemberFragment, 10000));
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof AddFamilyMemberFragment, 10000));
         Host.runUntil(() -> false, 300);
         fillMember("Amna Bibi", R.id.sFemale, 4);
 
         Lhw.view(main, R.id.sbtnSave).performClick();
 
-        assertTrue(Host.runUntil(() -> Lhw.current(main) instanceof FamilyMembersFragment, 10000));
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof FamilyMembersFragment, 10000));
         List<JsonObject> members = LhwEndpoints.of(server).members();
         assertEquals(2, members.size());
         assertEquals("Amna Bibi", members.get(1).get("FullName").getAsString());
@@ -127,8 +128,8 @@ public class FamilyMembersTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         assertTrue(Host.runUntil(() -> LhwEndpoints.of(server).members().size() == 1, 10000));
-        assertTrue(Host.runUntil(() -> Lhw.current(main) instanceof FamilyMembersFragment
-                && Lhw.current(main).getView() != null
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof FamilyMembersFragment
+                && Rhc.current(main).getView() != null
                 && ((GridView) Lhw.view(main, R.id.memberGridView)).getAdapter() != null
                 && ((GridView) Lhw.view(main, R.id.memberGridView)).getAdapter().getCount() == 1, 10000));
     }
@@ -139,7 +140,7 @@ public class FamilyMembersTest {
         // only a member under two years has the child profile
         assertEquals(View.GONE, row(grid, 0).findViewById(R.id.sKidMedicalProfile).getVisibility());
         row(grid, 1).findViewById(R.id.sKidMedicalProfile).performClick();
-        assertTrue(Host.runUntil(() -> Lhw.current(main) instanceof KidMedicalProfileFragment, 10000));
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof KidMedicalProfileFragment, 10000));
         Host.runUntil(() -> false, 300);
 
         Lhw.open(main, R.id.kImunizationChart, ImunizationChartFragment.class);
@@ -162,8 +163,8 @@ public class FamilyMembersTest {
         RecyclerView found = (RecyclerView) Lhw.view(main, R.id.search_result_list);
         assertTrue(Host.runUntil(() -> found.getChildCount() == 1, 5000));
         found.getChildAt(0).findViewById(R.id.cardFamilyMembersbtn).performClick();
-        assertTrue(Host.runUntil(() -> Lhw.current(main) instanceof FamilyMembersFragment
-                && Lhw.current(main).getView() != null
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof FamilyMembersFragment
+                && Rhc.current(main).getView() != null
                 && ((GridView) Lhw.view(main, R.id.memberGridView)).getAdapter() != null, 10000));
         return (GridView) Lhw.view(main, R.id.memberGridView);
     }

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +65,7 @@ public class FamilyRegistrationTest {
 
         click(R.id.btnSave);
 
-        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), Host.runUntil(() -> Lhw.current(main) instanceof DashboardFragment, 10000));
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), Host.runUntil(() -> Rhc.current(main) instanceof DashboardFragment, 10000));
         List<JsonObject> families = LhwEndpoints.of(server).families();
         assertEquals(1, families.size());
         assertEquals("House 12, Street 4, Green Valley", families.get(0).get("Address").getAsString());

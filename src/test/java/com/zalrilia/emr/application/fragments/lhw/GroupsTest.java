@@ -16,6 +16,7 @@ import com.zalrilia.emr.application.Models.SubmitRequestResponse;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.utilities.ServerHub;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
 import org.junit.After;
 import org.junit.Before;
@@ -145,8 +146,8 @@ public class GroupsTest {
                 groups.getChildAt(i).performClick();
             }
         }
-        assertTrue(Host.runUntil(() -> Lhw.current(main) instanceof CreateSupportGroupFragment
-                && Lhw.current(main).getView() != null, 10000));
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof CreateSupportGroupFragment
+                && Rhc.current(main).getView() != null, 10000));
         Host.runUntil(() -> false, 1500);
     }
 

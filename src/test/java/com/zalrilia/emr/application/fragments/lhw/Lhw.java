@@ -23,8 +23,8 @@ import com.zalrilia.emr.application.Models.LeaderBody;
 import com.zalrilia.emr.application.Models.SaveFamilyMemberResponse;
 import com.zalrilia.emr.application.Models.SaveFamilyResponse;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.activties.LoginActivity;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 import com.zalrilia.emr.application.utilities.ServerHub;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -42,21 +42,10 @@ final class Lhw {
 
     /** Logs in as the LHW user and opens the LHW home; it is ready once the object lists are kept. */
     static MainActivity home() throws Exception {
-        LoginActivity login = Host.openLogin();
-        login.binding.mEmailView.setText("nadia.karim");
-        login.binding.mPasswordView.setText("Monitor@2024");
-        login.binding.mSignInReg.performClick();
-        assertTrue("home: " + Host.dialogText(), Host.runUntil(() -> Host.started(MainActivity.class), 15000));
-        MainActivity main = (MainActivity) Host.follow();
-        Host.runUntil(() -> false, 500);
-        RecyclerView cards = main.findViewById(R.id.recyclerView);
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            if (Host.texts(cards.getChildAt(i)).contains("Lady Health Worker")) {
-                cards.getChildAt(i).findViewById(R.id.cardView).performClick();
-            }
-        }
+        MainActivity main = Host.logIn("nadia.karim", "Monitor@2024");
+        clickCard(main);
         // ready once the lists are kept and the families and members asked for have come
-        assertTrue(Host.runUntil(() -> current(main) instanceof LhwMainFragment && current(main).getView() != null
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof LhwMainFragment && Rhc.current(main).getView() != null
                 && !db(main).objectListsDao().getAll().isEmpty()
                 && view(main, R.id.LoadingLayout).getVisibility() == View.GONE, 15000));
         return main;
@@ -74,14 +63,18 @@ final class Lhw {
         return main;
     }
 
-    static AppDatabase db(MainActivity main) {
-        return DatabaseClient.getInstance(main).getAppDatabase();
+    /** Clicks the home card "Lady Health Worker". */
+    private static void clickCard(MainActivity main) {
+        RecyclerView cards = main.findViewById(R.id.recyclerView);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (Host.texts(cards.getChildAt(i)).contains("Lady Health Worker")) {
+                cards.getChildAt(i).findViewById(R.id.cardView).performClick();
+            }
+        }
     }
 
-    /** The screen the navigation host shows. */
-    static Fragment current(MainActivity main) {
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    static AppDatabase db(MainActivity main) {
+        return DatabaseClient.getInstance(main).getAppDatabase();
     }
 
     /** Clicks the view of the shown screen and waits for the screen it opens. */
@@ -89,13 +82,13 @@ final class Lhw {
     static <T extends Fragment> T open(MainActivity main, int viewId, Class<T> screen) {
         view(main, viewId).performClick();
         assertTrue("no " + screen.getSimpleName() + ": " + Host.dialogText(),
-                Host.runUntil(() -> screen.isInstance(current(main)) && current(main).getView() != null, 10000));
+                Host.runUntil(() -> screen.isInstance(Rhc.current(main)) && Rhc.current(main).getView() != null, 10000));
         Host.runUntil(() -> false, 300);
-        return (T) current(main);
+        return (T) Rhc.current(main);
     }
 
     static View view(MainActivity main, int viewId) {
-        return current(main).requireView().findViewById(viewId);
+        return Rhc.current(main).requireView().findViewById(viewId);
     }
 
     /** Types into a field as a person does: it gains focus, takes the text, and loses focus. */
@@ -170,14 +163,9 @@ final class Lhw {
     /** Back to the home screen and into the LHW home again: it downloads the families and members. */
     static void reopen(MainActivity main) {
         main.onBackPressed();
-        assertTrue(Host.runUntil(() -> !(current(main) instanceof LhwMainFragment), 5000));
-        RecyclerView cards = main.findViewById(R.id.recyclerView);
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            if (Host.texts(cards.getChildAt(i)).contains("Lady Health Worker")) {
-                cards.getChildAt(i).findViewById(R.id.cardView).performClick();
-            }
-        }
-        assertTrue(Host.runUntil(() -> current(main) instanceof LhwMainFragment && current(main).getView() != null
+        assertTrue(Host.runUntil(() -> !(Rhc.current(main) instanceof LhwMainFragment), 5000));
+        clickCard(main);
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof LhwMainFragment && Rhc.current(main).getView() != null
                 && view(main, R.id.LoadingLayout).getVisibility() == View.GONE
                 && !db(main).familyMembersDao().getAll().isEmpty(), 15000));
     }

@@ -12,6 +12,7 @@ import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.lhv.Lhv;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +56,7 @@ public class BreastCervixTest extends Ncd {
         assertEquals("Moderate Risk", form.get("ScoreTotal").getAsString());
         assertEquals("< 12 years", form.get("MenarcheAge").getAsString());
         Ncd.closeSavedPopup();
-        assertEquals(R.id.MainFragment, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.MainFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.fragments.lhv.Lhv;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,10 +68,10 @@ public class DashboardTest extends Ncd {
         Bundle args = new Bundle();
         args.putString("value", null);
         args.putParcelable("patient", p);
-        Ncd.nav(main).navigate(R.id.DentalFollowupFragment, args);
-        Ncd.nav(main).navigate(R.id.NavigationManager);
+        Lhv.nav(main).navigate(R.id.DentalFollowupFragment, args);
+        Lhv.nav(main).navigate(R.id.NavigationManager);
         Host.runUntil(() -> false, 300);
-        assertEquals(R.id.NavigationManager, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.NavigationManager, Lhv.nav(main).getCurrentDestination().getId());
     }
 
     @Test
@@ -89,7 +90,7 @@ public class DashboardTest extends Ncd {
 
         cards.binding.dashboard.performClick();
         Host.runUntil(() -> false, 300);
-        assertEquals(R.id.DashboardFragment, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.DashboardFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
     @Test
     public void navigationManagerRoutesByTheStoredSetup() throws Exception {
@@ -104,6 +105,6 @@ public class DashboardTest extends Ncd {
         assertEquals("Dentist", AppState.getInstance().Title);
         new NavigationManager().Navigation(10, p);
         Host.runUntil(() -> false, 300);
-        assertEquals(R.id.DashboardFragment, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.DashboardFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
 }

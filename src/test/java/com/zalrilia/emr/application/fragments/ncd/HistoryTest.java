@@ -18,6 +18,8 @@ import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
+import com.zalrilia.emr.application.fragments.lhv.Lhv;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,14 +40,14 @@ public class HistoryTest extends Ncd {
         MainActivity main = Ncd.home("02", "14,5");
         PersonalHistoryFragment screen = Ncd.open(main,
                 NavigationGraphDirections.actionSearchTokenFragmentToPersonalHistoryFragment(null, patient));
-        Ncd.type(screen.bps_adult, "300");
+        Rhc.type(screen.bps_adult, "300");
         assertEquals("Please enter valid BP systolic value", screen.bps_adult.getError().toString());
-        Ncd.type(screen.bps_adult, "150");
-        Ncd.type(screen.bpd_adult, "85");
-        Ncd.type(screen.height_adult, "62");
-        Ncd.type(screen.weight_adult, "60");
-        Ncd.type(screen.hip_adut, "38");
-        Ncd.type(screen.waist_adult, "32");
+        Rhc.type(screen.bps_adult, "150");
+        Rhc.type(screen.bpd_adult, "85");
+        Rhc.type(screen.height_adult, "62");
+        Rhc.type(screen.weight_adult, "60");
+        Rhc.type(screen.hip_adut, "38");
+        Rhc.type(screen.waist_adult, "32");
         screen.KnownCaseHypertension_yes.performClick();
         screen.KnownCaseDiabetes_yes.performClick();
         screen.KnownCaseAsthma_yes.performClick();
@@ -59,7 +61,7 @@ public class HistoryTest extends Ncd {
         Dialog risks = ShadowDialog.getLatestDialog();
         risks.findViewById(R.id.reload).performClick();
         assertTrue(risks.isShowing());
-        Ncd.type(risks.findViewById(R.id.bsr), "180");
+        Rhc.type(risks.findViewById(R.id.bsr), "180");
         risks.findViewById(R.id.reload).performClick();
 
         JsonObject form = saved("personalHistory");
@@ -100,7 +102,7 @@ public class HistoryTest extends Ncd {
         assertEquals("Piercing/Tattoo", form.get("RiskFactorBbd").getAsString());
         // on through the module's main screen, which takes this title on to the family history
         Ncd.closeSavedPopup();
-        assertEquals(R.id.FamilyHistoryFragment, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.FamilyHistoryFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
 
     @Test

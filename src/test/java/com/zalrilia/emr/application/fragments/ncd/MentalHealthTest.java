@@ -11,6 +11,7 @@ import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.utilities.AppState;
+import com.zalrilia.emr.application.fragments.lhv.Lhv;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,6 +124,6 @@ public class MentalHealthTest extends Ncd {
         assertEquals("No Depression/Anxiety", form.get("DiagnosticDisease").getAsString());
         assertEquals("MH-7", form.get("MentalHealthPatientID").getAsString());
         Ncd.closeSavedPopup();
-        assertEquals(R.id.DashboardFragment, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.DashboardFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
 }

@@ -3,18 +3,16 @@ package com.zalrilia.emr.application.fragments.ncd;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
-import androidx.navigation.Navigation;
 
 import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.lhv.Lhv;
 import com.zalrilia.emr.application.utilities.SharedPref;
 
 import org.junit.After;
@@ -75,31 +73,20 @@ abstract class Ncd {
         return patient;
     }
 
-    static NavController nav(MainActivity main) {
-        return Navigation.findNavController(main, R.id.nav_host_fragment);
-    }
-
     /** Follows a graph action from the current screen and returns the screen it shows. */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T open(MainActivity main, NavDirections action) {
-        nav(main).navigate(action);
+        Lhv.nav(main).navigate(action);
         Host.runUntil(() -> false, 300);
         return (T) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Types into a field: it gains focus, gets the text and loses focus. */
-    static void type(EditText field, String text) {
-        field.requestFocus();
-        field.setText(text);
-        field.clearFocus();
-        if (field.getOnFocusChangeListener() != null) {
-            field.getOnFocusChangeListener().onFocusChange(field, false);
-        }
-    }
-
     /** Taps the button of the saved-record popup, which moves on to the next screen. */
     static void closeSavedPopup() {
+        // The saved-record popup comes once the app has the server's answer (after its progress dialog).
+        Host.runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.reload) != null, 15000);
         View reload = ShadowDialog.getLatestDialog().findViewById(R.id.reload);
         reload.performClick();
         Host.runUntil(() -> false, 300);

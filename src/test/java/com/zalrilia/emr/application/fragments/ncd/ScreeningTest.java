@@ -12,6 +12,8 @@ import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
+import com.zalrilia.emr.application.fragments.lhv.Lhv;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,17 +39,17 @@ public class ScreeningTest extends Ncd {
         screen.binding.Submit.performClick();
         assertEquals("Please select BSR", ShadowToast.getTextOfLatestToast());
 
-        Ncd.type(screen.binding.bsr, "620");
+        Rhc.type(screen.binding.bsr, "620");
         assertEquals("Please enter valid BSR value", screen.binding.bsr.getError().toString());
-        Ncd.type(screen.binding.bsr, "150");
-        Ncd.type(screen.binding.hb, "11.5");
+        Rhc.type(screen.binding.bsr, "150");
+        Rhc.type(screen.binding.hb, "11.5");
         screen.binding.Submit.performClick();
 
         JsonObject form = saved("serology");
         assertEquals("Reactive", form.get("Hepatitisc").getAsString());
         assertEquals("150.0", form.get("BSR").getAsString());
         Ncd.closeSavedPopup();
-        assertEquals(R.id.MainFragment, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.MainFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
     @Test
     public void tbScreeningAsksForTheSputumOfASymptomaticPatient() throws Exception {
@@ -68,7 +70,7 @@ public class ScreeningTest extends Ncd {
         assertTrue(form.get("VerbalScreening").getAsString().contains("Cough more than 2 weeks"));
         assertTrue(form.get("SputumCollected").getAsBoolean());
         Ncd.closeSavedPopup();
-        assertEquals(R.id.MainFragment, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.MainFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
 
     @Test
@@ -124,14 +126,14 @@ public class ScreeningTest extends Ncd {
         MainActivity main = Ncd.home("01", "4");
         PhysicalParameterFragment screen = Ncd.open(main, NavigationGraphDirections.actionDashboardCardFragmentToPhysicalParameterFragment(
                 null, Ncd.patient("Female", "Married", "38")));
-        Ncd.type(screen.binding.heightAdult, "62");
-        Ncd.type(screen.binding.weightAdult, "60");
+        Rhc.type(screen.binding.heightAdult, "62");
+        Rhc.type(screen.binding.weightAdult, "60");
         assertEquals("BMI 24.19", screen.binding.bmiText.getText().toString());
         screen.binding.Submit.performClick();
         assertEquals("Please enter blood pressure", ShadowToast.getTextOfLatestToast());
 
-        Ncd.type(screen.binding.BPSAdult, "128");
-        Ncd.type(screen.binding.BPDAdult, "84");
+        Rhc.type(screen.binding.BPSAdult, "128");
+        Rhc.type(screen.binding.BPDAdult, "84");
         screen.binding.anemiaYes.performClick();
         screen.binding.Submit.performClick();
         JsonObject form = saved("physicalParameters");
@@ -139,7 +141,7 @@ public class ScreeningTest extends Ncd {
         assertEquals("128", form.get("BloodpressureSystolic").getAsString());
         assertEquals("Yes", form.get("Anemia").getAsString());
         Ncd.closeSavedPopup();
-        assertEquals(R.id.MainFragment, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.MainFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
 
     @Test
@@ -181,15 +183,15 @@ public class ScreeningTest extends Ncd {
         MainActivity main = Ncd.home("01", "9");
         AncFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToAncNcdFragment(
                 null, Ncd.patient("Female", "Married", "26")));
-        Ncd.type(screen.binding.lmpDay, "31");
-        Ncd.type(screen.binding.lmpMonth, "2");
-        Ncd.type(screen.binding.lmpYear, "2026");
+        Rhc.type(screen.binding.lmpDay, "31");
+        Rhc.type(screen.binding.lmpMonth, "2");
+        Rhc.type(screen.binding.lmpYear, "2026");
         screen.binding.breastNormal.performClick();
         screen.binding.Submit.performClick();
         assertEquals("Please enter a valid LMP", ShadowToast.getTextOfLatestToast());
 
-        Ncd.type(screen.binding.lmpDay, "1");
-        Ncd.type(screen.binding.lmpMonth, "3");
+        Rhc.type(screen.binding.lmpDay, "1");
+        Rhc.type(screen.binding.lmpMonth, "3");
         screen.binding.Submit.performClick();
         JsonObject form = saved("anc");
         assertEquals("2026-12-06", form.get("Edd").getAsString());
@@ -224,13 +226,13 @@ public class ScreeningTest extends Ncd {
 
         pickDate(screen.binding.VisitDate, 2026, 12, 17);
         pickDate(screen.binding.NextVisitDate, 2027, 1, 14);
-        Ncd.type(screen.binding.BPS, "150");
-        Ncd.type(screen.binding.BPD, "95");
-        Ncd.type(screen.binding.weight, "72");
-        Ncd.type(screen.binding.BloodSugar, "210");
+        Rhc.type(screen.binding.BPS, "150");
+        Rhc.type(screen.binding.BPD, "95");
+        Rhc.type(screen.binding.weight, "72");
+        Rhc.type(screen.binding.BloodSugar, "210");
         screen.binding.SmokingNo.performClick();
         screen.binding.UrineProtein.setSelection(2);
-        Ncd.type(screen.binding.Comments, "Foot care advised");
+        Rhc.type(screen.binding.Comments, "Foot care advised");
         screen.binding.Submit.performClick();
 
         JsonObject form = saved("diabetesFollowup");
@@ -241,7 +243,7 @@ public class ScreeningTest extends Ncd {
         assertEquals("Traces", form.get("UrineProtein").getAsString());
         assertEquals("No", form.get("SmokingStatus").getAsString());
         Ncd.closeSavedPopup();
-        assertEquals(R.id.DashboardFragment, Ncd.nav(main).getCurrentDestination().getId());
+        assertEquals(R.id.DashboardFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
 
     @Test
@@ -249,7 +251,7 @@ public class ScreeningTest extends Ncd {
         MainActivity main = Ncd.home("02", "2,21");
         DiabetesFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToDiabetesFragment(
                 null, Ncd.patient("Male", "Married", "61")));
-        Ncd.type(screen.binding.BPS, "250");
+        Rhc.type(screen.binding.BPS, "250");
         assertEquals("", screen.binding.BPS.getText().toString());
         screen.binding.Submit.performClick();
 

@@ -15,6 +15,7 @@ import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.LoginActivity;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.lhv.Lhv;
 import com.zalrilia.emr.application.utilities.AppState;
 
 import standin.StandInServer;
@@ -98,25 +99,10 @@ public final class Rhc {
 
     /** Clicks the view under root that shows exactly this text. */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        View view = Lhv.find(root, found -> found instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) found).getText()));
         assertTrue("no " + text + " in " + Host.texts(root), view != null);
         view.performClick();
         Host.runUntil(() -> false, 300);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The views of the latest dialog, once the dialogs asked for are shown (and the server has answered, where the app waits on it). */
@@ -128,18 +114,7 @@ public final class Rhc {
 
     /** The first view under root of that type, or null. */
     public static <V extends View> V first(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                V found = first(((android.view.ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return type.cast(Lhv.find(root, type::isInstance));
     }
 
     /** The row of the list whose texts hold this text, scrolled into view. */

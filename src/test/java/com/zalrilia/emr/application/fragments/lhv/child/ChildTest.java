@@ -20,6 +20,7 @@ import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.fragments.lhv.Lhv;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,9 +80,9 @@ public class ChildTest {
         visit().binding.btnNutrition.performClick();
         NutritionFragment nutrition = Lhv.current(main);
         VitalsChildFragment vitals = Lhv.page(nutrition, VitalsChildFragment.class);
-        Lhv.type(vitals.binding.etWeight, "7");
-        Lhv.type(vitals.binding.etHeight, "80");
-        Lhv.type(vitals.binding.etMuac, "11");
+        Rhc.type(vitals.binding.etWeight, "7");
+        Rhc.type(vitals.binding.etHeight, "80");
+        Rhc.type(vitals.binding.etMuac, "11");
         nutrition.binding.btnSave.performClick();
         assertEquals("Please select refer from", ShadowToast.getTextOfLatestToast());
 
@@ -111,7 +112,7 @@ public class ChildTest {
         Spinner name = popup.findViewById(R.id.SupplementName);
         name.setSelection(1);
         String chosen = name.getSelectedItem().toString();
-        Lhv.type((EditText) popup.findViewById(R.id.Quantity), "2");
+        Rhc.type((EditText) popup.findViewById(R.id.Quantity), "2");
         ((Button) popup.findViewById(R.id.Positive)).performClick();
         assertEquals(1, supplements.binding.contactListView.getAdapter().getItemCount());
 
@@ -125,9 +126,9 @@ public class ChildTest {
     public void scNutritionVitalsAndSupplementsAreSaved() {
         SCNutritionFragment nutrition = Lhv.open(main, NavigationGraphDirections.actionSearchResultFragmentToSCNutritionFragment(child));
         SCVitalsChildFragment vitals = Lhv.page(nutrition, SCVitalsChildFragment.class);
-        Lhv.type(vitals.binding.etWeight, "10.7");
-        Lhv.type(vitals.binding.etHeight, "80");
-        Lhv.type(vitals.binding.etMuac, "13");
+        Rhc.type(vitals.binding.etWeight, "10.7");
+        Rhc.type(vitals.binding.etHeight, "80");
+        Rhc.type(vitals.binding.etMuac, "13");
         vitals.binding.admitNo.performClick();
         nutrition.binding.btnSave.performClick();
 
@@ -137,9 +138,9 @@ public class ChildTest {
 
         nutrition.navigation(1);
         SCChildSupplementsFragment supplements = Lhv.page(nutrition, SCChildSupplementsFragment.class);
-        Lhv.type(supplements.binding.etWeight, "10.7");
-        Lhv.type(supplements.binding.etHeight, "80");
-        Lhv.type(supplements.binding.etMuac, "13");
+        Rhc.type(supplements.binding.etWeight, "10.7");
+        Rhc.type(supplements.binding.etHeight, "80");
+        Rhc.type(supplements.binding.etMuac, "13");
         supplements.binding.supNo.performClick();
         nutrition.binding.btnSave.performClick();
         JsonObject given = Lhv.saved(server, "ScChildSupplement");

@@ -10,6 +10,7 @@ import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.fragments.lhv.Lhv;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +50,7 @@ public class AncTest {
         screen.binding.submitButton.performClick();
         assertEquals("please fill details", ShadowToast.getTextOfLatestToast());
 
-        Lhv.type(screen.binding.taskId, "T-55");
+        Rhc.type(screen.binding.taskId, "T-55");
         screen.binding.submitButton.performClick();
         JsonObject ras = Lhv.saved(server, "RASStatus");
         assertEquals("Yes", ras.get("RasStatus").getAsString());
@@ -85,9 +86,9 @@ public class AncTest {
         Lhv.choose("1");
         info.binding.etAbortion.performClick();
         Lhv.choose("0");
-        Lhv.type(info.binding.regBirthAddress, "Village Chak 12");
-        Lhv.type(info.binding.FatherName, "Imran Akhtar");
-        Lhv.type(info.binding.FatherCNIC, "3520276543213");
+        Rhc.type(info.binding.regBirthAddress, "Village Chak 12");
+        Rhc.type(info.binding.FatherName, "Imran Akhtar");
+        Rhc.type(info.binding.FatherCNIC, "3520276543213");
         info.binding.issueDate.performClick();
         Lhv.pickDate(2018, 1, 15);
         anc.binding.btnSave.performClick();
@@ -121,11 +122,11 @@ public class AncTest {
         anc.binding.btnSave.performClick();
         assertEquals("Please enter height", ShadowToast.getTextOfLatestToast());
 
-        Lhv.type(vitals.binding.etHeight, "160");
-        Lhv.type(vitals.binding.etWeight, "62");
-        Lhv.type(vitals.binding.etSystolicBp, "120");
-        Lhv.type(vitals.binding.etDiastolicBp, "80");
-        Lhv.type(vitals.binding.etHb, "11");
+        Rhc.type(vitals.binding.etHeight, "160");
+        Rhc.type(vitals.binding.etWeight, "62");
+        Rhc.type(vitals.binding.etSystolicBp, "120");
+        Rhc.type(vitals.binding.etDiastolicBp, "80");
+        Rhc.type(vitals.binding.etHb, "11");
         vitals.binding.etBSRValue.performClick();
         Lhv.choose("90");
         anc.binding.btnSave.performClick();

@@ -18,6 +18,7 @@ import com.zalrilia.emr.application.Models.PostDeliveryAssessmentModel;
 import com.zalrilia.emr.application.Models.ResponseModel;
 import com.zalrilia.emr.application.utilities.AppState;
 import com.zalrilia.emr.application.utilities.ServerHub;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,8 +79,8 @@ public class DeliveryPncTest {
         Lhv.choose("5.0");
         assessment.binding.etTemp.performClick();
         Lhv.choose("98");
-        Lhv.type(assessment.binding.etSystolicBp, "120");
-        Lhv.type(assessment.binding.etDiastolicBp, "80");
+        Rhc.type(assessment.binding.etSystolicBp, "120");
+        Rhc.type(assessment.binding.etDiastolicBp, "80");
         assessment.binding.etCervicalDilation.performClick();
         Lhv.choose("4");
         assessment.binding.rbFetalYes.performClick();
@@ -102,12 +103,12 @@ public class DeliveryPncTest {
         PncVitalsFragment vitals = Lhv.page(pnc, PncVitalsFragment.class);
         vitals.binding.etTemp.performClick();
         Lhv.choose("98");
-        Lhv.type(vitals.binding.etHb, "11");
+        Rhc.type(vitals.binding.etHb, "11");
         vitals.binding.etBSR.performClick();
         Lhv.choose("90");
-        Lhv.type(vitals.binding.etPulse, "80");
-        Lhv.type(vitals.binding.etSystolicBp, "118");
-        Lhv.type(vitals.binding.etDiastolicBp, "76");
+        Rhc.type(vitals.binding.etPulse, "80");
+        Rhc.type(vitals.binding.etSystolicBp, "118");
+        Rhc.type(vitals.binding.etDiastolicBp, "76");
         pnc.binding.btnSave.performClick();
         assertEquals("80", Lhv.saved(server, "PatientPncVitalsMother").get("pulse").getAsString());
 
@@ -142,8 +143,8 @@ public class DeliveryPncTest {
         Lhv.choose("Stable");
         assessment.binding.etTemp.performClick();
         Lhv.choose("98");
-        Lhv.type(assessment.binding.etSystolicBp, "110");
-        Lhv.type(assessment.binding.etDiastolicBp, "70");
+        Rhc.type(assessment.binding.etSystolicBp, "110");
+        Rhc.type(assessment.binding.etDiastolicBp, "70");
         Lhv.chooseMany(assessment.binding.ImmediateSteps, 0, 1, 2);
         assessment.binding.ProceedDelivery.performClick();
         delivery.binding.btnSave.performClick();

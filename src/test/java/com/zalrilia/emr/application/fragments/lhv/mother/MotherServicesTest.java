@@ -13,6 +13,7 @@ import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.fragments.lhv.Lhv;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +54,7 @@ public class MotherServicesTest {
         visit().binding.btnFP.performClick();
         FPReferralFragment referral = Lhv.current(main);
         referral.binding.walkIn.performClick();
-        Lhv.type(referral.binding.NoLiveChildren, "2");
+        Rhc.type(referral.binding.NoLiveChildren, "2");
         referral.binding.Save.performClick();
         assertEquals("please select family planning user/ eligible couple", ShadowToast.getTextOfLatestToast());
 
