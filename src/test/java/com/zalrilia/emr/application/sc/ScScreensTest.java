@@ -49,10 +49,6 @@ public class ScScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        // A new process: ButterKnife's click debouncing starts enabled (a test that ends right after a click leaves it off).
-        java.lang.reflect.Field debouncing = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debouncing.setAccessible(true);
-        debouncing.setBoolean(null, true);
         server = Host.startServer();
         Host.grantPermissions();
     }
