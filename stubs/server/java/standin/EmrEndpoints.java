@@ -106,9 +106,7 @@ public final class EmrEndpoints {
 
     /** Copies of the patients registered (online or by an offline upload), in order. */
     public synchronized List<JsonObject> patients() {
-        List<JsonObject> list = new ArrayList<>();
-        patients.values().forEach(patient -> list.add(patient.deepCopy()));
-        return list;
+        return StandInData.copies(patients.values());
     }
 
     /** A copy of the visit with this Id, or null. */
@@ -119,9 +117,7 @@ public final class EmrEndpoints {
 
     /** Copies of the records of one kind (vitals, prescription, dispense, stage, vaccinatorSchedule, offline), in order. */
     public synchronized List<JsonObject> records(String kind) {
-        List<JsonObject> list = new ArrayList<>();
-        records.get(kind).forEach(record -> list.add(record.deepCopy()));
-        return list;
+        return StandInData.copies(records.get(kind));
     }
 
     /** Registers a patient for the tests, as AddPatient does, and opens today's visit; returns the patient. */

@@ -99,11 +99,7 @@ public final class LhvEndpoints {
 
     /** Copies of the records of the given kind, in the order they were last saved. */
     public synchronized List<JsonObject> records(String kind) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject record : records.get(kind)) {
-            list.add(record.deepCopy());
-        }
-        return list;
+        return StandInData.copies(records.get(kind));
     }
 
     /** A record replaces the one of its kind for the same patient, visit and MMH id. */

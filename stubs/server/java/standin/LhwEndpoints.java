@@ -96,22 +96,22 @@ public final class LhwEndpoints {
 
     /** Copies of the bodies posted to one save call (e.g. "SaveFamilyPlanning"), in order. */
     public synchronized List<JsonObject> records(String call) {
-        return copies(records.getOrDefault(call, Collections.emptyList()));
+        return StandInData.copies(records.getOrDefault(call, Collections.emptyList()));
     }
 
     /** Copies of the families held, each with its FamilyId and MrNo. */
     public synchronized List<JsonObject> families() {
-        return copies(families);
+        return StandInData.copies(families);
     }
 
     /** Copies of the family members held, the leaders included. */
     public synchronized List<JsonObject> members() {
-        return copies(members);
+        return StandInData.copies(members);
     }
 
     /** Copies of the meeting groups held, with their MeetingGropMembers. */
     public synchronized List<JsonObject> groups() {
-        return copies(groups);
+        return StandInData.copies(groups);
     }
 
     /** A copy of the pregnancy saved for the woman (her FamilyMemberId), or null. */
@@ -128,7 +128,7 @@ public final class LhwEndpoints {
 
     /** Copies of the monthly programme days held, by date. */
     public synchronized List<JsonObject> plans() {
-        return copies(plans.values());
+        return StandInData.copies(plans.values());
     }
 
     // ---- families and members ----
@@ -629,13 +629,5 @@ public final class LhwEndpoints {
         } catch (RuntimeException e) {
             return null;
         }
-    }
-
-    private static List<JsonObject> copies(Iterable<JsonObject> objects) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject object : objects) {
-            list.add(object.deepCopy());
-        }
-        return list;
     }
 }

@@ -69,11 +69,7 @@ public final class NcdEndpoints {
 
     /** Copies of the bodies posted as the given form, in order. */
     public synchronized List<JsonObject> forms(String name) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject form : forms.get(name)) {
-            list.add(form.deepCopy());
-        }
-        return list;
+        return StandInData.copies(forms.get(name));
     }
 
     private Reply save(String name, HttpExchange exchange, String body) {

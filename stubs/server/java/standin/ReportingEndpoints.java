@@ -62,11 +62,7 @@ public final class ReportingEndpoints {
 
     /** Copies of the SyncModel bodies posted to SaveForm, in order. */
     public synchronized List<JsonObject> forms() {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject form : forms) {
-            list.add(form.deepCopy());
-        }
-        return list;
+        return StandInData.copies(forms);
     }
 
     private Reply indicators(HttpExchange exchange, String body) {

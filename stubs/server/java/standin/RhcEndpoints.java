@@ -112,29 +112,17 @@ public final class RhcEndpoints {
 
     /** Copies of the bodies posted as the given form (multipart forms: their text parts and file names), in order. */
     public synchronized List<JsonObject> forms(String name) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject form : forms.get(name)) {
-            list.add(form.deepCopy());
-        }
-        return list;
+        return StandInData.copies(forms.get(name));
     }
 
     /** Copies of the areas it holds, the seeded ones first. */
     public synchronized List<JsonObject> areas() {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject area : areas) {
-            list.add(area.deepCopy());
-        }
-        return list;
+        return StandInData.copies(areas);
     }
 
     /** Copies of the recommended lab tests it holds, with the samples and results posted. */
     public synchronized List<JsonObject> labTests() {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject test : labTests) {
-            list.add(test.deepCopy());
-        }
-        return list;
+        return StandInData.copies(labTests);
     }
 
     private boolean denied(HttpExchange exchange) {

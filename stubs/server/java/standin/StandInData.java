@@ -236,7 +236,8 @@ final class StandInData {
         return value != null && !value.isJsonNull() && value.getAsBoolean();
     }
 
-    private static List<JsonObject> copies(List<JsonObject> records) {
+    /** Copies of the records, in order (each part's read accessors hand these out). */
+    static List<JsonObject> copies(Iterable<JsonObject> records) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject record : records) {
             list.add(record.deepCopy());
