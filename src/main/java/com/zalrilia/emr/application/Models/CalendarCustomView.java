@@ -92,13 +92,10 @@ public class CalendarCustomView extends LinearLayout implements CalenderUtils {
             }
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             String formattedDate = sdf.format(date);
-            ((FragmentActivity)context).getSupportFragmentManager();
-           MonthlyProgramFragment fragment = new MonthlyProgramFragment();
             Bundle report = new Bundle();
             report.putString("date", formattedDate);
-            fragment.setArguments(report);
-            ((FragmentActivity)context).getSupportFragmentManager().beginTransaction()
-                    .add(R.id.nav_host_fragment, fragment).addToBackStack(null).commit();
+            androidx.navigation.Navigation.findNavController((FragmentActivity) context, R.id.nav_host_fragment)
+                    .navigate(R.id.MonthlyProgramFragment, report);
 
 
         });

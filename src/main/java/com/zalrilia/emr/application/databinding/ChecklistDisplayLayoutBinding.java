@@ -238,7 +238,7 @@ public final class ChecklistDisplayLayoutBinding implements ViewBinding {
     // Labeled block used as the single exit for every failed lookup. Reaching the code after it
     // means some view was not found.
     missingId: {
-      id = R.ViewId.AddDeliveries;
+      id = R.id.AddDeliveries;
       // findChildViewById searches below rootView, not rootView itself, so an id placed on the
       // root element would not satisfy any of these lookups.
       Button AddDeliveries = ViewBindings.findChildViewById(rootView, id);
@@ -246,247 +246,247 @@ public final class ChecklistDisplayLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.Date;
+      id = R.id.Date;
       EditText Date = ViewBindings.findChildViewById(rootView, id);
       if (Date == null) {
         break missingId;
       }
 
-      id = R.ViewId.DateLayout;
+      id = R.id.DateLayout;
       LinearLayout DateLayout = ViewBindings.findChildViewById(rootView, id);
       if (DateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.DeliveriesLayout;
+      id = R.id.DeliveriesLayout;
       LinearLayout DeliveriesLayout = ViewBindings.findChildViewById(rootView, id);
       if (DeliveriesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.InputLayout;
+      id = R.id.InputLayout;
       LinearLayout InputLayout = ViewBindings.findChildViewById(rootView, id);
       if (InputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.LinearLayout;
+      id = R.id.LinearLayout;
       LinearLayout LinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.MultiSelect;
+      id = R.id.MultiSelect;
       MultiSelectionSpinner MultiSelect = ViewBindings.findChildViewById(rootView, id);
       if (MultiSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.MultiSelectLayout;
+      id = R.id.MultiSelectLayout;
       LinearLayout MultiSelectLayout = ViewBindings.findChildViewById(rootView, id);
       if (MultiSelectLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option1;
+      id = R.id.Option1;
       EditText Option1 = ViewBindings.findChildViewById(rootView, id);
       if (Option1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option1Layout;
+      id = R.id.Option1Layout;
       LinearLayout Option1Layout = ViewBindings.findChildViewById(rootView, id);
       if (Option1Layout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option2;
+      id = R.id.Option2;
       EditText Option2 = ViewBindings.findChildViewById(rootView, id);
       if (Option2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option2Layout;
+      id = R.id.Option2Layout;
       LinearLayout Option2Layout = ViewBindings.findChildViewById(rootView, id);
       if (Option2Layout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option3;
+      id = R.id.Option3;
       EditText Option3 = ViewBindings.findChildViewById(rootView, id);
       if (Option3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option3Layout;
+      id = R.id.Option3Layout;
       LinearLayout Option3Layout = ViewBindings.findChildViewById(rootView, id);
       if (Option3Layout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option4;
+      id = R.id.Option4;
       EditText Option4 = ViewBindings.findChildViewById(rootView, id);
       if (Option4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option4Layout;
+      id = R.id.Option4Layout;
       LinearLayout Option4Layout = ViewBindings.findChildViewById(rootView, id);
       if (Option4Layout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option5;
+      id = R.id.Option5;
       EditText Option5 = ViewBindings.findChildViewById(rootView, id);
       if (Option5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option5Layout;
+      id = R.id.Option5Layout;
       LinearLayout Option5Layout = ViewBindings.findChildViewById(rootView, id);
       if (Option5Layout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option6;
+      id = R.id.Option6;
       EditText Option6 = ViewBindings.findChildViewById(rootView, id);
       if (Option6 == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option6Layout;
+      id = R.id.Option6Layout;
       LinearLayout Option6Layout = ViewBindings.findChildViewById(rootView, id);
       if (Option6Layout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option7;
+      id = R.id.Option7;
       EditText Option7 = ViewBindings.findChildViewById(rootView, id);
       if (Option7 == null) {
         break missingId;
       }
 
-      id = R.ViewId.Option7Layout;
+      id = R.id.Option7Layout;
       LinearLayout Option7Layout = ViewBindings.findChildViewById(rootView, id);
       if (Option7Layout == null) {
         break missingId;
       }
 
-      id = R.ViewId.action_1;
+      id = R.id.action_1;
       RadioButton action1 = ViewBindings.findChildViewById(rootView, id);
       if (action1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.action_2;
+      id = R.id.action_2;
       RadioButton action2 = ViewBindings.findChildViewById(rootView, id);
       if (action2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.action_3;
+      id = R.id.action_3;
       RadioButton action3 = ViewBindings.findChildViewById(rootView, id);
       if (action3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.action_4;
+      id = R.id.action_4;
       RadioButton action4 = ViewBindings.findChildViewById(rootView, id);
       if (action4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.action_5;
+      id = R.id.action_5;
       RadioButton action5 = ViewBindings.findChildViewById(rootView, id);
       if (action5 == null) {
         break missingId;
       }
 
-      id = R.ViewId.action_6;
+      id = R.id.action_6;
       RadioButton action6 = ViewBindings.findChildViewById(rootView, id);
       if (action6 == null) {
         break missingId;
       }
 
-      id = R.ViewId.action_7;
+      id = R.id.action_7;
       RadioButton action7 = ViewBindings.findChildViewById(rootView, id);
       if (action7 == null) {
         break missingId;
       }
 
-      id = R.ViewId.actionGroup;
+      id = R.id.actionGroup;
       RadioGroup actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.header;
+      id = R.id.header;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewId.header_text;
+      id = R.id.header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R.ViewId.medicine_name;
+      id = R.id.medicine_name;
       AppCompatTextView medicineName = ViewBindings.findChildViewById(rootView, id);
       if (medicineName == null) {
         break missingId;
       }
 
-      id = R.ViewId.no;
+      id = R.id.no;
       RadioButton no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientAddress;
+      id = R.id.patientAddress;
       EditText patientAddress = ViewBindings.findChildViewById(rootView, id);
       if (patientAddress == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientMobile;
+      id = R.id.patientMobile;
       EditText patientMobile = ViewBindings.findChildViewById(rootView, id);
       if (patientMobile == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientName;
+      id = R.id.patientName;
       EditText patientName = ViewBindings.findChildViewById(rootView, id);
       if (patientName == null) {
         break missingId;
       }
 
-      id = R.ViewId.patientdate;
+      id = R.id.patientdate;
       EditText patientdate = ViewBindings.findChildViewById(rootView, id);
       if (patientdate == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_deliveries;
+      id = R.id.rv_deliveries;
       RecyclerView rvDeliveries = ViewBindings.findChildViewById(rootView, id);
       if (rvDeliveries == null) {
         break missingId;
       }
 
-      id = R.ViewId.rvSubIndicators;
+      id = R.id.rvSubIndicators;
       RecyclerView rvSubIndicators = ViewBindings.findChildViewById(rootView, id);
       if (rvSubIndicators == null) {
         break missingId;
       }
 
-      id = R.ViewId.verify;
+      id = R.id.verify;
       RadioGroup verify = ViewBindings.findChildViewById(rootView, id);
       if (verify == null) {
         break missingId;
       }
 
-      id = R.ViewId.yes;
+      id = R.id.yes;
       RadioButton yes = ViewBindings.findChildViewById(rootView, id);
       if (yes == null) {
         break missingId;

@@ -85,55 +85,55 @@ public final class ChildMedicalHistoryItemLayoutBinding implements ViewBinding {
     // view. Views later in the order are never checked.
     int id;
     missingId: {
-      id = R.ViewId.tvBirthHeadCir;
+      id = R.id.tvBirthHeadCir;
       TextView tvBirthHeadCir = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthHeadCir == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBirthHeight;
+      id = R.id.tvBirthHeight;
       TextView tvBirthHeight = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthHeight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBirthWeight;
+      id = R.id.tvBirthWeight;
       TextView tvBirthWeight = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthWeight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBreastFed;
+      id = R.id.tvBreastFed;
       TextView tvBreastFed = ViewBindings.findChildViewById(rootView, id);
       if (tvBreastFed == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvComplication;
+      id = R.id.tvComplication;
       TextView tvComplication = ViewBindings.findChildViewById(rootView, id);
       if (tvComplication == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvComplimentary;
+      id = R.id.tvComplimentary;
       TextView tvComplimentary = ViewBindings.findChildViewById(rootView, id);
       if (tvComplimentary == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvExclusiveBreastFed;
+      id = R.id.tvExclusiveBreastFed;
       TextView tvExclusiveBreastFed = ViewBindings.findChildViewById(rootView, id);
       if (tvExclusiveBreastFed == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvIllness;
+      id = R.id.tvIllness;
       TextView tvIllness = ViewBindings.findChildViewById(rootView, id);
       if (tvIllness == null) {
         break missingId;

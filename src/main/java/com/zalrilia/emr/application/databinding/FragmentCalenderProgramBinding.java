@@ -71,7 +71,7 @@ public final class FragmentCalenderProgramBinding implements ViewBinding {
     // Stops at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.LoadingLayout;
+      id = R.id.LoadingLayout;
       LinearLayout LoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (LoadingLayout == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class FragmentCalenderProgramBinding implements ViewBinding {
 
       // The XML ID custom_view maps to the field customView. It is typed as plain View, so callers
       // must cast it to use anything type-specific.
-      id = R.ViewId.custom_view;
+      id = R.id.custom_view;
       View customView = ViewBindings.findChildViewById(rootView, id);
       if (customView == null) {
         break missingId;
       }
 
-      id = R.ViewId.layoutCalender;
+      id = R.id.layoutCalender;
       LinearLayout layoutCalender = ViewBindings.findChildViewById(rootView, id);
       if (layoutCalender == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class FragmentCalenderProgramBinding implements ViewBinding {
 
       // loading and LoadingLayout are separate IDs, and both must exist in the layout for bind to
       // succeed.
-      id = R.ViewId.loading;
+      id = R.id.loading;
       LottieAnimationView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

@@ -132,55 +132,55 @@ public final class FragmentCreateSupportGroupBinding implements ViewBinding {
     // Lookup order only decides which ID is reported when several are missing. id always holds the
     // one that failed.
     missingId: {
-      id = R.ViewId.LoadingLayout;
+      id = R.id.LoadingLayout;
       LinearLayout LoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (LoadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_add_group_member;
+      id = R.id.bt_add_group_member;
       TextView btAddGroupMember = ViewBindings.findChildViewById(rootView, id);
       if (btAddGroupMember == null) {
         break missingId;
       }
 
-      id = R.ViewId.bt_submit;
+      id = R.id.bt_submit;
       Button btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDescription;
+      id = R.id.etDescription;
       TextInputEditText etDescription = ViewBindings.findChildViewById(rootView, id);
       if (etDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.etGroupName;
+      id = R.id.etGroupName;
       TextInputEditText etGroupName = ViewBindings.findChildViewById(rootView, id);
       if (etGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewId.loading;
+      id = R.id.loading;
       LottieAnimationView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewId.lv_additional_tasks;
+      id = R.id.lv_additional_tasks;
       LinearLayout lvAdditionalTasks = ViewBindings.findChildViewById(rootView, id);
       if (lvAdditionalTasks == null) {
         break missingId;
       }
 
-      id = R.ViewId.main;
+      id = R.id.main;
       LinearLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
-      id = R.ViewId.mainLayout;
+      id = R.id.mainLayout;
       RelativeLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
@@ -188,25 +188,25 @@ public final class FragmentCreateSupportGroupBinding implements ViewBinding {
 
       // main_layout is a different ID from mainLayout on the line above. The 1 suffix keeps the
       // two generated fields apart.
-      id = R.ViewId.main_layout;
+      id = R.id.main_layout;
       LinearLayout mainLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_families_additional;
+      id = R.id.rv_families_additional;
       RecyclerView rvFamiliesAdditional = ViewBindings.findChildViewById(rootView, id);
       if (rvFamiliesAdditional == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_member;
+      id = R.id.search_member;
       CustomSearchableSpinner searchMember = ViewBindings.findChildViewById(rootView, id);
       if (searchMember == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_meetings;
+      id = R.id.tv_meetings;
       Button tvMeetings = ViewBindings.findChildViewById(rootView, id);
       if (tvMeetings == null) {
         break missingId;

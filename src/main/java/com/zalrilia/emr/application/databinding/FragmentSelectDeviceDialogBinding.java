@@ -75,19 +75,19 @@ public final class FragmentSelectDeviceDialogBinding implements ViewBinding {
     missingId: {
       // Ids with an underscore after deviceSelect become camelCase fields, e.g.
       // deviceSelect_btnRefresh becomes deviceSelectBtnRefresh.
-      id = R.ViewId.deviceSelect_btnRefresh;
+      id = R.id.deviceSelect_btnRefresh;
       Button deviceSelectBtnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (deviceSelectBtnRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.deviceSelect_lvDevices;
+      id = R.id.deviceSelect_lvDevices;
       ListView deviceSelectLvDevices = ViewBindings.findChildViewById(rootView, id);
       if (deviceSelectLvDevices == null) {
         break missingId;
       }
 
-      id = R.ViewId.deviceSelect_tvStatus;
+      id = R.id.deviceSelect_tvStatus;
       TextView deviceSelectTvStatus = ViewBindings.findChildViewById(rootView, id);
       if (deviceSelectTvStatus == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class FragmentTestBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these checks decides which id is reported when several views are missing.
-      id = R.ViewId.AttachImages;
+      id = R.id.AttachImages;
       LinearLayout AttachImages = ViewBindings.findChildViewById(rootView, id);
       if (AttachImages == null) {
         break missingId;
       }
 
-      id = R.ViewId.back;
+      id = R.id.back;
       AppCompatButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewId.imagesCount;
+      id = R.id.imagesCount;
       TextView imagesCount = ViewBindings.findChildViewById(rootView, id);
       if (imagesCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.remarks;
+      id = R.id.remarks;
       EditText remarks = ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.save;
+      id = R.id.save;
       AppCompatButton save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;

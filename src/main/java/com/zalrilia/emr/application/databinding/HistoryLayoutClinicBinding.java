@@ -215,7 +215,7 @@ public final class HistoryLayoutClinicBinding implements ViewBinding {
     // id is updated before every lookup, so a break leaves it holding the first missing ID. Of the
     // 29 lookups, any single failure ends the block, and the checks after it never run.
     missingId: {
-      id = R.ViewId.Submit;
+      id = R.id.Submit;
       // Looks among the children of rootView. A null result means the layout has no view with this
       // ID.
       AppCompatButton Submit = ViewBindings.findChildViewById(rootView, id);
@@ -225,169 +225,169 @@ public final class HistoryLayoutClinicBinding implements ViewBinding {
 
       // The field name follows the ID alcoho_layout as written. Renaming the ID in the layout
       // changes the field name and every use of it.
-      id = R.ViewId.alcoho_layout;
+      id = R.id.alcoho_layout;
       LinearLayout alcohoLayout = ViewBindings.findChildViewById(rootView, id);
       if (alcohoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.alcoholGroup;
+      id = R.id.alcoholGroup;
       RadioGroup alcoholGroup = ViewBindings.findChildViewById(rootView, id);
       if (alcoholGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.alcohol_no;
+      id = R.id.alcohol_no;
       RadioButton alcoholNo = ViewBindings.findChildViewById(rootView, id);
       if (alcoholNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.alcohol_yes;
+      id = R.id.alcohol_yes;
       RadioButton alcoholYes = ViewBindings.findChildViewById(rootView, id);
       if (alcoholYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.cervicalGroup;
+      id = R.id.cervicalGroup;
       RadioGroup cervicalGroup = ViewBindings.findChildViewById(rootView, id);
       if (cervicalGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.cervical_no;
+      id = R.id.cervical_no;
       RadioButton cervicalNo = ViewBindings.findChildViewById(rootView, id);
       if (cervicalNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.cervical_yes;
+      id = R.id.cervical_yes;
       RadioButton cervicalYes = ViewBindings.findChildViewById(rootView, id);
       if (cervicalYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.consume_alcohol;
+      id = R.id.consume_alcohol;
       TextInputEditText consumeAlcohol = ViewBindings.findChildViewById(rootView, id);
       if (consumeAlcohol == null) {
         break missingId;
       }
 
-      id = R.ViewId.consume_smoke;
+      id = R.id.consume_smoke;
       TextInputEditText consumeSmoke = ViewBindings.findChildViewById(rootView, id);
       if (consumeSmoke == null) {
         break missingId;
       }
 
-      id = R.ViewId.fruitGroup;
+      id = R.id.fruitGroup;
       RadioGroup fruitGroup = ViewBindings.findChildViewById(rootView, id);
       if (fruitGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.fruit_no;
+      id = R.id.fruit_no;
       RadioButton fruitNo = ViewBindings.findChildViewById(rootView, id);
       if (fruitNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.fruit_yes;
+      id = R.id.fruit_yes;
       RadioButton fruitYes = ViewBindings.findChildViewById(rootView, id);
       if (fruitYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.ViewId.period_alcohol;
+      id = R.id.period_alcohol;
       TextInputEditText periodAlcohol = ViewBindings.findChildViewById(rootView, id);
       if (periodAlcohol == null) {
         break missingId;
       }
 
-      id = R.ViewId.period_smoke;
+      id = R.id.period_smoke;
       TextInputEditText periodSmoke = ViewBindings.findChildViewById(rootView, id);
       if (periodSmoke == null) {
         break missingId;
       }
 
-      id = R.ViewId.physicalGroup;
+      id = R.id.physicalGroup;
       RadioGroup physicalGroup = ViewBindings.findChildViewById(rootView, id);
       if (physicalGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.physical_no;
+      id = R.id.physical_no;
       RadioButton physicalNo = ViewBindings.findChildViewById(rootView, id);
       if (physicalNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.physical_yes;
+      id = R.id.physical_yes;
       RadioButton physicalYes = ViewBindings.findChildViewById(rootView, id);
       if (physicalYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.saltGroup;
+      id = R.id.saltGroup;
       RadioGroup saltGroup = ViewBindings.findChildViewById(rootView, id);
       if (saltGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.salt_no;
+      id = R.id.salt_no;
       RadioButton saltNo = ViewBindings.findChildViewById(rootView, id);
       if (saltNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.salt_yes;
+      id = R.id.salt_yes;
       RadioButton saltYes = ViewBindings.findChildViewById(rootView, id);
       if (saltYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.smoke_layout;
+      id = R.id.smoke_layout;
       LinearLayout smokeLayout = ViewBindings.findChildViewById(rootView, id);
       if (smokeLayout == null) {
       break missingId;
       }
 
-      id = R.ViewId.smokingGroup;
+      id = R.id.smokingGroup;
       RadioGroup smokingGroup = ViewBindings.findChildViewById(rootView, id);
       if (smokingGroup == null) {
       break missingId;
       }
 
-      id = R.ViewId.smoking_no;
+      id = R.id.smoking_no;
       RadioButton smokingNo = ViewBindings.findChildViewById(rootView, id);
       if (smokingNo == null) {
       break missingId;
       }
 
-      id = R.ViewId.smoking_yes;
+      id = R.id.smoking_yes;
       RadioButton smokingYes = ViewBindings.findChildViewById(rootView, id);
       if (smokingYes == null) {
       break missingId;
       }
 
-      id = R.ViewId.tobacoGroup;
+      id = R.id.tobacoGroup;
       RadioGroup tobacoGroup = ViewBindings.findChildViewById(rootView, id);
       if (tobacoGroup == null) {
       break missingId;
       }
 
-      id = R.ViewId.tobaco_no;
+      id = R.id.tobaco_no;
       RadioButton tobacoNo = ViewBindings.findChildViewById(rootView, id);
       if (tobacoNo == null) {
       break missingId;
       }
 
-      id = R.ViewId.tobaco_yes;
+      id = R.id.tobaco_yes;
       RadioButton tobacoYes = ViewBindings.findChildViewById(rootView, id);
       if (tobacoYes == null) {
       break missingId;

@@ -97,49 +97,49 @@ public final class MotherMedicalHistoryItemLayoutBinding implements ViewBinding 
     missingId: {
       // Lookups run in field order and stop at the first gap, so when several views are absent
       // only the first one here is named in the error.
-      id = R.ViewId.etHistoryAbortion;
+      id = R.id.etHistoryAbortion;
       TextInputEditText etHistoryAbortion = ViewBindings.findChildViewById(rootView, id);
       if (etHistoryAbortion == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHistoryGravida;
+      id = R.id.etHistoryGravida;
       TextInputEditText etHistoryGravida = ViewBindings.findChildViewById(rootView, id);
       if (etHistoryGravida == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHistoryLmp;
+      id = R.id.etHistoryLmp;
       TextInputEditText etHistoryLmp = ViewBindings.findChildViewById(rootView, id);
       if (etHistoryLmp == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHistoryPara;
+      id = R.id.etHistoryPara;
       TextInputEditText etHistoryPara = ViewBindings.findChildViewById(rootView, id);
       if (etHistoryPara == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHistoryPastMedicalHistory;
+      id = R.id.etHistoryPastMedicalHistory;
       TextInputEditText etHistoryPastMedicalHistory = ViewBindings.findChildViewById(rootView, id);
       if (etHistoryPastMedicalHistory == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHistoryPastObstatricHistory;
+      id = R.id.etHistoryPastObstatricHistory;
       TextInputEditText etHistoryPastObstatricHistory = ViewBindings.findChildViewById(rootView, id);
       if (etHistoryPastObstatricHistory == null) {
         break missingId;
       }
 
-      id = R.ViewId.etHistoryTrimester;
+      id = R.id.etHistoryTrimester;
       TextInputEditText etHistoryTrimester = ViewBindings.findChildViewById(rootView, id);
       if (etHistoryTrimester == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

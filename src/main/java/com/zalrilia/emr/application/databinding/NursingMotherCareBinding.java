@@ -122,61 +122,61 @@ public final class NursingMotherCareBinding implements ViewBinding {
     missingId: {
       // Each ID is searched anywhere below rootView, not only among its direct children. The order
       // of these checks decides which ID the error reports when more than one is missing.
-      id = R.ViewId.DetailsLayout;
+      id = R.id.DetailsLayout;
       LinearLayout DetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (DetailsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.IronNo;
+      id = R.id.IronNo;
       RadioButton IronNo = ViewBindings.findChildViewById(rootView, id);
       if (IronNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.IronYes;
+      id = R.id.IronYes;
       RadioButton IronYes = ViewBindings.findChildViewById(rootView, id);
       if (IronYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.LoadingLayout;
+      id = R.id.LoadingLayout;
       LinearLayout LoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (LoadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.MainLayout;
+      id = R.id.MainLayout;
       LinearLayout MainLayout = ViewBindings.findChildViewById(rootView, id);
       if (MainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.Muac;
+      id = R.id.Muac;
       TextInputEditText Muac = ViewBindings.findChildViewById(rootView, id);
       if (Muac == null) {
         break missingId;
       }
 
-      id = R.ViewId.Remarks;
+      id = R.id.Remarks;
       TextInputEditText Remarks = ViewBindings.findChildViewById(rootView, id);
       if (Remarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.Save;
+      id = R.id.Save;
       AppCompatButton Save = ViewBindings.findChildViewById(rootView, id);
       if (Save == null) {
         break missingId;
       }
 
-      id = R.ViewId.loading;
+      id = R.id.loading;
       LottieAnimationView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewId.member;
+      id = R.id.member;
       // findChildViewById is generic, so a view of another type under this ID fails with
       // ClassCastException at this assignment instead of returning null.
       CustomSearchableSpinner member = ViewBindings.findChildViewById(rootView, id);
@@ -184,19 +184,19 @@ public final class NursingMotherCareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.mmtNo;
+      id = R.id.mmtNo;
       RadioButton mmtNo = ViewBindings.findChildViewById(rootView, id);
       if (mmtNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.mmtYes;
+      id = R.id.mmtYes;
       RadioButton mmtYes = ViewBindings.findChildViewById(rootView, id);
       if (mmtYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.selectmonth;
+      id = R.id.selectmonth;
       Spinner selectmonth = ViewBindings.findChildViewById(rootView, id);
       if (selectmonth == null) {
         break missingId;

@@ -197,7 +197,7 @@ public final class RegisterMedicationBinding implements ViewBinding {
     // naming the first view not found. Lookups run in field order and stop at the first miss, so
     // later missing views are not reported.
     missingId: {
-      id = R.ViewId.CataractNo;
+      id = R.id.CataractNo;
       // findChildViewById searches only the descendants of rootView, not rootView itself, and
       // returns null when nothing has the ID. The result is cast to the declared type, so a layout
       // view of another class throws ClassCastException here instead of taking the missing-view
@@ -207,163 +207,163 @@ public final class RegisterMedicationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.CataractYes;
+      id = R.id.CataractYes;
       RadioButton CataractYes = ViewBindings.findChildViewById(rootView, id);
       if (CataractYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.ConjunctivitisNo;
+      id = R.id.ConjunctivitisNo;
       RadioButton ConjunctivitisNo = ViewBindings.findChildViewById(rootView, id);
       if (ConjunctivitisNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.ConjunctivitisYes;
+      id = R.id.ConjunctivitisYes;
       RadioButton ConjunctivitisYes = ViewBindings.findChildViewById(rootView, id);
       if (ConjunctivitisYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.CoughBreathNo;
+      id = R.id.CoughBreathNo;
       RadioButton CoughBreathNo = ViewBindings.findChildViewById(rootView, id);
       if (CoughBreathNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.CoughBreathYes;
+      id = R.id.CoughBreathYes;
       RadioButton CoughBreathYes = ViewBindings.findChildViewById(rootView, id);
       if (CoughBreathYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.Date;
+      id = R.id.Date;
       AppCompatButton Date = ViewBindings.findChildViewById(rootView, id);
       if (Date == null) {
         break missingId;
       }
 
-      id = R.ViewId.DetailsLayout;
+      id = R.id.DetailsLayout;
       LinearLayout DetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (DetailsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.DiarrheaNo;
+      id = R.id.DiarrheaNo;
       RadioButton DiarrheaNo = ViewBindings.findChildViewById(rootView, id);
       if (DiarrheaNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.DiarrheaYes;
+      id = R.id.DiarrheaYes;
       RadioButton DiarrheaYes = ViewBindings.findChildViewById(rootView, id);
       if (DiarrheaYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.LoadingLayout;
+      id = R.id.LoadingLayout;
       LinearLayout LoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (LoadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.MainLayout;
+      id = R.id.MainLayout;
       LinearLayout MainLayout = ViewBindings.findChildViewById(rootView, id);
       if (MainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.RedeyeNo;
+      id = R.id.RedeyeNo;
       RadioButton RedeyeNo = ViewBindings.findChildViewById(rootView, id);
       if (RedeyeNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.RedeyeYes;
+      id = R.id.RedeyeYes;
       RadioButton RedeyeYes = ViewBindings.findChildViewById(rootView, id);
       if (RedeyeYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.Remarks;
+      id = R.id.Remarks;
       TextInputEditText Remarks = ViewBindings.findChildViewById(rootView, id);
       if (Remarks == null) {
         break missingId;
       }
 
-      id = R.ViewId.Save;
+      id = R.id.Save;
       AppCompatButton Save = ViewBindings.findChildViewById(rootView, id);
       if (Save == null) {
         break missingId;
       }
 
-      id = R.ViewId.bloodlossNo;
+      id = R.id.bloodlossNo;
       RadioButton bloodlossNo = ViewBindings.findChildViewById(rootView, id);
       if (bloodlossNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.bloodlossYes;
+      id = R.id.bloodlossYes;
       RadioButton bloodlossYes = ViewBindings.findChildViewById(rootView, id);
       if (bloodlossYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.etRefer;
+      id = R.id.etRefer;
       Spinner etRefer = ViewBindings.findChildViewById(rootView, id);
       if (etRefer == null) {
         break missingId;
       }
 
-      id = R.ViewId.eyeweaknessNo;
+      id = R.id.eyeweaknessNo;
       RadioButton eyeweaknessNo = ViewBindings.findChildViewById(rootView, id);
       if (eyeweaknessNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.eyeweaknessYes;
+      id = R.id.eyeweaknessYes;
       RadioButton eyeweaknessYes = ViewBindings.findChildViewById(rootView, id);
       if (eyeweaknessYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.feverNo;
+      id = R.id.feverNo;
       RadioButton feverNo = ViewBindings.findChildViewById(rootView, id);
       if (feverNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.feverYes;
+      id = R.id.feverYes;
       RadioButton feverYes = ViewBindings.findChildViewById(rootView, id);
       if (feverYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.loading;
+      id = R.id.loading;
       LottieAnimationView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewId.member;
+      id = R.id.member;
       CustomSearchableSpinner member = ViewBindings.findChildViewById(rootView, id);
       if (member == null) {
         break missingId;
       }
 
-      id = R.ViewId.tbpatient;
+      id = R.id.tbpatient;
       CheckBox tbpatient = ViewBindings.findChildViewById(rootView, id);
       if (tbpatient == null) {
         break missingId;
       }
 
-      id = R.ViewId.tbrefer;
+      id = R.id.tbrefer;
       CheckBox tbrefer = ViewBindings.findChildViewById(rootView, id);
       if (tbrefer == null) {
         break missingId;
       }
 
-      id = R.ViewId.tbsupportpatient;
+      id = R.id.tbsupportpatient;
       CheckBox tbsupportpatient = ViewBindings.findChildViewById(rootView, id);
       if (tbsupportpatient == null) {
         break missingId;

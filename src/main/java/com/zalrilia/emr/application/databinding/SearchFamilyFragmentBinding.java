@@ -77,25 +77,25 @@ public final class SearchFamilyFragmentBinding implements ViewBinding {
     // A failed lookup leaves its id set for the error message below.
     int id;
     missingId: {
-      id = R.ViewId.btnReg;
+      id = R.id.btnReg;
       AppCompatButton btnReg = ViewBindings.findChildViewById(rootView, id);
       if (btnReg == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnSearch;
+      id = R.id.btnSearch;
       AppCompatButton btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSearchOption;
+      id = R.id.etSearchOption;
       Spinner etSearchOption = ViewBindings.findChildViewById(rootView, id);
       if (etSearchOption == null) {
         break missingId;
       }
 
-      id = R.ViewId.etSearchVal;
+      id = R.id.etSearchVal;
       EditText etSearchVal = ViewBindings.findChildViewById(rootView, id);
       if (etSearchVal == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SearchResultFragmentBinding implements ViewBinding {
     missingId: {
       // The layout id is search_result_list while the field is searchResultList. Renaming the id
       // in the layout must be matched here.
-      id = R.ViewId.search_result_list;
+      id = R.id.search_result_list;
       RecyclerView searchResultList = ViewBindings.findChildViewById(rootView, id);
       if (searchResultList == null) {
         break missingId;

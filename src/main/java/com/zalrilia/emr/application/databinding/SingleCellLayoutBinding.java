@@ -69,19 +69,19 @@ public final class SingleCellLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // Ids with underscores in the layout, such as calendar_date_id, map to camelCase fields.
-      id = R.ViewId.calendar_date_id;
+      id = R.id.calendar_date_id;
       TextView calendarDateId = ViewBindings.findChildViewById(rootView, id);
       if (calendarDateId == null) {
         break missingId;
       }
 
-      id = R.ViewId.event_id;
+      id = R.id.event_id;
       TextView eventId = ViewBindings.findChildViewById(rootView, id);
       if (eventId == null) {
         break missingId;
       }
 
-      id = R.ViewId.event_wrapper;
+      id = R.id.event_wrapper;
       LinearLayout eventWrapper = ViewBindings.findChildViewById(rootView, id);
       if (eventWrapper == null) {
         break missingId;

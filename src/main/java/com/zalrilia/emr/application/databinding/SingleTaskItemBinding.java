@@ -67,7 +67,7 @@ public final class SingleTaskItemBinding implements ViewBinding {
     missingId: {
       // delete is looked up first. A missing delete is reported even when the root type is also
       // wrong.
-      id = R.ViewId.delete;
+      id = R.id.delete;
       ImageView delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class SingleTaskItemBinding implements ViewBinding {
       // was found.
       LinearLayout mainLayout = (LinearLayout) rootView;
 
-      id = R.ViewId.task_name;
+      id = R.id.task_name;
       TextView taskName = ViewBindings.findChildViewById(rootView, id);
       if (taskName == null) {
         break missingId;

@@ -265,7 +265,7 @@ public class MonthlyProgramFragment extends Fragment {
                                 // showing submitted entries.
                                 familyDataAdditionalCategoryArrayList.clear();
                                 monthlyPlanAdditionalFamilyAdapter.notifyDataSetChanged();
-                                getFragmentManager().popBackStack();
+                                androidx.navigation.Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).popBackStack();
                             }
 
                             @Override

@@ -533,7 +533,7 @@ public class PregnantWomenFragment extends Fragment {
                                         public void onNegative() {
                                             // Only the negative action leaves this screen. The
                                             // positive action keeps the user here.
-                                            getFragmentManager().popBackStack();
+                                            androidx.navigation.Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).popBackStack();
                                         }
 
                                         @Override

@@ -663,6 +663,10 @@ public class RegisterFamilyFragment extends Fragment {
     }
 
     public void GetDistricts() {
+        districtslocal = DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase().geoLvlDao().getAllDistrict();
+        if (districtslocal.size() > 0) {
+            SetDistricts(districtslocal);
+        }
     }
 
     /**

@@ -269,7 +269,7 @@ public class VaccinationFragment extends Fragment {
                                     // closes the screen, by popping the back stack.
                                     @Override
                                     public void onNegative() {
-                                        getFragmentManager().popBackStack();
+                                        androidx.navigation.Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).popBackStack();
                                     }
                                 });
                     }
@@ -345,7 +345,7 @@ public class VaccinationFragment extends Fragment {
                                     // leaves the screen.
                                     @Override
                                     public void onNegative() {
-                                        getFragmentManager().popBackStack();
+                                        androidx.navigation.Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).popBackStack();
                                     }
                                 });
                     }

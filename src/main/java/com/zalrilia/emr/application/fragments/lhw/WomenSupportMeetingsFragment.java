@@ -323,7 +323,7 @@ public class WomenSupportMeetingsFragment extends Fragment  {
                         pD.dismiss();
                         Toast.makeText(MainActivity.mainActivity, submitRequestResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         // On success the screen is popped off the back stack.
-                        getFragmentManager().popBackStack();
+                        androidx.navigation.Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).popBackStack();
                     }
 
                     @Override

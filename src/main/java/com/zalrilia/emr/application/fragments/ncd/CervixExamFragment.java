@@ -179,10 +179,20 @@ public class CervixExamFragment extends Fragment {
             CryApplyValue = binding.CryotherapyNo.getText().toString();
         });
 
+        // "Refer To": the facilities kept on the device, after a prompt; the choice is the facility's server id.
+        HospitalList = com.zalrilia.emr.application.Database.MasterDB.DatabaseClient.getInstance(requireContext()).getAppDatabase().hfCodesDao().getAll();
+        List<String> hospitals = new java.util.ArrayList<>();
+        hospitals.add("Select Refer To");
+        for (HfCodes hospital : HospitalList) {
+            hospitals.add(hospital.getName());
+        }
+        binding.occupationType.setAdapter(new android.widget.ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, hospitals));
         binding.occupationType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-
+                if (i > 0) {
+                    CryApplyReferValue = String.valueOf(HospitalList.get(i - 1).getServerId());
+                }
             }
 
             @Override

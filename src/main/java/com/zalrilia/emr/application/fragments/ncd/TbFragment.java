@@ -130,9 +130,9 @@ public class TbFragment extends Fragment {
         binding.CoughWeeks.setOnCheckedChangeListener((compoundButton, b) -> {
 
             if (b) {
-                // Each ticked symptom appends its label text after a comma. Unticking removes that
+                // Each ticked symptom appends its label text, after a comma when one is there. Unticking removes that
                 // text. check() then decides SampleLayout visibility from the resulting string.
-                verbalScreening = verbalScreening + "," + binding.CoughWeeks.getText().toString();
+                verbalScreening = (verbalScreening == null ? "" : verbalScreening + ",") + binding.CoughWeeks.getText().toString();
                 binding.none.setChecked(false);
             } else {
                 // This literal must equal the checkbox label appended above, or unticking leaves
@@ -145,7 +145,7 @@ public class TbFragment extends Fragment {
         binding.weightLoss.setOnCheckedChangeListener((compoundButton, b) -> {
 
             if (b) {
-                verbalScreening = verbalScreening + "," + binding.weightLoss.getText().toString();
+                verbalScreening = (verbalScreening == null ? "" : verbalScreening + ",") + binding.weightLoss.getText().toString();
                 binding.none.setChecked(false);
 
             } else {
@@ -157,7 +157,7 @@ public class TbFragment extends Fragment {
         binding.exposure.setOnCheckedChangeListener((compoundButton, b) -> {
 
             if (b) {
-                verbalScreening = verbalScreening + "," + binding.exposure.getText().toString();
+                verbalScreening = (verbalScreening == null ? "" : verbalScreening + ",") + binding.exposure.getText().toString();
                 binding.none.setChecked(false);
 
             } else {

@@ -447,12 +447,11 @@ public class PatientVitalsFragment extends Fragment {
      * Treats height as inches. Example: 70 kg at 68 in gives 172.72 cm, 172.72² ≈ 29832 cm², 70 /
      * 29832 ≈ 0.002346, and ×10,000 ≈ 23.46 kg/m².
      */
-    String calculateBmi(String weightKg, String heightIn) {
+    String calculateBmi(String weightKg, String heightCmText) {
 
-        double heightInDouble = Double.parseDouble(heightIn);
         double weightKgDouble = Double.parseDouble(weightKg);
 
-        double heightCm = heightInDouble * 2.54;
+        double heightCm = Double.parseDouble(heightCmText);
 
         // Holds centimetres squared despite the name; the ×10,000 below converts to square metres.
         double heightM = heightCm * heightCm;

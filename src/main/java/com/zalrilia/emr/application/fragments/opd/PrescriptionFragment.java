@@ -2040,7 +2040,7 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
      * returned unrounded as String.valueOf(double).
      */
     String calculateBmi(String weight, String height) {
-        double heightValue = Double.parseDouble(height) * 2.54;
+        double heightValue = Double.parseDouble(height);
         double weightValue = Double.parseDouble(weight);
         double bmi = ((weightValue / (heightValue * heightValue)) * 10000);
 

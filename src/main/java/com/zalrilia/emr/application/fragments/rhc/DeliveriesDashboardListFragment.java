@@ -202,6 +202,9 @@ public class DeliveriesDashboardListFragment extends Fragment implements deliver
                         // the old one.
                         lineList = new deliveriesListAdapter(mPatients, DeliveriesDashboardListFragment.this, MainActivity.mainActivity);
                         binding.ResultsRecyclerView.setAdapter(lineList);
+                    } else {
+                        mPatients.clear();
+                        lineList.notifyDataSetChanged();
                     }
 
                 }else{

@@ -492,6 +492,8 @@ public class DentistFragment extends Fragment {
 
         final Spinner procedureSpinner = (Spinner) view.findViewById(R.id.procedureRecommended);
         final Spinner referralSpinner = (Spinner) view.findViewById(R.id.referral);
+        procedureSpinner.setAdapter(ArrayAdapter.createFromResource(MainActivity.mainActivity, R.array.dental_procedures, android.R.layout.simple_spinner_dropdown_item));
+        referralSpinner.setAdapter(ArrayAdapter.createFromResource(MainActivity.mainActivity, R.array.dental_referral, android.R.layout.simple_spinner_dropdown_item));
 
         final RadioButton performedYes = view.findViewById(R.id.performedYes);
         final RadioButton performedNo = view.findViewById(R.id.performedNo);
@@ -639,8 +641,18 @@ public class DentistFragment extends Fragment {
         dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
 
-        // Save and Close both only dismiss the dialog.
+        // Save adds the chosen procedure once for each tooth ticked (once with no tooth when none is) and shows the list.
         Save.setOnClickListener(view1 -> {
+            String procedure = procedureSpinner.getSelectedItem().toString();
+            String performed = performedYes.isChecked() ? performedYes.getText().toString() : performedNo.getText().toString();
+            String referral = referralSpinner.getSelectedItem().toString();
+            if (ELders_checkbox_list.isEmpty()) {
+                ELders_checkbox_list.add("");
+            }
+            for (String tooth : ELders_checkbox_list) {
+                treatmentList.add(new CustomTreatment(procedure, procedure, "", performed, tooth.isEmpty() ? "" : tooth.substring(0, 2), tooth.isEmpty() ? "" : tooth.substring(2), referral));
+            }
+            UpdatePrescriptionList();
             dialog.dismiss();
         });
         Close.setOnClickListener(view1 -> {

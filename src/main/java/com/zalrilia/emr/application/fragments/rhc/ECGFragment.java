@@ -230,7 +230,7 @@ public class ECGFragment extends Fragment
             public void onSuccess(ResponseModel generResponse)
             {
                 binding.Save.setEnabled(true);
-                if (!generResponse.isStatus())
+                if (generResponse.isStatus())
                 {
                     PD.dismiss();
                     AppState.getInstance().PopupDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Data Saved Successfully!", "OK", "OK", "success.json", requireActivity().getResources().getColor(R.color.green_800), -1, true, false, new AppState.OnPopupResult() {

@@ -274,7 +274,7 @@ public class XrayFragment extends Fragment {
             public void onSuccess(ResponseModel genericResponse) {
                 // Save is re-enabled on every server response.
                 binding.Save.setEnabled(true);
-                if (!genericResponse.isStatus()) {
+                if (genericResponse.isStatus()) {
 
                     PD.dismiss();
                     AppState.getInstance().PopupDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Data Saved Successfully!", "OK", "OK", "success.json", requireActivity().getResources().getColor(R.color.green_800), -1, true, false, new AppState.OnPopupResult() {

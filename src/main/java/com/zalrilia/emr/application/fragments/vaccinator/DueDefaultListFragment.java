@@ -162,23 +162,22 @@ public class DueDefaultListFragment extends Fragment implements DueDefaultListAd
             @Override
             public void onSuccess(ResponseModel responseModel) {
                 customProgressDialogue.dismiss();
-                // The list and adapter are replaced only when the server returns at least one
-                // patient. On an empty or failed result, whatever was shown before stays on screen
-                // and only the message is toasted.
+                // The list shows what the server returns; on an empty or failed result it is emptied
+                // and the message is toasted.
+                mPatients.clear();
                 if(responseModel.isStatus() && responseModel.getPatientsOfflineList()!=null && responseModel.getPatientsOfflineList().size()>0)
                 {
-                    mPatients.clear();
                     mPatients.addAll(responseModel.getPatientsOfflineList());
                     // The view cache is sized to the whole list, so every row stays cached.
                     binding.ResultsRecyclerView.setItemViewCacheSize(responseModel.getPatientsOfflineList().size());
-                    // A new adapter is built on every load. The field must be reassigned here
-                    // because filter() calls the field, not the RecyclerView's adapter.
-                    adapter = new DueDefaultListAdapter(mPatients, DueDefaultListFragment.this,requireContext());
-                    binding.ResultsRecyclerView.setAdapter(adapter);
-                    showCount();
                 }
                 else
                     Toast.makeText(MainActivity.mainActivity, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
+                // A new adapter is built on every load. The field must be reassigned here
+                // because filter() calls the field, not the RecyclerView's adapter.
+                adapter = new DueDefaultListAdapter(mPatients, DueDefaultListFragment.this,requireContext());
+                binding.ResultsRecyclerView.setAdapter(adapter);
+                showCount();
             }
 
             @Override

@@ -98,6 +98,23 @@ public class FamilyPlanningTest {
     }
 
     @Test
+    public void surgicalHistoryAsksTheCSectionCountAfterACesarean() throws Exception {
+        FamilyPlanningDashboard dashboard = Rhc.patientScreen(Rhc.patient(),
+                NavigationGraphDirections.actionSearchResultFragmentToFamilyPlanningDashboard(Rhc.patient()), FamilyPlanningDashboard.class);
+        dashboard.binding.ClientHistoryForm.performClick();
+        FPHistoryFragment history = Rhc.shown((MainActivity) dashboard.requireActivity(), FPHistoryFragment.class);
+        history.binding.tabs.getTabAt(4).select();
+        assertTrue(Host.runUntil(() -> history.tabs[4] != null && history.tabs[4].getView() != null
+                && !Host.dialogText().contains("Please wait"), 10000));
+        FPSurgicalFragment surgical = (FPSurgicalFragment) history.tabs[4];
+        choose(surgical.binding.vaginalBleeding, "No");
+        choose(surgical.binding.previousBirth, "Cesarean");
+        assertEquals(android.view.View.VISIBLE, surgical.binding.noCSectionsLayout.getVisibility());
+        history.binding.btnSave.performClick();
+        assertEquals("Please select no. of C-Sections", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void counsellingNeedsAReasonWhenTheDesiredMethodIsNotTheOneProposed() throws Exception {
         FPMethodProvisionFragment screen = Rhc.patientScreen(Rhc.patient(),
                 NavigationGraphDirections.actionFamilyPlanningDashboardToFPMethodProvisionFragment(Rhc.patient()), FPMethodProvisionFragment.class);

@@ -49,6 +49,25 @@ public class FamilyRegistrationTest {
 
     @Test
     public void registersTheFamilyWithItsLeader() {
+        // the districts come from the home screen's Data Synchronization, then the family form again
+        Host.goOnline();
+        while (!(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.ModuleMainFragment)) {
+            main.onBackPressed();
+            Host.runUntil(() -> false, 300);
+        }
+        assertTrue(Host.runUntil(() -> main.findViewById(R.id.recyclerView) != null, 5000));
+        Rhc.card(main, "Data Synchronization", com.zalrilia.emr.application.fragments.opd.SyncDataFragment.class);
+        Lhw.view(main, R.id.District).performClick();
+        assertTrue(Host.runUntil(() -> !Lhw.db(main).geoLvlDao().getAllDistrict().isEmpty(), 10000));
+        main.onBackPressed();
+        assertTrue(Host.runUntil(() -> main.findViewById(R.id.recyclerView) != null, 5000));
+        Rhc.card(main, "Lady Health Worker", LhwMainFragment.class);
+        Lhw.open(main, R.id.FamilyRegistration, DashboardFragment.class);
+        Lhw.open(main, R.id.btnReg, RegisterFamilyFragment.class);
+        choose(R.id.etDistrict, 1);
+        choose(R.id.ettehsil, 1);
+        choose(R.id.etUc, 1);
+
         Lhw.type(main, R.id.etName, "Rukhsana Bibi");
         Lhw.type(main, R.id.etFHName, "Ghulam Nabi");
         Lhw.type(main, R.id.etCNIC, "3520212345671");
@@ -71,6 +90,7 @@ public class FamilyRegistrationTest {
         assertEquals("House 12, Street 4, Green Valley", families.get(0).get("Address").getAsString());
         assertEquals("31", families.get(0).get("DrinkingWaterSource").getAsString());
         assertEquals("Septic", families.get(0).get("WashroomSystem").getAsString());
+        assertEquals("3512", families.get(0).get("UCId").getAsString());
         JsonObject leader = LhwEndpoints.of(server).members().get(0);
         assertEquals("Rukhsana Bibi", leader.get("FullName").getAsString());
         assertEquals("1990-05-20", leader.get("DOB").getAsString());

@@ -109,6 +109,9 @@ public class GroupsTest {
         JsonObject task = meeting.getAsJsonArray("MeetingATS").get(0).getAsJsonObject();
         assertEquals("72", task.get("Action").getAsString());
         assertEquals("12-20-2026", task.get("ActionDueDate").getAsString());
+        // saved: back on the group screen, whose "Meetings" opens the meetings again
+        Host.runUntil(() -> false, 500);
+        Lhw.open(main, R.id.tv_meetings, WomenSupportMeetingsFragment.class);
     }
 
     @Test

@@ -95,6 +95,10 @@ public class ProgrammeTest {
         JsonObject visit = plan.getAsJsonArray("MeetingScheduleDetailVisitAPIs").get(0).getAsJsonObject();
         assertEquals(1, visit.get("VisitorId").getAsInt());
         assertEquals(211, visit.get("VisitorTypeId").getAsInt());
+        // submitted: back on the calendar, and Back from it to the LHW home
+        assertTrue(Host.runUntil(() -> com.zalrilia.emr.application.fragments.rhc.Rhc.current(main) instanceof MonthlyCalenderFragment, 10000));
+        main.onBackPressed();
+        assertTrue(Host.runUntil(() -> com.zalrilia.emr.application.fragments.rhc.Rhc.current(main) instanceof LhwMainFragment, 10000));
     }
 
     @Test
@@ -122,12 +126,8 @@ public class ProgrammeTest {
     }
 
     private MonthlyProgramFragment programme() {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MonthlyProgramFragment) {
-                return (MonthlyProgramFragment) fragment;
-            }
-        }
-        return null;
+        Fragment fragment = com.zalrilia.emr.application.fragments.rhc.Rhc.current(main);
+        return fragment instanceof MonthlyProgramFragment ? (MonthlyProgramFragment) fragment : null;
     }
 
     private static int position(GridView grid, String day) {

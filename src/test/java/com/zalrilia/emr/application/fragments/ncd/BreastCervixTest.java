@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Database.Patients;
+import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
@@ -88,6 +89,28 @@ public class BreastCervixTest extends Ncd {
         JsonObject form = saved("cervix");
         assertEquals("Obvious Lesion", form.get("SpeculumExamination").getAsString());
         assertTrue(form.get("ReferToTurtiaryHospital").getAsBoolean());
+    }
+
+    @Test
+    public void cervixExamRefersAPositiveInspectionToAFacilityKeptOnTheDevice() throws Exception {
+        Host.goOnline();
+        com.zalrilia.emr.application.fragments.rhc.Rhc.card(main, "Data Synchronization", com.zalrilia.emr.application.fragments.opd.SyncDataFragment.class)
+                .getView().findViewById(R.id.HealthFacilities).performClick();
+        assertTrue(Host.runUntil(() -> !com.zalrilia.emr.application.Database.MasterDB.DatabaseClient.getInstance(main).getAppDatabase().hfCodesDao().getAll().isEmpty(), 10000));
+        CervixExamFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToCervixExamFragment(null, woman));
+        screen.binding.NoObviousLesion.performClick();
+        screen.binding.Positive.performClick();
+        screen.binding.TL.performClick();
+        screen.binding.papNo.performClick();
+        screen.binding.Submit.performClick();
+        assertEquals("Please select Refer To", ShadowToast.getTextOfLatestToast());
+
+        screen.binding.occupationType.setSelection(1);
+        Host.runUntil(() -> false, 300);
+        screen.binding.Submit.performClick();
+        JsonObject form = saved("cervix");
+        assertEquals("Positive", form.get("VisualInspectionbyAceticAcid").getAsString());
+        assertFalse(form.get("ReferHealthFacilityID").getAsString().isEmpty());
     }
 
     @Test

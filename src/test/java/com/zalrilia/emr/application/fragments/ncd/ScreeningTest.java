@@ -67,7 +67,7 @@ public class ScreeningTest extends Ncd {
         screen.binding.Submit.performClick();
 
         JsonObject form = saved("tb");
-        assertTrue(form.get("VerbalScreening").getAsString().contains("Cough more than 2 weeks"));
+        assertEquals("Cough more than 2 weeks", form.get("VerbalScreening").getAsString());
         assertTrue(form.get("SputumCollected").getAsBoolean());
         Ncd.closeSavedPopup();
         assertEquals(R.id.MainFragment, Lhv.nav(main).getCurrentDestination().getId());

@@ -75,6 +75,7 @@ public class OpdTest {
     private HistoryWebviewFragment takeVitals(JsonObject patient) throws Exception {
         PatientVitalsFragment vitals = card(Emr.services(patient), "Collect Vitals", PatientVitalsFragment.class);
         Rhc.type(vitals.binding.Weight, "61");
+        Rhc.type(vitals.binding.Height, "160");
         Rhc.type(vitals.binding.Systolic, "120");
         Rhc.type(vitals.binding.Diastolic, "80");
         vitals.binding.Post.performClick();
@@ -90,6 +91,8 @@ public class OpdTest {
 
         JsonObject record = EmrEndpoints.of(server).records("vitals").get(0);
         assertEquals("61", record.get("Weight").getAsString());
+        // 61 kg at 160 cm
+        assertEquals(23.8, record.get("bmi").getAsDouble(), 0.05);
         assertEquals(patient.get("VisitId").getAsString(), record.get("patientVisitId").getAsString());
         assertTrue(EmrEndpoints.of(server).visit(patient.get("VisitId").getAsString()).get("CollectedVitals").getAsBoolean());
         String url = shadowOf((WebView) slip.requireView().findViewById(R.id.webView_history)).getLastLoadedUrl();

@@ -3,6 +3,7 @@ package com.zalrilia.emr.application.fragments.rhc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.DatePicker;
 
 import com.google.gson.JsonObject;
@@ -55,6 +56,7 @@ public class DiagnosticsTest {
         assertEquals("Sinus rhythm", ecg.get("Remarks").getAsString());
         assertEquals("7001", ecg.get("PatientId").getAsString());
         assertEquals(1, ecg.getAsJsonArray("files").size());
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("Data Saved Successfully!"), 10000));
     }
 
     @Test
@@ -80,6 +82,7 @@ public class DiagnosticsTest {
         assertEquals("XRAY", xray.get("Type").getAsString());
         assertEquals("Chest PA", xray.get("XRayType").getAsString());
         assertEquals("Positive", xray.get("FilmUsed").getAsString());
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("Data Saved Successfully!"), 10000));
     }
 
     @Test
@@ -101,12 +104,30 @@ public class DiagnosticsTest {
     }
 
     @Test
-    public void dentalFormIsRefusedWithoutAProcedure() throws Exception {
+    public void dentalFormSendsTheProcedureAddedForEachToothTicked() throws Exception {
         DentistFragment screen = Rhc.patientScreen(Rhc.patient(),
                 NavigationGraphDirections.actionSearchResultFragmentToDentistFragment(Rhc.patient()), DentistFragment.class);
         screen.binding.Submit.performClick();
         assertEquals("Please add at least one procedure!", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.binding.Submit.isEnabled());
+
+        screen.binding.AddProcedure.performClick();
+        View popup = Rhc.dialog();
+        ((android.widget.Spinner) popup.findViewById(R.id.procedureRecommended)).setSelection(3);
+        ((android.widget.CheckBox) popup.findViewById(R.id.UL8)).setChecked(true);
+        ((android.widget.CheckBox) popup.findViewById(R.id.UL7)).setChecked(true);
+        popup.findViewById(R.id.performedYes).performClick();
+        popup.findViewById(R.id.Save).performClick();
+        assertEquals(2, screen.binding.treatmentListView.getAdapter().getCount());
+        screen.binding.Submit.performClick();
+        assertTrue(Host.runUntil(() -> standin.NcdEndpoints.of(stand.server).forms("dental").size() == 1, 15000));
+        com.google.gson.JsonArray treatments = standin.NcdEndpoints.of(stand.server).forms("dental").get(0).getAsJsonArray("DentalTransactionTreatment");
+        assertEquals(2, treatments.size());
+        JsonObject first = treatments.get(0).getAsJsonObject();
+        assertEquals("Extraction", first.get("treatment").getAsString());
+        assertEquals("UL", first.get("tp").getAsString());
+        assertEquals("8", first.get("tn").getAsString());
+        assertEquals("Yes", first.get("treatmentgiven").getAsString());
     }
 
     @Test

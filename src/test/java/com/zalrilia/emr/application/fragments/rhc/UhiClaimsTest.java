@@ -79,4 +79,18 @@ public class UhiClaimsTest {
         assertTrue(Host.runUntil(() -> Rhc.rows(list, 3) && ((android.widget.CheckBox) Rhc.row(list, "Delivery slip")
                 .findViewById(R.id.status)).isChecked(), 10000));
     }
+
+    @Test
+    public void aMonthWithoutClaimsShowsNone() throws Exception {
+        MainActivity main = Rhc.vaccinator(stand.server);
+        Host.goOnline();
+        DeliveriesDashboardListFragment claims = Rhc.card(main, "UHI Claims", DeliveriesDashboardListFragment.class);
+        assertTrue(Host.runUntil(() -> Rhc.rows(claims.binding.ResultsRecyclerView, 2), 10000));
+        claims.binding.month.performClick();
+        android.view.View picker = Rhc.dialog();
+        ((android.widget.NumberPicker) picker.findViewById(R.id.picker_month)).setValue(10);
+        Rhc.click(picker, "OK");
+        assertTrue(Host.runUntil(() -> Rhc.rows(claims.binding.ResultsRecyclerView, 0), 10000));
+        assertEquals("0", claims.binding.total.getText().toString());
+    }
 }

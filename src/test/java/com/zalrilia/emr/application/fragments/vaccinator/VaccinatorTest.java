@@ -72,6 +72,7 @@ public class VaccinatorTest {
         Rhc.click(popup, "Positive");
         // saved, the list is asked for again, and the child has left it
         assertTrue(Host.runUntil(() -> "0 children found.".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        assertEquals(0, screen.binding.ResultsRecyclerView.getAdapter().getItemCount());
         JsonObject sent = RhcEndpoints.of(stand.server).forms("status").get(0);
         assertEquals("1", sent.get("Status").getAsString());
         assertEquals("8101", sent.get("PatientId").getAsString());

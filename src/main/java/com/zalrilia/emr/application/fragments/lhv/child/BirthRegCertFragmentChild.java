@@ -84,8 +84,7 @@ public class BirthRegCertFragmentChild extends BaseFragment {
                     binding.etFatherName.setText(responseModel.getBirthRegCertObject().getFather_name());
                     binding.etFatherCnic.setText(responseModel.getBirthRegCertObject().getFather_cnic());
                     binding.etChildName.setText(patient.getFirst_name() + " " + patient.getLast_name());
-                    // Only the code "0" maps to Male; any other value shows as Female.
-                    binding.etGender.setText(responseModel.getBirthRegCertObject().getGender().equals("0") ? "Male" : "Female");
+                    binding.etGender.setText(responseModel.getBirthRegCertObject().getGender().equalsIgnoreCase("Male") ? "Male" : "Female");
                     // Keeps only the text before the first "T", dropping the time part of a
                     // timestamp.
                     binding.etDob.setText(patient.getDate_of_birth().split("T")[0]);
@@ -120,7 +119,7 @@ public class BirthRegCertFragmentChild extends BaseFragment {
         binding.etFatherName.setText(visitInfoObject.getFather_name());
         binding.etFatherCnic.setText(visitInfoObject.getFatherCNIC());
         binding.etChildName.setText(visitInfoObject.getFirst_name() + " " + visitInfoObject.getLast_name());
-        binding.etGender.setText(visitInfoObject.getGender().equals("0") ? "Male" : "Female");
+        binding.etGender.setText(visitInfoObject.getGender().equalsIgnoreCase("Male") ? "Male" : "Female");
         binding.etDob.setText(visitInfoObject.getDate_of_birth().split("T")[0]);
         binding.etAge.setText(visitInfoObject.getAge());
         binding.etBirthRegistrationNo.setText(visitInfoObject.getPatientId());

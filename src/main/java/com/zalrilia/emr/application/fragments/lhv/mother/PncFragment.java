@@ -68,6 +68,7 @@ public class PncFragment extends Fragment {
             fragmentList.add(new PncFpFragment(patient));
 
 
+            binding.viewpager.setSaveEnabled(false);
             binding.viewpager.setUserInputEnabled(false);
             binding.viewpager.setAdapter(new AncAdapter(MainActivity.mainActivity,patient, fragmentList));
             new TabLayoutMediator(binding.tabs, binding.viewpager,false,true, (tab, position) -> {

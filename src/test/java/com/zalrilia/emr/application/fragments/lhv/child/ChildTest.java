@@ -167,6 +167,7 @@ public class ChildTest {
         JsonObject saved = Lhv.saved(server, "birthRegCertObject");
         assertEquals("Ali", saved.get("name").getAsString());
         assertEquals("BR-778", saved.get("birth_reg_no").getAsString());
+        assertEquals("Male", saved.get("gender").getAsString());
     }
 
     @Test

@@ -90,8 +90,12 @@ public class DeliveryPncTest {
 
         JsonObject saved = Lhv.saved(server, "motherAssessmentBeforeDelivery");
         assertEquals("Yes", saved.get("fetal_movement").getAsString());
-        assertEquals("Proceed Delivery", saved.get("ProgressToNextStage").getAsString());
+        assertEquals("Proceed to Delivery", saved.get("ProgressToNextStage").getAsString());
         assertEquals("4", saved.get("cervical_dialation").getAsString());
+        // OK goes on to the post-delivery tab
+        Rhc.dialog().findViewById(R.id.Negative).performClick();
+        Host.runUntil(() -> false, 300);
+        assertEquals(1, delivery.binding.viewpager.getCurrentItem());
     }
 
     @Test
@@ -130,6 +134,14 @@ public class DeliveryPncTest {
         fp.binding.commoditiesNo.performClick();
         pnc.binding.btnSave.performClick();
         assertEquals("Yes", Lhv.saved(server, "MotherPostPartumFp").get("IsFPCounseling").getAsString());
+
+        // OK opens the PNC report, and Back from it shows the PNC tabs again
+        Rhc.dialog().findViewById(R.id.Negative).performClick();
+        Host.runUntil(() -> false, 500);
+        assertEquals(R.id.HistoryWebviewFragment, Lhv.nav(main).getCurrentDestination().getId());
+        main.onBackPressed();
+        Host.runUntil(() -> false, 500);
+        assertEquals(R.id.PncFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
 
     @Test
