@@ -15,6 +15,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.zalrilia.emr.application.Database.MasterDB.AppDatabase
 import com.zalrilia.emr.application.Database.MasterDB.DatabaseClient
 import com.zalrilia.emr.application.Database.UsersInfo
+import com.zalrilia.emr.application.Database.sc_tables.LHV
+import com.activeandroid.query.Select
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper
 import com.zalrilia.emr.application.Models.ResponseModel
 import com.zalrilia.emr.application.R
 import com.zalrilia.emr.application.databinding.ActivityLoginBinding
@@ -535,6 +538,41 @@ class LoginActivity : AppCompatActivity() {
             "isPasswordChanged",
             response.isPasswordChanged
         )
+        val role = SharedPref(applicationContext).GetLoggedInRole()
+        if (role.contains("otpApp") || role.contains("SCApp")) {
+            // The OTP and SC sub-apps' signed-in user (their LHV table, Session "in"), kept as the old login kept it.
+            LHV.deleteAll()
+            val lhv = LHV()
+            lhv.Password = password
+            lhv.IsSync = 0
+            lhv.Id2 = Select().from(LHV::class.java).execute().size + 1
+            lhv.Session = "in"
+            lhv.access_token = response.access_token
+            lhv.CreatedBy = response.userId
+            lhv.Username = username!!.lowercase()
+            lhv.Role = response.userRole
+            lhv.firstName = response.firstName
+            lhv.lastName = response.lastName
+            lhv.FacilityId = Integer.parseInt(response.health_facility_id)
+            lhv.LHVId = 0
+            lhv.DistrictId = response.districtId
+            lhv.DistrictName = response.districtName
+            lhv.PMCount = "0"
+            lhv.PDCount = "0"
+            lhv.FMCount = "0"
+            if (role.contains("SCApp")) {
+                lhv.SC_PMCount = "0"
+                lhv.SC_PDCount = "0"
+                lhv.SC_PAdmissionCount = "0"
+                lhv.SC_PDischargeCount = "0"
+            }
+            lhv.save()
+            SharedPreferenceHelper.setSharedPreferenceString(this, "username", if (role.contains("SCApp")) username!!.lowercase() else username)
+            SharedPreferenceHelper.setSharedPreferenceString(this, "password", password)
+            if (role.contains("otpApp")) {
+                SharedPreferenceHelper.setSharedPreferenceString(this, "token", response.access_token)
+            }
+        }
         startActivity(
             Intent(this@LoginActivity, MainActivity::class.java)
         )

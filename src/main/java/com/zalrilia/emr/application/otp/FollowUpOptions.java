@@ -147,6 +147,7 @@ public class FollowUpOptions extends AppCompatActivity {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
+                        startActivity(new Intent(FollowUpOptions.this, DischargeReferralActivity.class));
                     }
                 })
                 .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {

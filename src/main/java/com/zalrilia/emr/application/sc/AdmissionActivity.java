@@ -447,6 +447,7 @@ public class AdmissionActivity extends AppCompatActivity implements
                         // childPhotoPath is given the string from encodeTobase64, not a file
                         // location. saveToDB copies this string into both ChildPhotoPath fields.
                         childPhotoPath = UIHelper.getInstance().encodeTobase64(yourSelectedImage);
+                        imageFileName = "SC_Admission_" + System.currentTimeMillis() + ".png";
                         Log.d("---", childPhotoPath);
                     }
                 }

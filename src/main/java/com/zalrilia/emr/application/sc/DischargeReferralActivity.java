@@ -284,6 +284,7 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
                         Bitmap bitmap = (Bitmap) bundle.get("data");
                         imgChildImage.setImageBitmap(Utils.getResizedBitmap(bitmap, 1000));
                         childPhotoPath = UIHelper.getInstance().encodeTobase64(bitmap);
+                        imageFileName = "SC_Discharge_" + System.currentTimeMillis() + ".png";
                         Log.d("---", childPhotoPath);
                     }
                 }

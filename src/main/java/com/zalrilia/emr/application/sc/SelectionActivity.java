@@ -221,6 +221,12 @@ public class SelectionActivity extends AppCompatActivity {
         }
 
 
+        // A device that holds no child (new, or emptied) takes back the ones the server holds, as the old login's
+        // resync rule did.
+        if (PatientMaster.getCountOfAllRecords() == 0) {
+            callProjectSyncAdapter();
+        }
+
         incompleteList = PatientMaster.getIncompleteList(Globals.ReferToSC, 1, 1);
         if (incompleteList.size() >= 1) {
             sweetAlertDialog.setTitleText("Complete the Unfilled Forms")
@@ -261,8 +267,23 @@ public class SelectionActivity extends AppCompatActivity {
                 startActivity(new Intent(context, RecyclerViewActivity2.class).putExtra("url_string", "cured"))
         );
 
-        binding.btnNewAdmission.setOnClickListener(v ->
+        binding.btnSyncUnsycnedReport.setOnClickListener(v ->
                 startActivity(new Intent(context, SyncUnsyncedReportActivity.class))
+        );
+
+        binding.btnDueDateList.setOnClickListener(v ->
+                startActivity(new Intent(context, RecyclerViewActivity2.class).putExtra("url_string", "dueDateList"))
+        );
+
+        binding.btnFollowUpOfAdmittedChildren.setOnClickListener(v ->
+                startActivity(new Intent(context, RecyclerViewActivity2.class).putExtra("url_string", "admitted"))
+        );
+
+        binding.btnDatabaseExport.setOnClickListener(v ->
+                startActivity(new Intent(context, ExportDatabaseActivity.class))
+        );
+        binding.cvExportDatabase.setOnClickListener(v ->
+                startActivity(new Intent(context, ExportDatabaseActivity.class))
         );
 
         binding.cvNewScreening.setOnClickListener(v ->
@@ -943,6 +964,9 @@ public class SelectionActivity extends AppCompatActivity {
 
 
                     }
+                } else {
+                    // an empty page is past the last one: the resync has come to its end
+                    serverIsResyncCompleted = true;
                 }
 
 
@@ -982,9 +1006,9 @@ public class SelectionActivity extends AppCompatActivity {
     }
 
 
+    /** The hub's sync: the children the server holds for this user come back to the device, page by page. */
     public void callProjectSyncAdapter() {
-
-
+        loginForSyncData();
     }
 
 

@@ -720,13 +720,13 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
             if (imageAM.size() != 0) {
                 for (int i = 0; i < imageAM.size(); i++) {
                     Log.d(TAG, "SyncDataServer: uploading AM_Images");
-                    uploadImage("Admissions", imageAM.get(i).getChildPhotoPath());
+                    uploadImage("Admissions", imageAM.get(i).getChildPhotoPath(), imageAM.get(i).getImageName());
                 }
             }
             if (imagesPDischarge.size() != 0) {
                 for (int i = 0; i < imagesPDischarge.size(); i++) {
                     Log.d(TAG, "SyncDataServer: uploading PDischarge_Images");
-                    uploadImage("PatientDischarge", imagesPDischarge.get(i).getChildPhotoPath());
+                    uploadImage("PatientDischarge", imagesPDischarge.get(i).getChildPhotoPath(), imagesPDischarge.get(i).getImageName());
                 }
             }
         } catch (Exception e) {
@@ -909,14 +909,14 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
     }
 //------------------------------------------------Image_Upload--------------------------------------------------------
 
-    private void uploadImage(String modelName, String imgPath) {
+    private void uploadImage(String modelName, String photoBase64, String imageName) {
 
-        File file = new File(imgPath);
-        RequestBody requestBody = RequestBody.create(MediaType.parse(com.zalrilia.emr.application.activties.MainActivity.mainActivity.getContentResolver().getType(Uri.fromFile(new File(imgPath)))), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
+        // The photo is kept as the base64 text of a PNG (UIHelper.encodeTobase64), under the row's ImageName.
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"), android.util.Base64.decode(photoBase64, android.util.Base64.DEFAULT));
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", imageName, requestBody);
         // The file name is sent with the upload. onSuccess later finds the local row by the image
         // name and table name that the server returns, not by anything kept here.
-        ServerHub.getInstance().SCUpload(part, modelName, new File(imgPath).getName(), new ServerHub.OnImageUploadResponseResult() {
+        ServerHub.getInstance().SCUpload(part, modelName, imageName, new ServerHub.OnImageUploadResponseResult() {
             @Override
             public void onSuccess(ImageUploadResponse responseModel) {
 

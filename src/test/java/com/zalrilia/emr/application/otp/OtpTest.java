@@ -64,21 +64,16 @@ public class OtpTest {
     public void setUp() throws Exception {
         server = Host.startServer();
         Host.grantPermissions();
-        // the user signs in to the app; the sub-app keeps its LHV row with the same token and facility
+        // the OTP user signs in to the app, whose login keeps the sub-app's LHV row
         LoginActivity login = Host.openLogin();
-        login.binding.mEmailView.setText("amina.rafiq");
-        login.binding.mPasswordView.setText("Clinic@2024");
+        login.binding.mEmailView.setText("rubina.shah");
+        login.binding.mPasswordView.setText("Therapy@2024");
         login.binding.mSignInReg.performClick();
         assertTrue(Host.runUntil(() -> Host.started(MainActivity.class), 15000));
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
-        LHV lhv = new LHV();
-        lhv.Username = "amina.rafiq";
-        lhv.LHVId = 7;
-        lhv.FacilityId = Integer.parseInt(pref.GetLoggedInHF());
-        lhv.access_token = pref.GetAuthToken();
-        lhv.Session = "in";
-        lhv.save();
+        LHV lhv = LHV.getLoginedLHV();
+        assertEquals("rubina.shah", lhv.getUsername());
+        assertEquals(1021, lhv.getFacilityId());
         // where the device is, as the app's LocationService keeps it
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(31.52);
@@ -282,6 +277,18 @@ public class OtpTest {
     }
 
     @Test
+    public void followUpDischargeConfirmedOpensTheDischargeScreen() throws Exception {
+        admit("Hamid");
+        FollowUpOptions options = openFollowUp();
+        options.btnDischarge.performClick();
+        confirm();
+        DischargeReferralActivity discharge = (DischargeReferralActivity) Host.follow();
+        discharge.etDischargeAs.performClick();
+        choose(3);
+        assertEquals("Cured", discharge.etDischargeAs.getText().toString());
+    }
+
+    @Test
     public void visitsHistoryListsTheChildsVisits() throws Exception {
         admit("Ghazala");
         FollowUpOptions options = openFollowUp();
@@ -330,12 +337,6 @@ public class OtpTest {
         treatment.etNutrition.performClick();
         choose(3);
         assertEquals("RUTF", treatment.etNutrition.getText().toString());
-
-        menu.imgDischargeReferral.performClick();
-        DischargeReferralActivity discharge = (DischargeReferralActivity) Host.follow();
-        discharge.etDischargeAs.performClick();
-        choose(3);
-        assertEquals("Cured", discharge.etDischargeAs.getText().toString());
 
         menu.imgHistory.performClick();
         HistoryActivity history = (HistoryActivity) Host.follow();

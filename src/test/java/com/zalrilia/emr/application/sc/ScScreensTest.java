@@ -59,15 +59,20 @@ public class ScScreensTest {
     }
 
     /**
-     * The app's start up to its home screen (login as amina.rafiq), the SC user's row as the old login wrote it for
-     * an "SCApp" role, then the SC app's splash, which opens its hub.
+     * The SC app's start: the login of its stand-in user (hina.aslam), who has the "SCApp" role, then the SC app's
+     * start again, which opens its hub.
      */
     static SelectionActivity openHub() throws Exception {
         Host.locate(31.52, 74.35);
         AppState.getInstance().isServiceRunning = false;
-        LoginActivity login = Host.openLogin();
-        login.binding.mEmailView.setText("amina.rafiq");
-        login.binding.mPasswordView.setText("Clinic@2024");
+        // the SC app's start: without its user it opens the login, whose sign-in keeps the SC user
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        if (!Host.runUntil(() -> Host.started(LoginActivity.class), 15000)) {
+            throw new AssertionError("the SC splash did not open the login; dialog: " + Host.dialogText());
+        }
+        LoginActivity login = (LoginActivity) Host.follow();
+        login.binding.mEmailView.setText("hina.aslam");
+        login.binding.mPasswordView.setText("Centre@2024");
         login.binding.mSignInReg.performClick();
         if (!Host.runUntil(() -> Host.started(MainActivity.class), 15000)) {
             throw new AssertionError("no home screen; dialog: " + Host.dialogText());
@@ -75,16 +80,7 @@ public class ScScreensTest {
         MainActivity main = (MainActivity) Host.follow();
         Robolectric.buildService(LocationService.class, shadowOf(main).getNextStartedService()).create().startCommand(0, 1);
         Host.runUntil(() -> AppState.location != null, 5000);
-        LHV lhv = new LHV();
-        lhv.Username = "amina.rafiq";
-        lhv.Password = "Clinic@2024";
-        lhv.Session = "in";
-        lhv.FacilityId = 1021;
-        lhv.CreatedBy = "3f6b2c1e-8a4d-4b7e-9c21-5d0e7a1b2c31";
-        lhv.DistrictId = "35";
-        lhv.save();
-        SharedPreferenceHelper.setSharedPreferenceString(RuntimeEnvironment.getApplication(), "username", "amina.rafiq");
-        SharedPreferenceHelper.setSharedPreferenceString(RuntimeEnvironment.getApplication(), "password", "Clinic@2024");
+        // the SC app's start again: its user is signed in, so the hub opens
         Robolectric.buildActivity(SplashActivity.class).setup();
         if (!Host.runUntil(() -> Host.started(SelectionActivity.class), 15000)) {
             throw new AssertionError("the SC splash did not open the hub; dialog: " + Host.dialogText());
@@ -133,7 +129,7 @@ public class ScScreensTest {
     }
 
     static PatientMaster screenChild(SelectionActivity hub, String childName) throws Exception {
-        hub.binding.cvNewScreening.performClick();
+        hub.binding.btnNewAdmission.performClick();
         ScreeningFormActivity form = (ScreeningFormActivity) Host.follow();
         fillScreening(form, childName);
         form.btnNext.performClick();
@@ -279,6 +275,17 @@ public class ScScreensTest {
         assertEquals(1, held.records("SCPatientDetail").size());
         assertTrue(Host.runUntil(() -> new Select().from(AdmissionFormModel.class).where("IsSync = ?", 1).count() == 1, 5000));
         assertEquals(1, master.IsSync);
+        // the child's photo went up as an image, and its row is marked uploaded
+        assertTrue(Host.runUntil(() -> held.images().keySet().stream().anyMatch(name -> name.startsWith("Admissions/SC_Admission_")), 5000));
+        assertTrue(Host.runUntil(() -> new Select().from(AdmissionFormModel.class).where("IsImageUploaded = ?", 1).count() == 1, 5000));
+
+        // a device emptied of its children takes them back from the server when the hub opens
+        Robolectric.buildActivity(DeveloperToolActivity.class).setup().get().findViewById(R.id.btn_delete_all_tables_without_lhv).performClick();
+        assertEquals(0, new Select().from(PatientMaster.class).count());
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(Host.runUntil(() -> Host.started(SelectionActivity.class), 15000));
+        Host.follow();
+        assertTrue(Host.runUntil(() -> new Select().from(PatientMaster.class).where("Name = ?", "Bilal Ahmed").count() == 1, 15000));
     }
 
     @Test

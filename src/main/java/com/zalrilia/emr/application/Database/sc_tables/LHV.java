@@ -101,6 +101,14 @@ public class LHV extends Model {
         return new Select().from(LHV.class).orderBy("Id ASC").execute();
     }
 
+    /** Removes every row: a sign-in replaces the last user. */
+    public static void deleteAll() {
+        List<LHV> rows = new Select().from(LHV.class).execute();
+        for (LHV row : rows) {
+            row.delete();
+        }
+    }
+
     public static void updateLHVToken(String username, String token) {
         new Update(LHV.class).set("access_token = ?", token).where("Username = ?", username).execute();
     }
