@@ -62,13 +62,19 @@ public final class EmrEndpoints {
         server.route("POST", "/api/v1/PatientVisitDispenceMedicine", signedIn(this::dispense));
         server.route("GET", "/api/v1/GetPatientVisitDispenceMedicine", signedIn((user, exchange, body) -> visitRecord("dispense", "VisitId", query(exchange, "VisitId"), "DispenseMedicine")));
         server.route("POST", "/api/LHV/SaveImmunizationStageLevelData", signedIn((user, exchange, body) -> keep("stage", body)));
-        server.route("POST", "/api/v1/vaccinator/SaveVaccinatorSchedule", signedIn((user, exchange, body) -> keep("vaccinatorSchedule", body)));
+        server.route("POST", "/api/v1/vaccinator/SaveVaccinatorSchedule", signedIn((user, exchange, body) -> {
+            Reply reply = keep("vaccinatorSchedule", body);
+            if (reply.code == 200) {
+                records.get("vaccinatorSchedule").get(records.get("vaccinatorSchedule").size() - 1).addProperty("UserId", StandInServer.text(user, "Id"));
+            }
+            return reply;
+        }));
         server.route("POST", "/api/v1/OfflineApi/AddPatientRegistrations", signedIn(this::offlineUpload));
         // data synchronization: the reference tables
         server.route("GET", "/api/InstallationV1/GetAllDiseases", signedIn((user, exchange, body) -> table("diseases")));
         server.route("GET", "/api/InstallationV1/GetLabTest", signedIn((user, exchange, body) -> table("LabTests")));
-        server.route("GET", "/mims/api/StockApi/MedicineAvailableQuantityByHFForEMR/", (exchange, body) -> table("medicines"));
-        server.route("GET", "/api/common/GetHfList", signedIn((user, exchange, body) -> table("healthfacilities")));
+        server.route("GET", "/mims/api/StockApi/MedicineAvailableQuantityByHFForEMR/", this::medicines);
+        server.route("GET", "/api/common/GetHfList", signedIn(this::userFacilities));
         server.route("GET", "/api/v1/OfflineApi/GetGeoLvlList/", (exchange, body) -> new Reply(200, reference.getAsJsonArray("geolevels")));
         server.route("GET", "/api/OfflineApiV1/GetAreaList", signedIn((user, exchange, body) -> new Reply(200, reference.getAsJsonArray("areas"))));
         server.route("GET", "/api/OfflineApiV1/GetHfByid", this::facility);
@@ -118,6 +124,41 @@ public final class EmrEndpoints {
     /** Copies of the records of one kind (vitals, prescription, dispense, stage, vaccinatorSchedule, offline), in order. */
     public synchronized List<JsonObject> records(String kind) {
         return StandInData.copies(records.get(kind));
+    }
+
+    /** Copies of the tests the doctor ordered for the patient (LabTestItems of the visits' prescriptions), each with its PatientId and VisitId. */
+    synchronized List<JsonObject> orderedTests(String patientId) {
+        List<JsonObject> tests = new ArrayList<>();
+        for (JsonObject prescription : records.get("prescription")) {
+            JsonObject visit = visits.get(StandInServer.text(prescription, "VisitId"));
+            if (visit != null && String.valueOf(patientId).equals(StandInServer.text(visit, "Patient_Id")) && prescription.has("LabTestItems")) {
+                for (JsonElement item : prescription.getAsJsonArray("LabTestItems")) {
+                    JsonObject test = item.getAsJsonObject().deepCopy();
+                    test.addProperty("PatientId", patientId);
+                    test.addProperty("VisitId", StandInServer.text(visit, "Id"));
+                    tests.add(test);
+                }
+            }
+        }
+        return tests;
+    }
+
+    /** The sub-indicators of a test of the reference data, an empty list for a test it lacks. */
+    JsonArray subIndicators(String testId) {
+        for (JsonElement test : reference.getAsJsonArray("LabTests")) {
+            if (String.valueOf(testId).equals(StandInServer.text(test.getAsJsonObject(), "TestId")) && test.getAsJsonObject().has("SubIndicators")) {
+                return test.getAsJsonObject().getAsJsonArray("SubIndicators").deepCopy();
+            }
+        }
+        return new JsonArray();
+    }
+
+    /** Sets a flag of the visit with this Id, if the server holds it. */
+    synchronized void flagVisit(String visitId, String flag) {
+        JsonObject visit = visits.get(visitId);
+        if (visit != null) {
+            visit.addProperty(flag, true);
+        }
     }
 
     /** Registers a patient for the tests, as AddPatient does, and opens today's visit; returns the patient. */
@@ -171,7 +212,7 @@ public final class EmrEndpoints {
         answer.addProperty("status", true);
         answer.addProperty("message", "Patient saved successfully.");
         answer.addProperty("mrNumber", StandInServer.text(patient, "MRNumber"));
-        answer.add("patient", patient.deepCopy());
+        answer.add("patient", answered(patient));
         answer.add("visit", visit.deepCopy());
         return new Reply(200, answer);
     }
@@ -281,7 +322,7 @@ public final class EmrEndpoints {
         JsonArray list = new JsonArray();
         for (JsonObject patient : patients.values()) {
             if (String.valueOf(StandInServer.text(user, "HealthFacility_Id")).equals(StandInServer.text(patient, "HealthFacility_Id"))) {
-                list.add(patient.deepCopy());
+                list.add(answered(patient));
             }
         }
         JsonObject answer = new JsonObject();
@@ -311,9 +352,11 @@ public final class EmrEndpoints {
         }
         JsonObject answer = tokenInfo(StandInServer.text(patient, "HealthFacility_Id"));
         answer.addProperty("status", true);
-        answer.add("visit", openVisit(patient).deepCopy());
-        answer.addProperty("IsIPD", false);
-        answer.addProperty("IsEmergency", false);
+        JsonObject visit = openVisit(patient);
+        answer.add("visit", visit.deepCopy());
+        // an in-patient or emergency record of the open visit admits the patient there
+        answer.addProperty("IsIPD", latest("prescription", "VisitId", StandInServer.text(visit, "Id"), "InPatient") != null);
+        answer.addProperty("IsEmergency", latest("prescription", "VisitId", StandInServer.text(visit, "Id"), "Emergency") != null);
         return new Reply(200, answer);
     }
 
@@ -445,15 +488,52 @@ public final class EmrEndpoints {
         return new Reply(200, answer);
     }
 
+    /** The medicines in stock for the ward asked (.../{hfCode}/{WardId}/{IsExternal}); ward 0 asks for the whole facility's. */
+    private Reply medicines(HttpExchange exchange, String body) {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        String ward = path.length >= 2 ? path[path.length - 2] : null;
+        JsonArray list = new JsonArray();
+        for (JsonElement medicine : reference.getAsJsonArray("medicines")) {
+            if ("0".equals(ward) || String.valueOf(ward).equals(StandInServer.text(medicine.getAsJsonObject(), "WardId"))) {
+                list.add(medicine.deepCopy());
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.add("medicines", list);
+        return new Reply(200, answer);
+    }
+
+    /** The facilities of the user: a district user's are those of the district, any other user's the own facility. */
+    private Reply userFacilities(JsonObject user, HttpExchange exchange, String body) {
+        boolean district = "District".equalsIgnoreCase(StandInServer.text(user, "LocationType"));
+        JsonArray list = new JsonArray();
+        for (JsonElement element : reference.getAsJsonArray("healthfacilities")) {
+            JsonObject facility = element.getAsJsonObject();
+            if (district ? String.valueOf(StandInServer.text(user, "DistrictId")).equals(StandInServer.text(facility, "DistrictId"))
+                    : String.valueOf(StandInServer.text(user, "HealthFacility_Id")).equals(StandInServer.text(facility, "Id"))) {
+                list.add(withTokenCounts(facility));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.add("healthfacilities", list);
+        return new Reply(200, answer);
+    }
+
+    /** A copy of the facility with today's token count and MR number, as of today. */
+    private synchronized JsonObject withTokenCounts(JsonObject facility) {
+        JsonObject answer = facility.deepCopy();
+        answer.addProperty("LastTokenNumber", lastToken(StandInServer.text(facility, "Id")));
+        answer.addProperty("LastMRNumber", String.valueOf(lastId));
+        answer.addProperty("LastMrTokenUpdate", today());
+        return answer;
+    }
+
     private Reply facility(HttpExchange exchange, String body) {
         for (JsonElement facility : reference.getAsJsonArray("healthfacilities")) {
             if (String.valueOf(query(exchange, "hfId")).equals(StandInServer.text(facility.getAsJsonObject(), "Id"))) {
-                JsonObject answer = facility.getAsJsonObject().deepCopy();
-                synchronized (this) {
-                    answer.addProperty("LastTokenNumber", lastToken(query(exchange, "hfId")));
-                }
-                answer.addProperty("LastMrTokenUpdate", today());
-                return new Reply(200, answer);
+                return new Reply(200, withTokenCounts(facility.getAsJsonObject()));
             }
         }
         return StandInServer.message(404, "Health facility not found.");
@@ -539,10 +619,16 @@ public final class EmrEndpoints {
         return new Reply(html("Patient report", rows.append("</table>").toString()));
     }
 
+    /** The schedules the user (UserId) sent, and the status updates of the due and defaulter children the user sent. */
     private synchronized Reply vaccinatorReport(HttpExchange exchange, String body) {
+        String userId = query(exchange, "UserId");
         StringBuilder content = new StringBuilder();
-        for (JsonObject schedule : records.get("vaccinatorSchedule")) {
-            content.append(table(schedule));
+        List<JsonObject> sent = new ArrayList<>(records.get("vaccinatorSchedule"));
+        sent.addAll(RhcEndpoints.of(server).forms("status"));
+        for (JsonObject record : sent) {
+            if (String.valueOf(userId).equals(StandInServer.text(record, "UserId"))) {
+                content.append(table(record));
+            }
         }
         return new Reply(html("Vaccinator schedule", content.length() == 0 ? "<p>No record found.</p>" : content.toString()));
     }
@@ -591,12 +677,25 @@ public final class EmrEndpoints {
     /** ResponseModel {status, message, patient: [...]}. */
     private static Reply patientList(List<JsonObject> found) {
         JsonArray list = new JsonArray();
-        found.forEach(patient -> list.add(patient.deepCopy()));
+        found.forEach(patient -> list.add(answered(patient)));
         JsonObject answer = new JsonObject();
         answer.addProperty("status", true);
         answer.addProperty("message", found.isEmpty() ? "No record found." : "Record found.");
         answer.add("patient", list);
         return new Reply(200, answer);
+    }
+
+    /** A copy of the patient as the server answers it: the date of birth as yyyy-MM-dd'T'HH:mm:ss and the age in months from it. */
+    static JsonObject answered(JsonObject patient) {
+        JsonObject copy = patient.deepCopy();
+        String born = StandInServer.text(copy, "DateOfBirth");
+        if (born != null && born.matches("\\d{4}-\\d{1,2}-\\d{1,2}.*")) {
+            String[] parts = born.split("T")[0].split("-");
+            java.time.LocalDate date = java.time.LocalDate.of(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+            copy.addProperty("DateOfBirth", date + "T00:00:00");
+            copy.addProperty("AgeInMonths", java.time.temporal.ChronoUnit.MONTHS.between(date, java.time.LocalDate.now()));
+        }
+        return copy;
     }
 
     private static String query(HttpExchange exchange, String name) {

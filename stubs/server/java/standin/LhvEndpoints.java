@@ -102,7 +102,7 @@ public final class LhvEndpoints {
         return StandInData.copies(records.get(kind));
     }
 
-    /** A record replaces the one of its kind for the same patient, visit and MMH id. */
+    /** A record replaces the one of its kind for the same patient, visit and MMH id; one that carries none of them is kept as a new one. */
     private Reply save(String kind, HttpExchange exchange, String body) {
         if (server.data.userIdFor(StandInServer.authorization(exchange)) == null) {
             return StandInServer.denied();
@@ -115,19 +115,22 @@ public final class LhvEndpoints {
         for (String key : MATCHED) {
             keys.put(key, value(record, key));
         }
+        boolean keyed = keys.values().stream().anyMatch(java.util.Objects::nonNull);
         synchronized (this) {
             List<JsonObject> list = records.get(kind);
             // A new record gets the next server id; an update keeps the id of the one it replaces.
             String id = String.valueOf(++lastId);
             for (JsonObject held : list) {
-                if (matches(held, keys, true) && value(held, "Id") != null) {
+                if (keyed && matches(held, keys, true) && value(held, "Id") != null) {
                     id = value(held, "Id");
                 }
             }
-            list.removeIf(held -> matches(held, keys, true));
+            list.removeIf(held -> keyed && matches(held, keys, true));
             record.remove("Id");
             record.addProperty("Id", Integer.parseInt(id));
-            list.add(record.deepCopy());
+            JsonObject kept = record.deepCopy();
+            kept.addProperty("SavedOn", java.time.LocalDate.now().toString());
+            list.add(kept);
         }
         Reply reply = StandInServer.result(true, "Record saved successfully.");
         JsonObject answer = reply.body.getAsJsonObject();

@@ -65,13 +65,21 @@ public final class LhwEndpoints {
         server.route("GET", LHW + "GetRelationTypes", signedIn((exchange, body) -> list("data", reference.getAsJsonArray("RelationTypes"))));
         server.route("GET", LHW + "CommonIRMNCH/GetObjectsList", signedIn(this::objectsList));
         server.route("GET", "/api/InstallationV1/GetAllMedicines", signedIn(this::medicines));
-        server.route("GET", LHW + "PregnantWomen/GetPregnantWoman", signedIn((exchange, body) -> held(pregnancies, "WomanId", "WomanDetails", exchange)));
+        server.route("GET", LHW + "PregnantWomen/GetPregnantWoman", signedIn((exchange, body) -> serverDates(held(pregnancies, "WomanId", "WomanDetails", exchange), "WomanDetails", "LMPDate", "EDD")));
         server.route("POST", LHW + "PregnantWomen/SavePregnantWoman", signedIn((exchange, body) -> hold(pregnancies, "WomanId", "PWDetailId", body)));
         server.route("GET", LHW + "Child/GetChildFeedDetail", (exchange, body) -> held(childFeeds, "ChildId", "ChildFeedDetail", exchange));
         server.route("POST", LHW + "Child/SaveChildFeedDetail", signedIn((exchange, body) -> hold(childFeeds, "ChildId", "ChildFeedDetailId", body)));
         server.route("GET", LHW + "ChildImmunization/GetChildImmunizationTypes", (exchange, body) -> list("ImmunizationTypes", reference.getAsJsonArray("ImmunizationTypes")));
         server.route("POST", LHW + "ChildImmunization/SaveChildImmunizationDetail", signedIn(keep("SaveChildImmunizationDetail", "ChildId")));
-        server.route("POST", LHW + "PregnantWomen/SaveChildFeedAndMalnutritObDetail", signedIn(keep("SaveChildFeedAndMalnutritObDetail", null)));
+        server.route("POST", LHW + "PregnantWomen/SaveChildFeedAndMalnutritObDetail", signedIn((exchange, body) -> {
+            // kept as sent, and its feeding detail becomes the child's, as GetChildFeedDetail answers it
+            Reply kept = keep("SaveChildFeedAndMalnutritObDetail", null).handle(exchange, body);
+            JsonObject model = StandInServer.jsonObject(body);
+            if (kept.code == 200 && model != null && model.has("childFeedDetailAPI") && model.get("childFeedDetailAPI").isJsonObject()) {
+                hold(childFeeds, "ChildId", "ChildFeedDetailId", model.get("childFeedDetailAPI").toString());
+            }
+            return kept;
+        }));
         server.route("POST", LHW + "PregnantWomen/SaveLactatingWomanExamination", signedIn(keep("SaveLactatingWomanExamination", "WomanId")));
         server.route("POST", LHW + "FamilyPlanning/SaveFamilyPlanning", signedIn(keep("SaveFamilyPlanning", "WomanId")));
         server.route("POST", LHW + "PregnantWomen/SaveRegisterMedication", signedIn(keep("SaveRegisterMedication", "FamilyMemberId")));
@@ -282,6 +290,19 @@ public final class LhwEndpoints {
         JsonObject answer = new JsonObject();
         answer.add(answerKey, saved == null ? JsonNull.INSTANCE : saved.deepCopy());
         return new Reply(200, answer);
+    }
+
+    /** The answer with the record's dates (sent month first, MM-dd-yyyy) in the server's form, yyyy-MM-dd'T'HH:mm:ss. */
+    private static Reply serverDates(Reply reply, String answerKey, String... dateKeys) {
+        JsonElement record = reply.body.getAsJsonObject().get(answerKey);
+        for (String key : dateKeys) {
+            String date = record.isJsonObject() ? StandInServer.text(record.getAsJsonObject(), key) : null;
+            if (date != null && date.matches("\\d{1,2}-\\d{1,2}-\\d{4}")) {
+                String[] parts = date.split("-");
+                record.getAsJsonObject().addProperty(key, String.format("%s-%02d-%02dT00:00:00", parts[2], Integer.parseInt(parts[0]), Integer.parseInt(parts[1])));
+            }
+        }
+        return reply;
     }
 
     /**

@@ -68,8 +68,6 @@ public final class RhcEndpoints {
         }
         for (JsonElement area : seed.getAsJsonArray("Areas")) {
             areas.add(area.getAsJsonObject());
-            // The screen asks by the id in the path: one route for each id the areas are held under.
-            server.route("GET", "/api/CommonV1/GetAreasByUC/" + StandInServer.text(area.getAsJsonObject(), "UCId"), this::areasOf);
         }
         for (JsonElement test : seed.getAsJsonArray("LabTests")) {
             labTests.add(test.getAsJsonObject());
@@ -95,6 +93,7 @@ public final class RhcEndpoints {
         server.route("GET", "/api/ApiOperationsV1/GetPatientDocuments", this::documents);
         server.route("GET", "/api/UHIclaims/GetDeliveriesReport", this::deliveries);
         server.route("POST", "/api/Vaccinator/VaccinatorIRMNCH/SaveArea", this::saveArea);
+        server.route("GET", "/api/CommonV1/GetAreasByUC/", this::areasOf);
         server.route("GET", "/api/OfflineApiV1/GetDueDefaulterPatientsV2", this::dueDefaulters);
         server.route("GET", "/api/v1/OfflineApi/GetDueDefaulterPatients", this::dueDefaulters);
         server.route("POST", "/api/PatientTestSample/UpdateSampleData", (exchange, body) -> labTest("IsSampleCollected", exchange, body));
@@ -139,6 +138,10 @@ public final class RhcEndpoints {
         }
         synchronized (this) {
             forms.get(name).add(form.deepCopy());
+        }
+        // the client's history and counselling are marked on the visit, which the family planning dashboard reads
+        if (name.equals("fpGeneralInfo") || name.equals("fpCounselling")) {
+            EmrEndpoints.of(server).flagVisit(StandInServer.text(form, "VisitId"), name.equals("fpGeneralInfo") ? "IsFpClientGeneralInfo" : "IsFpClientCounselling");
         }
         return StandInServer.result(true, "Record saved successfully.");
     }
@@ -255,11 +258,33 @@ public final class RhcEndpoints {
         for (String status : new String[]{"ToBeSubmitted", "Submitted", "Verified", "PendingForVerification", "ReturnedForResubmission"}) {
             counts.put(status, 0);
         }
+        List<JsonObject> all = new ArrayList<>();
         for (JsonElement element : seed.getAsJsonArray("UHIclaims")) {
-            JsonObject claim = element.getAsJsonObject();
-            if (StandInServer.text(claim, "DeliveryDate").startsWith(month)) {
-                claims.add(claim.deepCopy());
-                counts.merge(StandInServer.text(claim, "ClaimStatus"), 1, Integer::sum);
+            all.add(element.getAsJsonObject().deepCopy());
+        }
+        // each delivery the LHV screens sent is a claim to be submitted, of the mother registered in the EMR
+        Map<String, JsonObject> mothers = new LinkedHashMap<>();
+        EmrEndpoints.of(server).patients().forEach(patient -> mothers.put(StandInServer.text(patient, "PatientId"), patient));
+        for (JsonObject delivery : LhvEndpoints.of(server).records("MotherAssessment")) {
+            JsonObject mother = mothers.getOrDefault(StandInServer.text(delivery, "PatientId"), new JsonObject());
+            JsonObject claim = new JsonObject();
+            claim.addProperty("PatientId", StandInServer.text(delivery, "PatientId"));
+            claim.addProperty("MMHId", StandInServer.text(delivery, "MMHId"));
+            for (String key : new String[]{"FirstName", "LastName", "CnicNumber", "PhoneNumber"}) {
+                claim.addProperty(key, StandInServer.text(mother, key));
+            }
+            claim.addProperty("HusbandName", StandInServer.text(mother, "RelativeName"));
+            claim.addProperty("ClaimStatus", "ToBeSubmitted");
+            claim.addProperty("DeliveryDate", StandInServer.text(delivery, "SavedOn"));
+            all.add(claim);
+        }
+        synchronized (this) {
+            for (JsonObject claim : all) {
+                if (String.valueOf(StandInServer.text(claim, "DeliveryDate")).startsWith(month)) {
+                    claim.addProperty("DocumentStatus", documentStatus(claim));
+                    claims.add(claim);
+                    counts.merge(StandInServer.text(claim, "ClaimStatus"), 1, Integer::sum);
+                }
             }
         }
         JsonObject data = new JsonObject();
@@ -269,6 +294,26 @@ public final class RhcEndpoints {
         Reply reply = StandInServer.result(true, "Claims found.");
         reply.body.getAsJsonObject().add("UHIdata", data);
         return reply;
+    }
+
+    /** "uploaded/required": the claim's required documents uploaded (a seeded claim keeps its count until one is). */
+    private String documentStatus(JsonObject claim) {
+        int required = 0;
+        int uploaded = 0;
+        for (JsonElement element : seed.getAsJsonArray("Documents")) {
+            JsonObject document = element.getAsJsonObject();
+            if (document.get("IsRequired").getAsBoolean()) {
+                required++;
+                for (JsonObject upload : forms.get("documents")) {
+                    if (same(upload, "PatientId", StandInServer.text(claim, "PatientId")) && same(upload, "MMHId", StandInServer.text(claim, "MMHId"))
+                            && same(upload, "DocumentMasterId", StandInServer.text(document, "DocumentMasterId"))) {
+                        uploaded++;
+                        break;
+                    }
+                }
+            }
+        }
+        return uploaded == 0 && claim.has("DocumentStatus") ? StandInServer.text(claim, "DocumentStatus") : uploaded + "/" + required;
     }
 
     /** Keeps the area with a new AreaId and answers it as AreaResponse. */
@@ -292,7 +337,9 @@ public final class RhcEndpoints {
             }
             area.addProperty("AreaId", String.valueOf(90 + areas.size() + 1));
             area.addProperty("Name", StandInServer.text(area, "AreaName"));
-            areas.add(area.deepCopy());
+            JsonObject kept = area.deepCopy();
+            kept.addProperty("HealthFacility_Id", StandInServer.text(server.data.user(server.data.userIdFor(StandInServer.authorization(exchange))), "HealthFacility_Id"));
+            areas.add(kept);
         }
         Reply reply = StandInServer.result(true, "Area saved successfully.");
         reply.body.getAsJsonObject().add("AreaResponse", area);
@@ -348,11 +395,28 @@ public final class RhcEndpoints {
             return StandInServer.denied();
         }
         String patientId = StandInServer.params(exchange.getRequestURI().getRawQuery()).get("PatientId");
+        List<JsonObject> ordered = EmrEndpoints.of(server).orderedTests(patientId);
         JsonArray list = new JsonArray();
         synchronized (this) {
+            // a test the doctor ordered is held (with a server Id) from the first time it is asked for
+            for (JsonObject test : ordered) {
+                if (labTests.stream().noneMatch(held -> same(held, "PatientId", patientId) && same(held, "VisitId", StandInServer.text(test, "VisitId"))
+                        && same(held, "TestId", StandInServer.text(test, "TestId")))) {
+                    int id = 600;
+                    for (JsonObject held : labTests) {
+                        id = Math.max(id, held.get("Id").getAsInt());
+                    }
+                    test.addProperty("Id", id + 1);
+                    test.addProperty("IsSampleCollected", false);
+                    test.addProperty("IsTransportSample", false);
+                    labTests.add(test);
+                }
+            }
             for (JsonObject test : labTests) {
                 if (same(test, "PatientId", patientId)) {
-                    list.add(test.deepCopy());
+                    JsonObject answered = test.deepCopy();
+                    answered.add("SubIndicators", EmrEndpoints.of(server).subIndicators(StandInServer.text(test, "TestId")));
+                    list.add(answered);
                 }
             }
         }
@@ -381,7 +445,7 @@ public final class RhcEndpoints {
         return reply;
     }
 
-    /** The areas held under the id at the end of the path (AreasList). */
+    /** The areas held under the id at the end of the path (AreasList): a union council's, or those the users of that facility saved. */
     private Reply areasOf(HttpExchange exchange, String body) {
         if (denied(exchange)) {
             return StandInServer.denied();
@@ -391,7 +455,7 @@ public final class RhcEndpoints {
         JsonArray list = new JsonArray();
         synchronized (this) {
             for (JsonObject area : areas) {
-                if (same(area, "UCId", id)) {
+                if (same(area, "UCId", id) || same(area, "HealthFacility_Id", id)) {
                     list.add(area.deepCopy());
                 }
             }
@@ -427,7 +491,9 @@ public final class RhcEndpoints {
             if (child == null) {
                 return StandInServer.result(false, "No Record Found");
             }
-            forms.get("status").add(record.deepCopy());
+            JsonObject kept = record.deepCopy();
+            kept.addProperty("UserId", server.data.userIdFor(StandInServer.authorization(exchange)));
+            forms.get("status").add(kept);
             if ("3".equals(status)) {
                 child.addProperty("PhoneNumber", StandInServer.text(record, "PhoneNumber"));
                 child.addProperty("RelativePhoneNumber", StandInServer.text(record, "RelativePhoneNumber"));

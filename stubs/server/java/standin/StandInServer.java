@@ -184,7 +184,7 @@ public final class StandInServer {
 
         JsonArray detail = new JsonArray();
         detail.add(nameValue("MedicineInventroyUrl", server + "/mims/"));
-        detail.add(nameValue("ReportingUrl", server + "/reporting/"));
+        detail.add(nameValue("ReportingUrl", server + "/reporting"));
         detail.addAll(data.appDetail());
 
         JsonObject answer = new JsonObject();

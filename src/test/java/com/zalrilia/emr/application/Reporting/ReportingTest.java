@@ -92,6 +92,16 @@ public class ReportingTest {
         if (online) {
             Host.goOnline();
         }
+        if (synchronize) {
+            com.zalrilia.emr.application.fragments.rhc.Rhc.card(home, "Data Synchronization", com.zalrilia.emr.application.fragments.opd.SyncDataFragment.class);
+            home.findViewById(R.id.District).performClick();
+            Host.runUntil(() -> !Host.busy(), 5000);
+            home.findViewById(R.id.HealthFacilities).performClick();
+            AppDatabase room = DatabaseClient.getInstance(home).getAppDatabase();
+            assertTrue(Host.runUntil(() -> !room.hfCodesDao().getAll().isEmpty() && !room.geoLvlDao().getAllDistrict().isEmpty(), 10000));
+            home.onBackPressed();
+            Host.runUntil(() -> home.findViewById(R.id.recyclerView) != null, 5000);
+        }
         RecyclerView cards = home.findViewById(R.id.recyclerView);
         for (int i = 0; i < cards.getChildCount(); i++) {
             if (Host.texts(cards.getChildAt(i)).contains("Field Monitoring")) { // the "Reporting & Monitoring" module
@@ -125,30 +135,11 @@ public class ReportingTest {
         Host.runUntil(() -> false, 300);
     }
 
-    /** The district, tehsil and facility an earlier master-data sync left on the device. */
+    private boolean synchronize;
+
+    /** The district, tehsil and facilities of the user come to the device by the home screen's Data Synchronization first. */
     private void area() {
-        AppDatabase room = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase();
-        Geolvl district = new Geolvl();
-        district.server_id = "35";
-        district.pkcode = "35";
-        district.name = "Central District";
-        district.lvl = "District";
-        room.geoLvlDao().insert(district);
-        Geolvl tehsil = new Geolvl();
-        tehsil.server_id = "351";
-        tehsil.pkcode = "351";
-        tehsil.fkcode = "35";
-        tehsil.name = "North Tehsil";
-        tehsil.lvl = "Tehsil";
-        room.geoLvlDao().insert(tehsil);
-        HfCodes hf = new HfCodes();
-        hf.setId(1);
-        hf.setServerId(1);
-        hf.setHfmisCode("35101");
-        hf.setName("BHU Green Valley");
-        hf.setTehsilId(351);
-        hf.setTehsilCode("351");
-        room.hfCodesDao().insert(hf);
+        synchronize = true;
     }
 
     private <T extends Fragment> T fragment(Class<T> type) {
@@ -300,6 +291,19 @@ public class ReportingTest {
         save();
         assertTrue(ShadowToast.showedToast("Invalid range (0-80)Fuel in tank (litres)"));
         assertEquals(0, db.saveInspectionsDao().getAllins().size());
+    }
+
+    @Test
+    public void lhsActivityOffersTheLhsOfTheFacilityChosen() throws Exception {
+        area();
+        open();
+        View header = header(R.id.lhs);
+        select(header.findViewById(R.id.district), 1);
+        select(header.findViewById(R.id.tehsil), 1);
+        select(header.findViewById(R.id.hf), 1);
+        Spinner lhs = header.findViewById(R.id.LHS);
+        assertTrue(Host.runUntil(() -> lhs.getAdapter() != null && lhs.getAdapter().getCount() == 2, 3000));
+        assertEquals("Rukhsana Bibi", lhs.getAdapter().getItem(1).toString());
     }
 
     @Test

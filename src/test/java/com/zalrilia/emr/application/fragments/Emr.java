@@ -32,6 +32,7 @@ public final class Emr {
         patient.addProperty("Age", "34");
         patient.addProperty("CnicNumber", cnic);
         patient.addProperty("RelativeRelation", "Self");
+        patient.addProperty("MaritalStatus", "Married");
         patient.addProperty("PhoneNumber", "03001234567");
         return EmrEndpoints.of(server).register(patient, "1021", "BHU-1021-MO-01");
     }
@@ -63,6 +64,29 @@ public final class Emr {
             throw new AssertionError("no such button; dialog: " + Host.dialogText());
         }
         dialog.findViewById(button).performClick();
+    }
+
+    /** Opens the services of a patient the server holds from the EMR search and clicks the card of that title. */
+    public static <T extends androidx.fragment.app.Fragment> T serviceCard(JsonObject patient, String title, Class<T> screen) throws Exception {
+        SubModuleFragment services = services(patient);
+        Host.runUntil(() -> AppState.lastVisitResponseModel != null && !Host.busy(), 5000);
+        Rhc.row(services.binding.recyclerView, title).findViewById(com.zalrilia.emr.application.R.id.cardView).performClick();
+        return Rhc.shown((MainActivity) services.requireActivity(), screen);
+    }
+
+    /** What the doctor's device posted for the patient's visit (an OPD prescription with the given JSON members). */
+    public static void prescribe(StandInServer server, JsonObject patient, String members) throws Exception {
+        java.net.HttpURLConnection login = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/GetToken").openConnection();
+        login.setDoOutput(true);
+        login.getOutputStream().write("Username=amina.rafiq&Password=Clinic%402024&grant_type=password".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String token = com.google.gson.JsonParser.parseString(new String(login.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().get("access_token").getAsString();
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/api/v1/AddPatientVisitPrescriptionAndDiseases").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "bearer " + token);
+        post.getOutputStream().write(("{\"VisitId\":\"" + patient.get("VisitId").getAsString() + "\",\"DepartmentName\":\"OPD\"," + members + "}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (post.getResponseCode() != 200) {
+            throw new AssertionError("prescription refused: " + post.getResponseCode());
+        }
     }
 
     /** Searches the patient by today's token and opens the patient services of the result. */

@@ -54,10 +54,10 @@ public class EmrSearchTest {
     public void searchByTokenOnlineOpensTheResultAndThePatientServices() throws Exception {
         SubModuleFragment services = Emr.services(Emr.registered(server, "Nargis", "3520212345671"));
         RecyclerView cards = services.binding.recyclerView;
-        assertTrue(Host.runUntil(() -> cards.getChildCount() == 4, 5000));
-        String titles = Host.texts(cards);
-        for (String title : new String[]{"Collect Vitals", "Diagnosis & Prescription", "Dispensary", "LHV"}) {
-            assertTrue(titles, titles.contains(title));
+        // one card a service of her role list
+        assertTrue(Host.runUntil(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 18, 5000));
+        for (String title : new String[]{"Collect Vitals", "Diagnosis & Prescription", "Dispensary", "LHV", "Surgery"}) {
+            Rhc.row(cards, title);
         }
     }
 
@@ -145,6 +145,24 @@ public class EmrSearchTest {
             String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(page, page.contains("<td>1</td><td>1021-BHU-1021-MO-01-"));
             assertTrue(page, page.contains("Nargis Akhtar"));
+        }
+    }
+
+    @Test
+    public void theLhvCardOfAMarriedWomanOpensHerVisit() throws Exception {
+        Emr.serviceCard(Emr.registered(server, "Nargis", "3520212345671"), "LHV",
+                com.zalrilia.emr.application.fragments.lhv.mother.VisitConfirmationFragmentMother.class);
+    }
+
+    @Test
+    public void bhuAtGlanceOpensTheFacilitysReportingPage() throws Exception {
+        Emr.registered(server, "Nargis", "3520212345671");
+        MainActivity main = Host.logIn("amina.rafiq", "Clinic@2024");
+        HistoryWebviewFragment glance = Rhc.card(main, "BHU at Glance", HistoryWebviewFragment.class);
+        String url = shadowOf((WebView) glance.requireView().findViewById(R.id.webView_history)).getLastLoadedUrl();
+        assertEquals(server.url() + "/reporting/glance/index?HealthFacilityId=1021", url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Nargis Akhtar"));
         }
     }
 

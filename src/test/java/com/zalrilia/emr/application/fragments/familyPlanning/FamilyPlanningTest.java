@@ -8,6 +8,7 @@ import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.Emr;
 import com.zalrilia.emr.application.fragments.rhc.Rhc;
 import com.zalrilia.emr.application.utilities.AppState;
 
@@ -32,9 +33,9 @@ public class FamilyPlanningTest {
     }
 
     @Test
-    public void historyFormSavesTheGeneralTabMovesToTheVitalsAndOpensCounselling() throws Exception {
-        FamilyPlanningDashboard dashboard = Rhc.patientScreen(Rhc.patient(),
-                NavigationGraphDirections.actionSearchResultFragmentToFamilyPlanningDashboard(Rhc.patient()), FamilyPlanningDashboard.class);
+    public void historyFormSavesTheGeneralTabMovesToTheVitalsAndOpensCounsellingThenTheFollowUp() throws Exception {
+        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
+        FamilyPlanningDashboard dashboard = Emr.serviceCard(patient, "Family Planning", FamilyPlanningDashboard.class);
         MainActivity main = (MainActivity) dashboard.requireActivity();
         // counselling and follow-up wait for the history form
         dashboard.binding.CounsellingProvision.performClick();
@@ -65,8 +66,8 @@ public class FamilyPlanningTest {
 
         assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("fpGeneralInfo").size() == 1, 15000));
         JsonObject form = RhcEndpoints.of(stand.server).forms("fpGeneralInfo").get(0);
-        assertEquals(7001, form.get("PatientId").getAsInt());
-        assertEquals(3301, form.get("VisitId").getAsInt());
+        assertEquals(patient.get("PatientId").getAsInt(), form.get("PatientId").getAsInt());
+        assertEquals(patient.get("VisitId").getAsInt(), form.get("VisitId").getAsInt());
         assertEquals("3520112345671", form.get("SpouseCNIC").getAsString());
         Rhc.dialog().findViewById(R.id.Negative).performClick();
         Host.runUntil(() -> false, 500);
@@ -88,19 +89,39 @@ public class FamilyPlanningTest {
         JsonObject saved = RhcEndpoints.of(stand.server).forms("fpVitals").get(0);
         assertEquals("80", saved.get("SystolicBP").getAsString());
         assertEquals("60", saved.get("DiastolicBP").getAsString());
-        assertEquals(7001, saved.get("PatientId").getAsInt());
+        assertEquals(patient.get("PatientId").getAsInt(), saved.get("PatientId").getAsInt());
         Rhc.dialog().findViewById(R.id.Negative).performClick();
 
         // saved and exit: back on the dashboard
         FamilyPlanningDashboard again = Rhc.shown(main, FamilyPlanningDashboard.class);
         again.binding.CounsellingProvision.performClick();
-        Rhc.shown(main, FPMethodProvisionFragment.class);
+        FPMethodProvisionFragment counselling = Rhc.shown(main, FPMethodProvisionFragment.class);
+        choose(counselling.binding.FpWheelCard, "Yes");
+        choose(counselling.binding.BestSuitableMethod, "Yes");
+        choose(counselling.binding.MethodProposed, "IUCD");
+        choose(counselling.binding.DesiredMethod, "IUCD");
+        choose(counselling.binding.MethodAdopted, "IUCD");
+        counselling.binding.FollowupDate.performClick();
+        Rhc.first(Rhc.dialog(), android.widget.DatePicker.class).updateDate(2027, 0, 17);
+        Rhc.click(Rhc.dialog(), "Set");
+        counselling.binding.submit.performClick();
+        assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("fpCounselling").size() == 1, 15000));
+
+        // the patient's services again: the visit now has her history and counselling, so the follow-up opens
+        for (int back = 0; back < 6 && !(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.SubModuleFragment); back++) {
+            main.onBackPressed();
+            Host.runUntil(() -> false, 300);
+        }
+        Host.runUntil(() -> !Host.busy(), 5000);
+        Rhc.row(main.findViewById(R.id.recyclerView), "Family Planning").findViewById(R.id.cardView).performClick();
+        FamilyPlanningDashboard last = Rhc.shown(main, FamilyPlanningDashboard.class);
+        last.binding.FollowupClient.performClick();
+        Rhc.shown(main, FPFollowupFragment.class);
     }
 
     @Test
     public void surgicalHistoryAsksTheCSectionCountAfterACesarean() throws Exception {
-        FamilyPlanningDashboard dashboard = Rhc.patientScreen(Rhc.patient(),
-                NavigationGraphDirections.actionSearchResultFragmentToFamilyPlanningDashboard(Rhc.patient()), FamilyPlanningDashboard.class);
+        FamilyPlanningDashboard dashboard = Emr.serviceCard(Emr.registered(stand.server, "Rukhsana", "3520112345671"), "Family Planning", FamilyPlanningDashboard.class);
         dashboard.binding.ClientHistoryForm.performClick();
         FPHistoryFragment history = Rhc.shown((MainActivity) dashboard.requireActivity(), FPHistoryFragment.class);
         history.binding.tabs.getTabAt(4).select();

@@ -1,6 +1,7 @@
 package com.zalrilia.emr.application.fragments.lhv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Host;
@@ -35,9 +36,11 @@ public class BeneficiaryRegistrationTest {
     }
 
     @Test
-    public void theRequestIsRefusedWithoutTheFamilyTreeAnswerThenSent() throws Exception {
-        MainActivity main = Lhv.home();
-        BeneficiaryRegistrationFragment screen = Lhv.open(main, NavigationGraphDirections.actionMainFragmentToBeneficiaryRegistrationFragment());
+    public void theLhvsRequestIsRefusedWithoutTheFamilyTreeAnswerThenSentAndEachOneKept() throws Exception {
+        MainActivity main = Host.logIn("saima.noor", "Mother@2024");
+        Rhc.card(main, "Electronic Medical Record", com.zalrilia.emr.application.fragments.MainFragment.class);
+        main.findViewById(com.zalrilia.emr.application.R.id.Registerkhandan).performClick();
+        BeneficiaryRegistrationFragment screen = Rhc.shown(main, BeneficiaryRegistrationFragment.class);
         Rhc.type(screen.binding.MotherLawCNIC, "3520211111112");
         Rhc.type(screen.binding.DaughterLawCNIC, "3520222222223");
         Rhc.type(screen.binding.HusbandLawCNIC, "3520233333334");
@@ -50,5 +53,24 @@ public class BeneficiaryRegistrationTest {
         assertEquals("3520211111112", saved.get("Mother_in_law_Cnic").getAsString());
         assertEquals("3520233333334", saved.get("CNICHusband").getAsString());
         assertEquals("Yes", saved.get("Family_tree_status").getAsString());
+
+        // another family's request is kept beside the first
+        Host.runUntil(() -> !Host.busy(), 5000);
+        for (int back = 0; back < 3 && !(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.MainFragment); back++) {
+            if (Host.dialogText().isEmpty()) {
+                main.onBackPressed();
+            } else {
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+            }
+            Host.runUntil(() -> false, 300);
+        }
+        main.findViewById(com.zalrilia.emr.application.R.id.Registerkhandan).performClick();
+        BeneficiaryRegistrationFragment next = Rhc.shown(main, BeneficiaryRegistrationFragment.class);
+        Rhc.type(next.binding.MotherLawCNIC, "3520244444445");
+        Rhc.type(next.binding.DaughterLawCNIC, "3520255555556");
+        Rhc.type(next.binding.HusbandLawCNIC, "3520266666667");
+        next.binding.No.performClick();
+        next.binding.submitButton.performClick();
+        assertTrue(Host.runUntil(() -> standin.LhvEndpoints.of(server).records("BispRequest").size() == 2, 10000));
     }
 }

@@ -79,6 +79,15 @@ public class CareTest {
         assertNotNull(pregnancy.get("LMPDate"));
         assertNotNull(pregnancy.get("EDD"));
         assertTrue(pregnancy.get("FixedFolicAcidMonth1").getAsBoolean());
+
+        // OK leaves the screen; her record opened again shows the dates it was saved with
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("OK"), 5000));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.Negative).performClick();
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof LhwMainFragment && Rhc.current(main).getView() != null, 5000));
+        Lhw.open(main, R.id.PregnantWomenCare, PregnantWomenFragment.class);
+        Lhw.choose(main, R.id.spChildName, 1);
+        String shown = new java.text.SimpleDateFormat("MM-dd-yyyy").format(lmp.getTime());
+        assertTrue(Host.runUntil(() -> ((android.widget.TextView) Lhw.view(main, R.id.btDateLmp)).getText().toString().endsWith(shown), 5000));
     }
 
     @Test
@@ -113,6 +122,19 @@ public class CareTest {
         assertEquals(3, saved.getAsJsonObject("childFeedDetailAPI").get("ChildId").getAsInt());
         assertTrue(saved.getAsJsonObject("childFeedDetailAPI").get("IsMFeedMonth1").getAsBoolean());
         assertEquals("12.5", saved.getAsJsonObject("childMalnutritObDetailAPI").get("Mawakcm").getAsString());
+
+        // the child's record opened again: the feeding already recorded is locked
+        Host.runUntil(() -> !Host.busy(), 5000);
+        if (org.robolectric.shadows.ShadowDialog.getLatestDialog() != null) {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        }
+        if (!(Rhc.current(main) instanceof LhwMainFragment)) {
+            main.onBackPressed();
+        }
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof LhwMainFragment && Rhc.current(main).getView() != null, 5000));
+        Lhw.open(main, R.id.InfantCare, InfantCareFragment.class);
+        Lhw.choose(main, R.id.spChildName, 2);
+        assertTrue(Host.runUntil(() -> !Lhw.view(main, R.id.cbFeedMonth1).isEnabled(), 5000));
     }
 
     @Test

@@ -51,7 +51,7 @@ public class FamilyRegistrationTest {
     public void registersTheFamilyWithItsLeader() {
         // the districts come from the home screen's Data Synchronization, then the family form again
         Host.goOnline();
-        while (!(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.ModuleMainFragment)) {
+        for (int back = 0; back < 6 && !(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.ModuleMainFragment); back++) {
             main.onBackPressed();
             Host.runUntil(() -> false, 300);
         }

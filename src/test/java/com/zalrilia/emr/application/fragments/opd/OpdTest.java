@@ -255,24 +255,11 @@ public class OpdTest {
         return null;
     }
 
-    /** What the doctor's device posted for the visit: one medicine prescribed. */
-    private void prescribe(JsonObject patient) throws Exception {
-        java.net.HttpURLConnection login = (java.net.HttpURLConnection) new URL(server.url() + "/GetToken").openConnection();
-        login.setDoOutput(true);
-        login.getOutputStream().write("Username=amina.rafiq&Password=Clinic%402024&grant_type=password".getBytes(StandardCharsets.UTF_8));
-        String token = com.google.gson.JsonParser.parseString(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("access_token").getAsString();
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new URL(server.url() + "/api/v1/AddPatientVisitPrescriptionAndDiseases").openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "bearer " + token);
-        post.getOutputStream().write(("{\"VisitId\":\"" + patient.get("VisitId").getAsString() + "\",\"DepartmentName\":\"OPD\",\"Prescriptions\":[{\"PKId\":\"501\",\"Name\":\"Paracetamol\","
-                + "\"MedTypeName\":\"Tablet\",\"Quantity\":\"ایک\",\"Dosage\":\"دن میں تین بار\",\"DosageDays\":\"تین دن\"}]}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
-    }
-
     @Test
     public void prescribedMedicinesAreDispensedAndTheirPageIsServed() throws Exception {
         JsonObject patient = Emr.registered(server, "Nargis", "3520212345671");
-        prescribe(patient);
+        Emr.prescribe(server, patient, "\"Prescriptions\":[{\"PKId\":\"501\",\"Name\":\"Paracetamol\",\"MedTypeName\":\"Tablet\","
+                + "\"Quantity\":\"ایک\",\"Dosage\":\"دن میں تین بار\",\"DosageDays\":\"تین دن\"}]");
         DispensaryFragment dispensary = card(Emr.services(patient), "Dispensary", DispensaryFragment.class);
         Emr.child(dispensary.binding.recyclerView, "Paracetamol");
         dispensary.binding.dispense.performClick();
@@ -293,9 +280,7 @@ public class OpdTest {
     private PrescriptionFragment department(String type) throws Exception {
         SubModuleFragment services = Emr.services(Emr.registered(server, "Nargis", "3520212345671"));
         Host.runUntil(() -> AppState.lastVisitResponseModel != null, 5000);
-        Navigation.findNavController(services.requireActivity(), R.id.nav_host_fragment).navigate(
-                SubModuleFragmentDirections.actionSearchResultFragmentToPrescriptionFragment(true, AppState.patients, AppState.visit, type));
-        return Rhc.shown((MainActivity) services.requireActivity(), PrescriptionFragment.class);
+        return card(services, type, PrescriptionFragment.class);
     }
 
     /** Saves past the "... is missing. Do you still want to continue?" question. */
@@ -325,6 +310,16 @@ public class OpdTest {
         JsonObject record = EmrEndpoints.of(server).records("prescription").get(0);
         assertEquals("Emergency", record.get("DepartmentName").getAsString());
         assertEquals("Trauma", record.getAsJsonObject("Emergency").get("NatureOfEmergency").getAsString());
+
+        // the patient is in the emergency now: her services refuse the OPD doctor's form
+        MainActivity main = (MainActivity) emergency.requireActivity();
+        for (int back = 0; back < 6 && !(Rhc.current(main) instanceof SubModuleFragment); back++) {
+            main.onBackPressed();
+            Host.runUntil(() -> false, 300);
+        }
+        Host.runUntil(() -> !Host.busy(), 5000);
+        Rhc.row(main.findViewById(R.id.recyclerView), "Diagnosis & Prescription").findViewById(R.id.cardView).performClick();
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("Not Eligible, Patient admitted in emergency."), 5000));
     }
 
     @Test

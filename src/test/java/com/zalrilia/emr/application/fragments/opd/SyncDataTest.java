@@ -73,8 +73,10 @@ public class SyncDataTest {
         assertEquals(3, database.diseaseDao().getAllDiseases().size());
         assertEquals(2, database.labTestsDao().getAllLabTests().size());
         assertEquals(1, database.areaCodesDao().getAreas().size());
+        // the user's own facility, with the day its tokens were last counted, which registration reads
         assertEquals(1, database.hfCodesDao().getAll().size());
-        assertEquals(2, database.medicinesDao().getAllMedicines().size());
+        assertEquals(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()), database.hfCodesDao().getAll().get(0).getLastMrTokenUpdate());
+        assertEquals(4, database.medicinesDao().getAllMedicines().size());
     }
 
     private Patients keptOffline() {

@@ -11,6 +11,7 @@ import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
+import com.zalrilia.emr.application.fragments.Emr;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,8 +38,8 @@ public class DiagnosticsTest {
 
     @Test
     public void ecgIsSentWithItsImage() throws Exception {
-        ECGFragment screen = Rhc.patientScreen(Rhc.patient(),
-                NavigationGraphDirections.actionSearchResultFragmentToECGFragment(Rhc.patient()), ECGFragment.class);
+        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
+        ECGFragment screen = Emr.serviceCard(patient, "ECG", ECGFragment.class);
         MainActivity main = (MainActivity) screen.requireActivity();
         Rhc.type(screen.binding.remarks, "Sinus rhythm");
         screen.binding.StartDate.performClick();
@@ -54,15 +55,14 @@ public class DiagnosticsTest {
         assertEquals("ECG", ecg.get("Type").getAsString());
         assertEquals("2026-12-15", ecg.get("Date").getAsString());
         assertEquals("Sinus rhythm", ecg.get("Remarks").getAsString());
-        assertEquals("7001", ecg.get("PatientId").getAsString());
+        assertEquals(patient.get("PatientId").getAsString(), ecg.get("PatientId").getAsString());
         assertEquals(1, ecg.getAsJsonArray("files").size());
         assertTrue(Host.runUntil(() -> Host.dialogText().contains("Data Saved Successfully!"), 10000));
     }
 
     @Test
     public void xrayIsSentWithItsTypeAndFilm() throws Exception {
-        XrayFragment screen = Rhc.patientScreen(Rhc.patient(),
-                NavigationGraphDirections.actionSearchResultFragmentToXrayFragment(Rhc.patient()), XrayFragment.class);
+        XrayFragment screen = Emr.serviceCard(Emr.registered(stand.server, "Rukhsana", "3520112345671"), "X-ray", XrayFragment.class);
         MainActivity main = (MainActivity) screen.requireActivity();
         screen.binding.Save.performClick();
         assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
@@ -86,10 +86,15 @@ public class DiagnosticsTest {
     }
 
     @Test
-    public void pathologyReceivesTheSampleOfARecommendedTest() throws Exception {
-        PathologyFragment screen = Rhc.patientScreen(Rhc.patient(),
-                NavigationGraphDirections.actionSubModuleFragmentDirectionsToPathologyFragment(Rhc.patient()), PathologyFragment.class);
+    public void pathologyReceivesTheSampleOfATestTheDoctorOrdered() throws Exception {
+        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
+        Emr.prescribe(stand.server, patient, "\"LabTestItems\":[{\"TestId\":\"11\",\"TestName\":\"Haemoglobin\",\"LabId\":\"1\",\"LabName\":\"Pathology\",\"Price\":\"150\"}]");
+        PathologyFragment screen = Emr.serviceCard(patient, "Pathology", PathologyFragment.class);
         assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.TestRecyclerView, 1), 10000));
+        // its results are asked for by the test's own fields
+        Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin").findViewById(R.id.results).performClick();
+        assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.ResultRecyclerView, 1), 3000));
+
         Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin").findViewById(R.id.sample).performClick();
         assertEquals("Please Scan barcode for Haemoglobin & choose facility", screen.binding.title.getText().toString());
         // a sample sent to another facility needs the code and the facility
@@ -99,14 +104,14 @@ public class DiagnosticsTest {
         screen.binding.transport.performClick();
         screen.binding.submitButton.performClick();
 
-        assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).labTests().get(0).get("IsSampleCollected").getAsBoolean(), 15000));
+        assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).labTests().stream().anyMatch(test -> test.get("PatientId").getAsString().equals(patient.get("PatientId").getAsString())
+                && test.get("IsSampleCollected").getAsBoolean()), 15000));
         assertTrue(Host.runUntil(() -> Host.texts(Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin")).contains("Edit Sample"), 10000));
     }
 
     @Test
     public void dentalFormSendsTheProcedureAddedForEachToothTicked() throws Exception {
-        DentistFragment screen = Rhc.patientScreen(Rhc.patient(),
-                NavigationGraphDirections.actionSearchResultFragmentToDentistFragment(Rhc.patient()), DentistFragment.class);
+        DentistFragment screen = Emr.serviceCard(Emr.registered(stand.server, "Rukhsana", "3520112345671"), "Dental", DentistFragment.class);
         screen.binding.Submit.performClick();
         assertEquals("Please add at least one procedure!", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.binding.Submit.isEnabled());

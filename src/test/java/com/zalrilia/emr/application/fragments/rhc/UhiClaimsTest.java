@@ -30,6 +30,8 @@ import java.nio.file.Files;
 import standin.RhcEndpoints;
 
 /** The home card "UHI Claims": the month's delivery claims by status, and a claim's documents uploaded. */
+// A tall screen: the claims list sits below the month, the search and the status cards.
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
 @RunWith(RobolectricTestRunner.class)
 public class UhiClaimsTest {
 
@@ -41,6 +43,12 @@ public class UhiClaimsTest {
         MainActivity main = Rhc.vaccinator(stand.server);
         Host.goOnline();
         DeliveriesDashboardListFragment claims = Rhc.card(main, "UHI Claims", DeliveriesDashboardListFragment.class);
+        // the month of the seeded claims
+        claims.binding.month.performClick();
+        android.view.View monthPicker = Rhc.dialog();
+        ((android.widget.NumberPicker) monthPicker.findViewById(R.id.picker_month)).setValue(12);
+        ((android.widget.NumberPicker) monthPicker.findViewById(R.id.picker_year)).setValue(2026);
+        Rhc.click(monthPicker, "OK");
         assertTrue(Host.runUntil(() -> Rhc.rows(claims.binding.ResultsRecyclerView, 2), 10000));
         assertEquals("2", claims.binding.total.getText().toString());
         assertEquals("1", claims.binding.Tobesubmitted.getText().toString());
@@ -78,6 +86,38 @@ public class UhiClaimsTest {
         // the checklist is asked for again and shows the document attached
         assertTrue(Host.runUntil(() -> Rhc.rows(list, 3) && ((android.widget.CheckBox) Rhc.row(list, "Delivery slip")
                 .findViewById(R.id.status)).isChecked(), 10000));
+        // back on the claims, hers counts the document
+        main.onBackPressed();
+        assertTrue(Host.runUntil(() -> Rhc.current(main) instanceof DeliveriesDashboardListFragment && Rhc.rows(claims.binding.ResultsRecyclerView, 2)
+                && Host.texts(Rhc.row(claims.binding.ResultsRecyclerView, "Rukhsana")).contains("1/2"), 10000));
+    }
+
+    @Test
+    public void aDeliveryTheLhvRecordedIsAClaimOfItsMonth() throws Exception {
+        JsonObject mother = com.zalrilia.emr.application.fragments.Emr.registered(stand.server, "Parveen", "3520112345699");
+        MainActivity main = Rhc.vaccinator(stand.server);
+        Host.goOnline();
+        // the LHV's delivery screens send the delivery outcome for the mother's visit, through the app's client
+        com.zalrilia.emr.application.Models.PostDeliveryAssessmentModel delivery = new com.zalrilia.emr.application.Models.PostDeliveryAssessmentModel();
+        delivery.setPatientId(mother.get("PatientId").getAsInt());
+        delivery.setVisitId(mother.get("VisitId").getAsInt());
+        delivery.setMMHId(777);
+        delivery.setProgressToNextStage("Continue");
+        boolean[] saved = {false};
+        com.zalrilia.emr.application.utilities.ServerHub.getInstance().AddorUpdateDeliveryOutcomeAndNewBornAssessment(delivery, new com.zalrilia.emr.application.utilities.ServerHub.OnGenericResult() {
+            @Override
+            public void onSuccess(com.zalrilia.emr.application.Models.ResponseModel response) {
+                saved[0] = response.isStatus();
+            }
+
+            @Override
+            public void onFailed(int errorCode, String message) {
+            }
+        });
+        assertTrue(Host.runUntil(() -> saved[0], 10000));
+        DeliveriesDashboardListFragment claims = Rhc.card(main, "UHI Claims", DeliveriesDashboardListFragment.class);
+        assertTrue(Host.runUntil(() -> claims.binding.ResultsRecyclerView.getAdapter() != null && claims.binding.ResultsRecyclerView.getAdapter().getItemCount() > 0, 10000));
+        assertTrue(Host.texts(Rhc.row(claims.binding.ResultsRecyclerView, "3520112345699")).contains("0/2"));
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Host;
-import com.zalrilia.emr.application.NavigationGraphDirections;
+import com.zalrilia.emr.application.fragments.Emr;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.fragments.rhc.Rhc;
 
@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.RhcEndpoints;
 
-/** The patient's TB facilitator form (risk factors and contacts) and TB screening. */
+/** The patient's TB facilitator form (risk factors and contacts) and TB screening, from her services cards. */
 @RunWith(RobolectricTestRunner.class)
 public class TbTest {
 
@@ -28,8 +28,8 @@ public class TbTest {
 
     @Test
     public void facilitatorSavesTheRiskFactorsWithTheContactsAskedFor() throws Exception {
-        TbFacilitatorFragment screen = Rhc.patientScreen(Rhc.patient(),
-                NavigationGraphDirections.actionSubModuleFragmentToTbFacilitatorFragment(Rhc.patient()), TbFacilitatorFragment.class);
+        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
+        TbFacilitatorFragment screen = Emr.serviceCard(patient, "TB Facilitator", TbFacilitatorFragment.class);
         for (View answer : new View[]{screen.binding.AidsNo, screen.binding.SmokingYes, screen.binding.ContactYes,
                 screen.binding.CareWorkerNo, screen.binding.MalnutritionNo, screen.binding.DiabetesYes}) {
             answer.performClick();
@@ -60,8 +60,8 @@ public class TbTest {
         screen.binding.dispense.performClick();
         assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("tbRiskFactors").size() == 1, 15000));
         JsonObject form = RhcEndpoints.of(stand.server).forms("tbRiskFactors").get(0);
-        assertEquals("7001", form.get("PatientId").getAsString());
-        assertEquals("3301", form.get("VisitId").getAsString());
+        assertEquals(patient.get("PatientId").getAsString(), form.get("PatientId").getAsString());
+        assertEquals(patient.get("VisitId").getAsString(), form.get("VisitId").getAsString());
         assertEquals(7, form.getAsJsonArray("RiskFactor").size());
         JsonObject contact = form.getAsJsonArray("PatientContactDetails").get(0).getAsJsonObject();
         assertEquals("Saleem Akhtar", contact.get("ContactName").getAsString());
@@ -71,8 +71,8 @@ public class TbTest {
 
     @Test
     public void screeningSavesTheVitalsAndThePatientType() throws Exception {
-        TBScreeningFragment screen = Rhc.patientScreen(Rhc.patient(),
-                NavigationGraphDirections.actionSubModuleFragmentToTBScreeningFragment(Rhc.patient()), TBScreeningFragment.class);
+        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
+        TBScreeningFragment screen = Emr.serviceCard(patient, "Tuberculosis", TBScreeningFragment.class);
         screen.binding.CloseVisit.performClick();
         assertEquals("Please enter weight", ShadowToast.getTextOfLatestToast());
 
@@ -101,7 +101,7 @@ public class TbTest {
         screen.binding.CloseVisit.performClick();
         assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("tbDiagnose").size() == 1, 15000));
         JsonObject form = RhcEndpoints.of(stand.server).forms("tbDiagnose").get(0);
-        assertEquals(7001, form.get("PatientId").getAsInt());
+        assertEquals(patient.get("PatientId").getAsInt(), form.get("PatientId").getAsInt());
         assertEquals("52", form.getAsJsonObject("vitals").get("Weight").getAsString());
         assertEquals("ECFE18D0-F060-4330-9E32-B0C5C9AE382D", form.getAsJsonObject("PatientDetails").get("PatientTypeProfileId").getAsString());
         assertEquals("5765D5D8-85E0-4FE2-84EC-17B37639E46D", form.getAsJsonObject("PatientDiagnose").get("OutcomeStatusProfileId").getAsString());

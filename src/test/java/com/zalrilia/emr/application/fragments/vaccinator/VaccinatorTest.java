@@ -48,6 +48,15 @@ public class VaccinatorTest {
         assertTrue(Host.runUntil(() -> !DatabaseClient.getInstance(main).getAppDatabase().areaCodesDao().getAreas().isEmpty(), 5000));
         assertEquals(area.get("AreaId").getAsString(),
                 DatabaseClient.getInstance(main).getAppDatabase().areaCodesDao().getAreas().get(0).getAreaId());
+
+        // the due and defaulter list of her facility offers it
+        for (int back = 0; back < 3 && !(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.ModuleMainFragment); back++) {
+            main.onBackPressed();
+            Host.runUntil(() -> false, 300);
+        }
+        DueDefaultListFragment list = Rhc.card(main, "Due and Defaulter", DueDefaultListFragment.class);
+        assertTrue(Host.runUntil(() -> list.binding.area.getAdapter() != null && list.binding.area.getAdapter().getCount() == 4, 10000));
+        assertEquals("Chak 12", list.binding.area.getAdapter().getItem(3).toString());
     }
 
     @Test
@@ -62,14 +71,16 @@ public class VaccinatorTest {
 
         child.findViewById(R.id.familyCard).performClick();
         View popup = Rhc.dialog();
-        Rhc.click(popup, "Positive");
+        popup.findViewById(R.id.Positive).performClick();
+        Host.runUntil(() -> false, 300);
         assertEquals("Please enter data", ShadowToast.getTextOfLatestToast());
         assertTrue(RhcEndpoints.of(stand.server).forms("status").isEmpty());
 
         popup.findViewById(R.id.etPentaII).performClick();
         Rhc.first(Rhc.dialog(), DatePicker.class).updateDate(2026, 11, 10);
         Rhc.click(Rhc.dialog(), "Set");
-        Rhc.click(popup, "Positive");
+        popup.findViewById(R.id.Positive).performClick();
+        Host.runUntil(() -> false, 300);
         // saved, the list is asked for again, and the child has left it
         assertTrue(Host.runUntil(() -> "0 children found.".equals(ShadowToast.getTextOfLatestToast()), 15000));
         assertEquals(0, screen.binding.ResultsRecyclerView.getAdapter().getItemCount());
@@ -89,14 +100,17 @@ public class VaccinatorTest {
         Rhc.row(screen.binding.ResultsRecyclerView, "Ayesha").findViewById(R.id.phone).performClick();
         View popup = Rhc.dialog();
         ((EditText) popup.findViewById(R.id.phone1)).setText("0300777889");
-        Rhc.click(popup, "Positive");
+        popup.findViewById(R.id.Positive).performClick();
+        Host.runUntil(() -> false, 300);
         assertEquals("Please enter valid contact 1 info", ShadowToast.getTextOfLatestToast());
         ((EditText) popup.findViewById(R.id.phone1)).setText("03007778899");
         ((EditText) popup.findViewById(R.id.phone2)).setText("04007778899");
-        Rhc.click(popup, "Positive");
+        popup.findViewById(R.id.Positive).performClick();
+        Host.runUntil(() -> false, 300);
         assertEquals("Please enter valid contact 2 info", ShadowToast.getTextOfLatestToast());
         ((EditText) popup.findViewById(R.id.phone2)).setText("");
-        Rhc.click(popup, "Positive");
+        popup.findViewById(R.id.Positive).performClick();
+        Host.runUntil(() -> false, 300);
 
         assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("status").size() == 1, 15000));
         assertEquals("3", RhcEndpoints.of(stand.server).forms("status").get(0).get("Status").getAsString());
