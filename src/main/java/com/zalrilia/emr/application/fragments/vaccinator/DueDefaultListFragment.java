@@ -129,8 +129,8 @@ public class DueDefaultListFragment extends Fragment implements DueDefaultListAd
     }
 
     private void filter(String text) {
-        // The adapter exists only after the first non-empty list load, and mPatients is only
-        // filled at that same point. This size check is therefore what keeps filterList from being
+        // The adapter exists only after the first list load, and mPatients is only filled by a
+        // load that found patients. This size check is therefore what keeps filterList from being
         // called on a null adapter.
         if(mPatients!=null && mPatients.size()>0) {
             List<Patients> filteredNames = new ArrayList<>();

@@ -108,10 +108,7 @@ public class FamilyPlanningTest {
         assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).forms("fpCounselling").size() == 1, 15000));
 
         // the patient's services again: the visit now has her history and counselling, so the follow-up opens
-        for (int back = 0; back < 6 && !(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.SubModuleFragment); back++) {
-            main.onBackPressed();
-            Host.runUntil(() -> false, 300);
-        }
+        Rhc.backTo(main, com.zalrilia.emr.application.fragments.SubModuleFragment.class);
         Host.runUntil(() -> !Host.busy(), 5000);
         Rhc.row(main.findViewById(R.id.recyclerView), "Family Planning").findViewById(R.id.cardView).performClick();
         FamilyPlanningDashboard last = Rhc.shown(main, FamilyPlanningDashboard.class);

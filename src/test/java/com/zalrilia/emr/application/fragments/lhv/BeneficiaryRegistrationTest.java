@@ -56,14 +56,10 @@ public class BeneficiaryRegistrationTest {
 
         // another family's request is kept beside the first
         Host.runUntil(() -> !Host.busy(), 5000);
-        for (int back = 0; back < 3 && !(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.MainFragment); back++) {
-            if (Host.dialogText().isEmpty()) {
-                main.onBackPressed();
-            } else {
-                org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-            }
-            Host.runUntil(() -> false, 300);
+        if (!Host.dialogText().isEmpty()) {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
         }
+        Rhc.backTo(main, com.zalrilia.emr.application.fragments.MainFragment.class);
         main.findViewById(com.zalrilia.emr.application.R.id.Registerkhandan).performClick();
         BeneficiaryRegistrationFragment next = Rhc.shown(main, BeneficiaryRegistrationFragment.class);
         Rhc.type(next.binding.MotherLawCNIC, "3520244444445");

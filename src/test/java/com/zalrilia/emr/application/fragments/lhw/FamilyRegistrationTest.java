@@ -51,16 +51,11 @@ public class FamilyRegistrationTest {
     public void registersTheFamilyWithItsLeader() {
         // the districts come from the home screen's Data Synchronization, then the family form again
         Host.goOnline();
-        for (int back = 0; back < 6 && !(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.ModuleMainFragment); back++) {
-            main.onBackPressed();
-            Host.runUntil(() -> false, 300);
-        }
-        assertTrue(Host.runUntil(() -> main.findViewById(R.id.recyclerView) != null, 5000));
+        Rhc.backTo(main, com.zalrilia.emr.application.fragments.ModuleMainFragment.class);
         Rhc.card(main, "Data Synchronization", com.zalrilia.emr.application.fragments.opd.SyncDataFragment.class);
         Lhw.view(main, R.id.District).performClick();
         assertTrue(Host.runUntil(() -> !Lhw.db(main).geoLvlDao().getAllDistrict().isEmpty(), 10000));
-        main.onBackPressed();
-        assertTrue(Host.runUntil(() -> main.findViewById(R.id.recyclerView) != null, 5000));
+        Rhc.backTo(main, com.zalrilia.emr.application.fragments.ModuleMainFragment.class);
         Rhc.card(main, "Lady Health Worker", LhwMainFragment.class);
         Lhw.open(main, R.id.FamilyRegistration, DashboardFragment.class);
         Lhw.open(main, R.id.btnReg, RegisterFamilyFragment.class);

@@ -311,12 +311,11 @@ public class OpdTest {
         assertEquals("Emergency", record.get("DepartmentName").getAsString());
         assertEquals("Trauma", record.getAsJsonObject("Emergency").get("NatureOfEmergency").getAsString());
 
-        // the patient is in the emergency now: her services refuse the OPD doctor's form
+        // OK, then back to her services: the patient is in the emergency now, so they refuse the OPD doctor's form
         MainActivity main = (MainActivity) emergency.requireActivity();
-        for (int back = 0; back < 6 && !(Rhc.current(main) instanceof SubModuleFragment); back++) {
-            main.onBackPressed();
-            Host.runUntil(() -> false, 300);
-        }
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("Record added successfully!"), 5000));
+        Emr.popup(R.id.Negative);
+        Rhc.backTo(main, SubModuleFragment.class);
         Host.runUntil(() -> !Host.busy(), 5000);
         Rhc.row(main.findViewById(R.id.recyclerView), "Diagnosis & Prescription").findViewById(R.id.cardView).performClick();
         assertTrue(Host.runUntil(() -> Host.dialogText().contains("Not Eligible, Patient admitted in emergency."), 5000));

@@ -51,6 +51,16 @@ public final class Rhc {
         return shown(main, screen);
     }
 
+    /** Once the app has its answer, presses Back as a person does until that screen shows again (a few times at most), and returns it. */
+    public static <T extends Fragment> T backTo(MainActivity main, Class<T> screen) {
+        Host.runUntil(() -> !Host.busy(), 10000);
+        for (int back = 0; back < 6 && !screen.isInstance(current(main)); back++) {
+            main.onBackPressed();
+            Host.runUntil(() -> false, 300);
+        }
+        return shown(main, screen);
+    }
+
     /** Logs in as the medical officer, takes the patient's open visit, and follows the graph's action to a screen. */
     public static <T extends Fragment> T patientScreen(Patients patient, NavDirections action, Class<T> screen) throws Exception {
         MainActivity main = Host.logIn("amina.rafiq", "Clinic@2024");

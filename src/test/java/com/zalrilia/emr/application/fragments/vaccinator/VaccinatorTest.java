@@ -50,10 +50,7 @@ public class VaccinatorTest {
                 DatabaseClient.getInstance(main).getAppDatabase().areaCodesDao().getAreas().get(0).getAreaId());
 
         // the due and defaulter list of her facility offers it
-        for (int back = 0; back < 3 && !(Rhc.current(main) instanceof com.zalrilia.emr.application.fragments.ModuleMainFragment); back++) {
-            main.onBackPressed();
-            Host.runUntil(() -> false, 300);
-        }
+        Rhc.backTo(main, com.zalrilia.emr.application.fragments.ModuleMainFragment.class);
         DueDefaultListFragment list = Rhc.card(main, "Due and Defaulter", DueDefaultListFragment.class);
         assertTrue(Host.runUntil(() -> list.binding.area.getAdapter() != null && list.binding.area.getAdapter().getCount() == 4, 10000));
         assertEquals("Chak 12", list.binding.area.getAdapter().getItem(3).toString());
