@@ -136,9 +136,13 @@ public class DiagnosticsTest {
     }
 
     @Test
-    public void testReportsListThePatientsRecommendedTests() throws Exception {
-        PatientTestReportsFragment screen = Rhc.patientScreen(Rhc.patient(),
-                NavigationGraphDirections.actionPrescriptionFragmentToPatientTestReportsFragment(Rhc.patient()), PatientTestReportsFragment.class);
+    public void testReportsListThePatientsOrderedTests() throws Exception {
+        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
+        Emr.prescribe(stand.server, patient, "\"LabTestItems\":[{\"TestId\":\"11\",\"TestName\":\"Haemoglobin\",\"LabId\":\"1\",\"LabName\":\"Pathology\",\"Price\":\"150\"}]");
+        com.zalrilia.emr.application.fragments.opd.PrescriptionFragment doctor = Emr.serviceCard(patient, "Diagnosis & Prescription",
+                com.zalrilia.emr.application.fragments.opd.PrescriptionFragment.class);
+        doctor.requireView().findViewById(R.id.PatientReport).performClick();
+        PatientTestReportsFragment screen = Rhc.shown((MainActivity) doctor.requireActivity(), PatientTestReportsFragment.class);
         assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.TestRecyclerView, 1), 10000));
         assertTrue(Host.texts(Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin")).contains("150"));
     }
