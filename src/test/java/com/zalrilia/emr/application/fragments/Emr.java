@@ -68,7 +68,16 @@ public final class Emr {
 
     /** Opens the services of a patient the server holds from the EMR search and clicks the card of that title. */
     public static <T extends androidx.fragment.app.Fragment> T serviceCard(JsonObject patient, String title, Class<T> screen) throws Exception {
-        SubModuleFragment services = services(patient);
+        return serviceCard(services(patient), title, screen);
+    }
+
+    /** The same from the home screen of a user already logged in. */
+    public static <T extends androidx.fragment.app.Fragment> T serviceCard(MainActivity main, JsonObject patient, String title, Class<T> screen) throws Exception {
+        Host.goOnline();
+        return serviceCard(services(Rhc.card(main, "Electronic Medical Record", MainFragment.class), patient), title, screen);
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T serviceCard(SubModuleFragment services, String title, Class<T> screen) {
         Host.runUntil(() -> AppState.lastVisitResponseModel != null && !Host.busy(), 5000);
         Rhc.row(services.binding.recyclerView, title).findViewById(com.zalrilia.emr.application.R.id.cardView).performClick();
         return Rhc.shown((MainActivity) services.requireActivity(), screen);
@@ -91,7 +100,10 @@ public final class Emr {
 
     /** Searches the patient by today's token and opens the patient services of the result. */
     public static SubModuleFragment services(JsonObject patient) throws Exception {
-        MainFragment search = openSearch(true);
+        return services(openSearch(true), patient);
+    }
+
+    private static SubModuleFragment services(MainFragment search, JsonObject patient) {
         search.binding.TokenBtn.performClick();
         search.binding.Token.setText(patient.get("Token").getAsString());
         search.binding.Search.performClick();

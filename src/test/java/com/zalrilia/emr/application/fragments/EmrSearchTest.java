@@ -149,12 +149,6 @@ public class EmrSearchTest {
     }
 
     @Test
-    public void theLhvCardOfAMarriedWomanOpensHerVisit() throws Exception {
-        Emr.serviceCard(Emr.registered(server, "Nargis", "3520212345671"), "LHV",
-                com.zalrilia.emr.application.fragments.lhv.mother.VisitConfirmationFragmentMother.class);
-    }
-
-    @Test
     public void bhuAtGlanceOpensTheFacilitysReportingPage() throws Exception {
         Emr.registered(server, "Nargis", "3520212345671");
         MainActivity main = Host.logIn("amina.rafiq", "Clinic@2024");

@@ -70,8 +70,13 @@ public final class Lhv {
 
     /** The pregnancy recorded at an earlier visit, as the ANC screen saves it (or a private delivery). */
     public static void pregnancyOnRecord(String privateDelivery) {
+        pregnancyOnRecord("1001", privateDelivery);
+    }
+
+    /** The patient's pregnancy (LMP nine months ago) as the ANC screen sends it. */
+    public static void pregnancyOnRecord(String patientId, String privateDelivery) {
         PregnancyInfoModel info = new PregnancyInfoModel();
-        info.setPatientId("1001");
+        info.setPatientId(patientId);
         info.setVisitId("480");
         info.setLmp(LocalDate.now().minusMonths(9) + "T00:00:00");
         info.setIsPrivateDelivery(privateDelivery);

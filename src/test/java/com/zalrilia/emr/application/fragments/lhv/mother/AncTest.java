@@ -27,14 +27,14 @@ public class AncTest {
 
     private StandInServer server;
     private MainActivity main;
-    private Patients mother;
+    private JsonObject mother;
 
     @Before
     public void setUp() throws Exception {
         server = Host.startServer();
         Host.grantPermissions();
         main = Lhv.home();
-        mother = Lhv.patient("Female", "1999-03-04T00:00:00");
+        mother = com.zalrilia.emr.application.fragments.Emr.registered(server, "Rubina", "3520212345671");
     }
 
     @After
@@ -43,9 +43,8 @@ public class AncTest {
     }
 
     @Test
-    public void visitConfirmationSavesTheRasAnswerThenOpensAnc() {
-        VisitConfirmationFragmentMother screen = Lhv.open(main,
-                NavigationGraphDirections.actionSearchResultFragmentToVisitConfirmationFragmentMother(mother));
+    public void visitConfirmationSavesTheRasAnswerThenOpensAnc() throws Exception {
+        VisitConfirmationFragmentMother screen = motherVisit();
         screen.binding.rasYes.performClick();
         screen.binding.submitButton.performClick();
         assertEquals("please fill details", ShadowToast.getTextOfLatestToast());
@@ -55,23 +54,29 @@ public class AncTest {
         JsonObject ras = Lhv.saved(server, "RASStatus");
         assertEquals("Yes", ras.get("RasStatus").getAsString());
         assertEquals("T-55", ras.get("TaskId").getAsString());
-        assertEquals("501", ras.get("VisitId").getAsString());
+        assertEquals(mother.get("VisitId").getAsString(), ras.get("VisitId").getAsString());
 
         screen.binding.btnAnc.performClick();
         Host.runUntil(() -> false, 500);
         assertEquals(R.id.AncFragment, Lhv.nav(main).getCurrentDestination().getId());
     }
 
+    /** Her visit confirmation, from the LHV card of her services. */
+    private VisitConfirmationFragmentMother motherVisit() throws Exception {
+        VisitConfirmationFragmentMother visit = com.zalrilia.emr.application.fragments.Emr.serviceCard(main, mother, "LHV", VisitConfirmationFragmentMother.class);
+        main = (MainActivity) visit.requireActivity();
+        return visit;
+    }
+
     /** The ANC screen, reached from the visit confirmation as the LHV does. */
-    private AncFragment openAnc() {
-        VisitConfirmationFragmentMother visit = Lhv.open(main,
-                NavigationGraphDirections.actionSearchResultFragmentToVisitConfirmationFragmentMother(mother));
+    private AncFragment openAnc() throws Exception {
+        VisitConfirmationFragmentMother visit = motherVisit();
         visit.binding.btnAnc.performClick();
         return Lhv.current(main);
     }
 
     @Test
-    public void pregnancyInfoIsSavedAndTheNextTabOpens() {
+    public void pregnancyInfoIsSavedAndTheNextTabOpens() throws Exception {
         AncFragment anc = openAnc();
         PregnancyInfoFragment info = Lhv.page(anc, PregnancyInfoFragment.class);
         anc.binding.btnSave.performClick();
@@ -101,7 +106,7 @@ public class AncTest {
     }
 
     @Test
-    public void medicalHistoryIsSaved() {
+    public void medicalHistoryIsSaved() throws Exception {
         AncFragment anc = openAnc();
         anc.navigation(1);
         InPatientFragment history = Lhv.page(anc, MedicalHistoryMotherFragment.class);
@@ -115,7 +120,7 @@ public class AncTest {
     }
 
     @Test
-    public void vitalsAreRefusedWithoutHeightThenSaved() {
+    public void vitalsAreRefusedWithoutHeightThenSaved() throws Exception {
         AncFragment anc = openAnc();
         anc.navigation(2);
         VitalsMotherFragment vitals = Lhv.page(anc, VitalsMotherFragment.class);
@@ -134,11 +139,11 @@ public class AncTest {
         JsonObject saved = Lhv.saved(server, "PatientVitalsMother");
         assertEquals("160", saved.get("height").getAsString());
         assertEquals("90", saved.get("bsr_random").getAsString());
-        assertEquals("501", saved.get("VisitId").getAsString());
+        assertEquals(mother.get("VisitId").getAsString(), saved.get("VisitId").getAsString());
     }
 
     @Test
-    public void ultrasoundSupplementsAndReferralAreSaved() {
+    public void ultrasoundSupplementsAndReferralAreSaved() throws Exception {
         AncFragment anc = openAnc();
         anc.navigation(3);
         UltrasoundFragment ultrasound = Lhv.page(anc, UltrasoundFragment.class);

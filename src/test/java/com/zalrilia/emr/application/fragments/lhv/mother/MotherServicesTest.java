@@ -30,14 +30,14 @@ public class MotherServicesTest {
 
     private StandInServer server;
     private MainActivity main;
-    private Patients mother;
+    private JsonObject mother;
 
     @Before
     public void setUp() throws Exception {
         server = Host.startServer();
         Host.grantPermissions();
         main = Lhv.home();
-        mother = Lhv.patient("Female", "1999-03-04T00:00:00");
+        mother = com.zalrilia.emr.application.fragments.Emr.registered(server, "Rubina", "3520212345671");
     }
 
     @After
@@ -45,12 +45,15 @@ public class MotherServicesTest {
         server.stop();
     }
 
-    private VisitConfirmationFragmentMother visit() {
-        return Lhv.open(main, NavigationGraphDirections.actionSearchResultFragmentToVisitConfirmationFragmentMother(mother));
+    /** The LHV card of her services, from the EMR search. */
+    private VisitConfirmationFragmentMother visit() throws Exception {
+        VisitConfirmationFragmentMother visit = com.zalrilia.emr.application.fragments.Emr.serviceCard(main, mother, "LHV", VisitConfirmationFragmentMother.class);
+        main = (MainActivity) visit.requireActivity();
+        return visit;
     }
 
     @Test
-    public void familyPlanningReferralIsSaved() {
+    public void familyPlanningReferralIsSaved() throws Exception {
         visit().binding.btnFP.performClick();
         FPReferralFragment referral = Lhv.current(main);
         referral.binding.walkIn.performClick();
@@ -64,12 +67,12 @@ public class MotherServicesTest {
         JsonObject saved = Lhv.saved(server, "FPClient");
         assertEquals("Walk-in", saved.get("ClientType").getAsString());
         assertEquals("2", saved.get("NoOfLiveChildren").getAsString());
-        assertEquals("1001", saved.get("PatientId").getAsString());
+        assertEquals(mother.get("PatientId").getAsString(), saved.get("PatientId").getAsString());
     }
 
     @Test
-    public void ttImmunizationNeedsTheCardPictureThenIsSaved() {
-        Lhv.pregnancyOnRecord(null);
+    public void ttImmunizationNeedsTheCardPictureThenIsSaved() throws Exception {
+        Lhv.pregnancyOnRecord(mother.get("PatientId").getAsString(), null);
         visit().binding.btnImmunization.performClick();
         ImmunizationFragmentMother immunization = Lhv.current(main);
         immunization.binding.etTT1DropDown.performClick();
@@ -85,7 +88,7 @@ public class MotherServicesTest {
 
         JsonObject saved = Lhv.saved(server, "motherImmuneObject");
         assertEquals("1-10-2026", saved.get("tt1").getAsString());
-        assertEquals("501", saved.get("visitId").getAsString());
+        assertEquals(mother.get("VisitId").getAsString(), saved.get("visitId").getAsString());
 
         immunization.binding.btnViewHistory.performClick();
         Host.runUntil(() -> Host.dialogText().contains("TT1: 1-10-2026"), 5000);
