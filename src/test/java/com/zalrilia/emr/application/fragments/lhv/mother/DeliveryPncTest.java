@@ -39,6 +39,7 @@ public class DeliveryPncTest {
     private StandInServer server;
     private MainActivity main;
     private Patients mother;
+    private JsonObject registered;
 
     @Before
     public void setUp() throws Exception {
@@ -46,6 +47,7 @@ public class DeliveryPncTest {
         Host.grantPermissions();
         main = Lhv.home();
         mother = Lhv.patient("Female", "1999-03-04T00:00:00");
+        registered = com.zalrilia.emr.application.fragments.Emr.registered(server, "Rubina", "3520212345671");
     }
 
     @After
@@ -53,20 +55,27 @@ public class DeliveryPncTest {
         server.stop();
     }
 
-    private VisitConfirmationFragmentMother visit() {
-        return Lhv.open(main, NavigationGraphDirections.actionSearchResultFragmentToVisitConfirmationFragmentMother(mother));
+    /** Her visit confirmation, from the LHV card of her services. */
+    private VisitConfirmationFragmentMother visit() throws Exception {
+        VisitConfirmationFragmentMother visit = com.zalrilia.emr.application.fragments.Emr.serviceCard(main, registered, "LHV", VisitConfirmationFragmentMother.class);
+        main = (MainActivity) visit.requireActivity();
+        return visit;
+    }
+
+    private String herId() {
+        return registered.get("PatientId").getAsString();
     }
 
     @Test
-    public void deliveryNeedsThePregnancyOnRecord() {
+    public void deliveryNeedsThePregnancyOnRecord() throws Exception {
         visit().binding.btnDelivery.performClick();
         assertEquals("Please fill pregnancy info in ANC tab.", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.VisitConfirmationFragmentMother, Lhv.nav(main).getCurrentDestination().getId());
     }
 
     @Test
-    public void initialAssessmentIsSaved() {
-        Lhv.pregnancyOnRecord(null);
+    public void initialAssessmentIsSaved() throws Exception {
+        Lhv.pregnancyOnRecord(herId(), null);
         visit().binding.btnDelivery.performClick();
         DeliveryFragment delivery = Lhv.current(main);
         InitialAssessmentFragment assessment = Lhv.page(delivery, InitialAssessmentFragment.class);
@@ -99,8 +108,8 @@ public class DeliveryPncTest {
     }
 
     @Test
-    public void pncVitalsBreastfeedingAndFamilyPlanningAreSaved() {
-        Lhv.pregnancyOnRecord("yes");
+    public void pncVitalsBreastfeedingAndFamilyPlanningAreSaved() throws Exception {
+        Lhv.pregnancyOnRecord(herId(), "yes");
         visit().binding.btnPnc.performClick();
         PncFragment pnc = Lhv.current(main);
 
@@ -145,8 +154,8 @@ public class DeliveryPncTest {
     }
 
     @Test
-    public void aDeliveryThatContinuesNeedsAChildThenIsSavedWithIt() {
-        Lhv.pregnancyOnRecord(null);
+    public void aDeliveryThatContinuesNeedsAChildThenIsSavedWithIt() throws Exception {
+        Lhv.pregnancyOnRecord(herId(), null);
         visit().binding.btnDelivery.performClick();
         DeliveryFragment delivery = Lhv.current(main);
         delivery.navigation(1);
@@ -183,7 +192,7 @@ public class DeliveryPncTest {
     }
 
     @Test
-    public void theAncReportGathersThePregnancyOnRecord() {
+    public void theAncReportGathersThePregnancyOnRecord() throws Exception {
         Lhv.pregnancyOnRecord(null);
         androidx.fragment.app.Fragment report = Lhv.open(main, NavigationGraphDirections.actionAncToHistoryWebviewFragment(mother, "ANC", "", ""));
         // The server's report page loads in the web view; when it has loaded, the screen fetches the report's data.
@@ -196,11 +205,11 @@ public class DeliveryPncTest {
     }
 
     @Test
-    public void aConductedDeliveryIsDischargedWithTheChecklist() {
-        Lhv.pregnancyOnRecord(null);
+    public void aConductedDeliveryIsDischargedWithTheChecklist() throws Exception {
+        Lhv.pregnancyOnRecord(herId(), null);
         PostDeliveryAssessmentModel conducted = new PostDeliveryAssessmentModel();
-        conducted.setPatientId(1001);
-        conducted.setVisitId(501);
+        conducted.setPatientId(registered.get("PatientId").getAsInt());
+        conducted.setVisitId(registered.get("VisitId").getAsInt());
         conducted.setProgressToNextStage("Continue");
         boolean[] done = {false};
         ServerHub.getInstance().AddorUpdateDeliveryOutcomeAndNewBornAssessment(conducted, new ServerHub.OnGenericResult() {
@@ -234,7 +243,7 @@ public class DeliveryPncTest {
     }
 
     @Test
-    public void aDeliveryElsewhereIsRecordedThenPncOpens() {
+    public void aDeliveryElsewhereIsRecordedThenPncOpens() throws Exception {
         VisitConfirmationFragmentMother screen = visit();
         screen.binding.btnPnc.performClick();
         Host.runUntil(() -> false, 300);
