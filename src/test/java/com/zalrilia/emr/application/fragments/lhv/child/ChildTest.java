@@ -149,9 +149,19 @@ public class ChildTest {
     }
 
     @Test
-    public void birthCertificateIsSaved() {
-        visit().binding.btnBirthCard.performClick();
-        BirthRegCertFragmentChild certificate = Lhv.current(main);
+    public void birthCertificateOfABoyRegisteredOnTheServerIsSaved() throws Exception {
+        // the Birth Certificate card of the boy's services
+        JsonObject boy = new JsonObject();
+        boy.addProperty("FirstName", "Ali");
+        boy.addProperty("LastName", "Akhtar");
+        boy.addProperty("Gender", "Male");
+        boy.addProperty("DateOfBirth", java.time.LocalDate.now().minusMonths(18).toString());
+        boy.addProperty("Age", "1");
+        boy.addProperty("RelativeRelation", "Mother");
+        boy.addProperty("CnicFamilyNumber", "3520212345671");
+        boy = standin.EmrEndpoints.of(server).register(boy, "1021", "BHU-1021-MO-01");
+        BirthRegCertFragmentChild certificate = com.zalrilia.emr.application.fragments.Emr.serviceCard(main, boy, "Birth Certificate", BirthRegCertFragmentChild.class);
+        main = (MainActivity) certificate.requireActivity();
         certificate.binding.btnSubmit.performClick();
         assertEquals("Please enter mother name", ShadowToast.getTextOfLatestToast());
 
