@@ -38,17 +38,21 @@ public class UhiClaimsTest {
     @Rule
     public final Rhc.Server stand = new Rhc.Server();
 
+    /** Chooses the month and year of the claims in the month picker, as a person does. */
+    private static void pickMonth(DeliveriesDashboardListFragment claims, int month, int year) {
+        claims.binding.month.performClick();
+        android.view.View picker = Rhc.dialog();
+        ((android.widget.NumberPicker) picker.findViewById(R.id.picker_month)).setValue(month);
+        ((android.widget.NumberPicker) picker.findViewById(R.id.picker_year)).setValue(year);
+        Rhc.click(picker, "OK");
+    }
+
     @Test
     public void claimsOfTheMonthByStatusAndADocumentUploadedForOne() throws Exception {
         MainActivity main = Rhc.vaccinator(stand.server);
         Host.goOnline();
         DeliveriesDashboardListFragment claims = Rhc.card(main, "UHI Claims", DeliveriesDashboardListFragment.class);
-        // the month of the seeded claims
-        claims.binding.month.performClick();
-        android.view.View monthPicker = Rhc.dialog();
-        ((android.widget.NumberPicker) monthPicker.findViewById(R.id.picker_month)).setValue(12);
-        ((android.widget.NumberPicker) monthPicker.findViewById(R.id.picker_year)).setValue(2026);
-        Rhc.click(monthPicker, "OK");
+        pickMonth(claims, 12, 2026); // the month of the seeded claims
         assertTrue(Host.runUntil(() -> Rhc.rows(claims.binding.ResultsRecyclerView, 2), 10000));
         assertEquals("2", claims.binding.total.getText().toString());
         assertEquals("1", claims.binding.Tobesubmitted.getText().toString());
@@ -125,11 +129,9 @@ public class UhiClaimsTest {
         MainActivity main = Rhc.vaccinator(stand.server);
         Host.goOnline();
         DeliveriesDashboardListFragment claims = Rhc.card(main, "UHI Claims", DeliveriesDashboardListFragment.class);
+        pickMonth(claims, 12, 2026);
         assertTrue(Host.runUntil(() -> Rhc.rows(claims.binding.ResultsRecyclerView, 2), 10000));
-        claims.binding.month.performClick();
-        android.view.View picker = Rhc.dialog();
-        ((android.widget.NumberPicker) picker.findViewById(R.id.picker_month)).setValue(10);
-        Rhc.click(picker, "OK");
+        pickMonth(claims, 10, 2026);
         assertTrue(Host.runUntil(() -> Rhc.rows(claims.binding.ResultsRecyclerView, 0), 10000));
         assertEquals("0", claims.binding.total.getText().toString());
     }
