@@ -223,8 +223,8 @@ public class CalendarCustomView extends LinearLayout implements CalenderUtils {
         ServerHub.getInstance().getMonthlyPlanCount((year + ""), (month + ""), new ServerHub.OnMonthlyPlanCount() {
             @Override
             public void onSuccess(MonthPlanCountResponse monthPlanCountResponse) {
-                // The response body is not read; the grid is rebuilt from Utils.eventObjectses as
-                // it stands.
+                // The grid is rebuilt from the counts of the month asked for.
+                Utils.eventObjectses = (ArrayList<MonthlyPlanCount>) monthPlanCountResponse.getMonthlyPlanCount();
                 setUpCalendarAdapter();
             }
 

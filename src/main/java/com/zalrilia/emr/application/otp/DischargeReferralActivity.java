@@ -21,10 +21,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.zalrilia.emr.application.Database.opt_tables.PatientMaster;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.otp.utility.AlertDialogRadio;
 import com.zalrilia.emr.application.otp.utility.Global;
 import com.zalrilia.emr.application.otp.utility.Utility;
+import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
 
 import java.util.Calendar;
 
@@ -362,6 +364,27 @@ public class DischargeReferralActivity extends AppCompatActivity implements Aler
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
 
+    }
+
+    /**
+     * Discharges the child under "current_patient" with the date and the "Discharge as" choice, as their pickers
+     * filled them, and leaves the screen.
+     */
+    @OnClick(R.id.btn_submit)
+    public void onBtnSubmitClicked() {
+        if (positionEtDischargeAs == 0) {
+            etDischargeAs.setError("Please select Discharge as");
+            return;
+        }
+        if (etNextFollowupDate.getText().toString().isEmpty()) {
+            etNextFollowupDate.setError("Please select the date");
+            return;
+        }
+        String uniqueKey = SharedPreferenceHelper.getSharedPreferenceString(this, "current_patient", "default");
+        String dischargeAs = etDischargeAs.getText().toString();
+        PatientMaster.updatePatientToDischarge(PatientMaster.getPatientRecord(uniqueKey).getId().intValue(), dischargeAs,
+                etNextFollowupDate.getText().toString(), dischargeAs);
+        finish();
     }
 
     @OnClick(R.id.et_next_followup_date)

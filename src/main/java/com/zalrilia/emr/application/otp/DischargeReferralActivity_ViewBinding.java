@@ -45,6 +45,8 @@ public class DischargeReferralActivity_ViewBinding implements Unbinder {
 
   private View etNextFollowupDateClickTarget;
 
+  private View btnSubmitClickTarget;
+
   public DischargeReferralActivity_ViewBinding(DischargeReferralActivity target) {
     // Binds against the whole window, so every id must exist in the activity's content layout.
     this(target, target.getWindow().getDecorView());
@@ -169,6 +171,14 @@ public class DischargeReferralActivity_ViewBinding implements Unbinder {
         target.onEtNextFollowupDateClicked();
       }
     });
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onBtnSubmitClicked'");
+    btnSubmitClickTarget = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onBtnSubmitClicked();
+      }
+    });
   }
 
   /**
@@ -227,5 +237,7 @@ public class DischargeReferralActivity_ViewBinding implements Unbinder {
     etReferAtClickTarget = null;
     etNextFollowupDateClickTarget.setOnClickListener(null);
     etNextFollowupDateClickTarget = null;
+    btnSubmitClickTarget.setOnClickListener(null);
+    btnSubmitClickTarget = null;
   }
 }

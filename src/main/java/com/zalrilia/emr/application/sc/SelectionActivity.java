@@ -280,10 +280,10 @@ public class SelectionActivity extends AppCompatActivity {
         );
 
         binding.btnDatabaseExport.setOnClickListener(v ->
-                startActivity(new Intent(context, ExportDatabaseActivity.class))
+                startActivity(new Intent(context, ExportDatabaseActivity.class).putExtra("url_string", "export_database"))
         );
         binding.cvExportDatabase.setOnClickListener(v ->
-                startActivity(new Intent(context, ExportDatabaseActivity.class))
+                startActivity(new Intent(context, ExportDatabaseActivity.class).putExtra("url_string", "export_database"))
         );
 
         binding.cvNewScreening.setOnClickListener(v ->

@@ -286,6 +286,13 @@ public class OtpTest {
         discharge.etDischargeAs.performClick();
         choose(3);
         assertEquals("Cured", discharge.etDischargeAs.getText().toString());
+        discharge.findViewById(com.zalrilia.emr.application.R.id.btn_submit).performClick();
+
+        assertTrue(discharge.isFinishing());
+        java.util.List<PatientMaster> discharged = PatientMaster.getDischargeList("Discharge");
+        assertEquals(1, discharged.size());
+        assertEquals("Hamid", discharged.get(0).getName());
+        assertEquals("Cured", discharged.get(0).getReferTo());
     }
 
     @Test

@@ -436,8 +436,8 @@ public class ScScreensTest {
         java.io.File folder = new java.io.File(android.os.Environment.getExternalStorageDirectory(), ".SC_Export_DB");
         folder.mkdirs();
         java.nio.file.Files.write(new java.io.File(folder, "sc_171226.db").toPath(), new byte[]{1, 2, 3});
-        ExportDatabaseActivity export = Robolectric.buildActivity(ExportDatabaseActivity.class,
-                new android.content.Intent(hub, ExportDatabaseActivity.class).putExtra("url_string", "export")).setup().get();
+        hub.binding.btnDatabaseExport.performClick();
+        ExportDatabaseActivity export = (ExportDatabaseActivity) Host.follow();
         tapFirstRow(export.recyclerView);
         confirm();
 

@@ -170,6 +170,12 @@ public class PatientMaster extends Model {
     @SerializedName("Reason")
     public String Reason;
 
+    /** The date updatePatientToDischarge writes. */
+    @Column(name = "DischargeDate")
+    @Expose
+    @SerializedName("DischargeDate")
+    public String DischargeDate;
+
     @Column(name = "ReferTo")
     @Expose
     @SerializedName("ReferTo")

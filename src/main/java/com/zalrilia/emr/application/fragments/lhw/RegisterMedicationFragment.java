@@ -298,8 +298,8 @@ public class RegisterMedicationFragment extends Fragment {
     }
 
     /**
-     * Checks fields in form order and reports only the first missing one. Every answer, refer,
-     * remarks and the date must be set before Save proceeds.
+     * Checks fields in form order and reports only the first missing one. Every answer, refer
+     * (when an answer is "Refer"), remarks and the date must be set before Save proceeds.
      */
     boolean validate() {
         if (memberValue == null) {
@@ -338,7 +338,7 @@ public class RegisterMedicationFragment extends Fragment {
             Toast.makeText(MainActivity.mainActivity, "Please select cataract!", Toast.LENGTH_SHORT).show();
             return false;
         }
-        if (ReferValue == null) {
+        if (isRefer && ReferValue == null) {
             Toast.makeText(MainActivity.mainActivity, "Please select refer!", Toast.LENGTH_SHORT).show();
             return false;
         }

@@ -455,8 +455,8 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
         binding.surYes.setOnClickListener((v) -> {
             binding.SurgicalProcedure.setVisibility(View.VISIBLE);
             ConductingSurgeryValue = binding.surYes.getText().toString();
-            // The specialist-booking question appears only on the InPatient screen.
-            if (ScreenType.equalsIgnoreCase("InPatient"))
+            // The specialist-booking question appears on the InPatient and surgery screens, which require it.
+            if (ScreenType.equalsIgnoreCase("InPatient") || ScreenType.equalsIgnoreCase("surgery"))
                 binding.bookGroup.setVisibility(View.VISIBLE);
         });
 
@@ -624,11 +624,11 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
 
 
         // ScreenType must be non-null, since equalsIgnoreCase is called on it throughout the
-        // class. Only emergency, opd and InPatient reach EnableCommonFields from here.
+        // class.
         if (ScreenType.equalsIgnoreCase("emergency")) {
             EnableCommonFields();
             binding.emergencyFields.setVisibility(View.VISIBLE);
-        } else if (ScreenType.equalsIgnoreCase("opd")) {
+        } else if (ScreenType.equalsIgnoreCase("opd") || ScreenType.equalsIgnoreCase("surgery")) {
             EnableCommonFields();
         } else if (ScreenType.equalsIgnoreCase("InPatient")) {
             EnableCommonFields();

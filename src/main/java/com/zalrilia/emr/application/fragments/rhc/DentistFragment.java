@@ -610,6 +610,17 @@ public class DentistFragment extends Fragment {
             } else
                 ELders_checkbox_list.remove("UL1");
         });
+        // The other three quadrants' boxes add their codes (their ids, e.g. "LR4") the same way.
+        for (CheckBox box : new CheckBox[]{LL8, LL7, LL6, LL5, LL4, LL3, LL2, LL1, UR8, UR7, UR6, UR5, UR4, UR3, UR2, UR1,
+                LR8, LR7, LR6, LR5, LR4, LR3, LR2, LR1}) {
+            String code = getResources().getResourceEntryName(box.getId());
+            box.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                if (isChecked && !ELders_checkbox_list.contains(code)) {
+                    ELders_checkbox_list.add(code);
+                } else
+                    ELders_checkbox_list.remove(code);
+            });
+        }
 
 
 

@@ -284,6 +284,25 @@ public class CareTest {
     }
 
     @Test
+    public void medicationWithEveryAnswerTreatedIsSavedWithoutReferral() {
+        Lhw.open(main, R.id.RegisterMedication, RegisterMedicationFragment.class);
+        Lhw.choose(main, R.id.member, 2);
+        for (int id : new int[]{R.id.DiarrheaYes, R.id.CoughBreathYes, R.id.feverYes, R.id.bloodlossYes,
+                R.id.eyeweaknessYes, R.id.RedeyeYes, R.id.ConjunctivitisYes, R.id.CataractYes}) {
+            click(id);
+        }
+        Lhw.type(main, R.id.Remarks, "ORS given");
+        Lhw.pickDate(main, R.id.Date, 2026, 11, 1);
+
+        click(R.id.Save);
+
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(),
+                Host.runUntil(() -> lhw().records("SaveRegisterMedication").size() == 1, 10000));
+        JsonObject saved = lhw().records("SaveRegisterMedication").get(0);
+        assertTrue(!saved.has("Refer") || saved.get("Refer").isJsonNull());
+    }
+
+    @Test
     public void addsTheStockReceived() {
         Lhw.open(main, R.id.StockRegister, StockRegisterFragment.class);
         click(R.id.Save);

@@ -74,6 +74,19 @@ public class ProgrammeTest {
     }
 
     @Test
+    public void theNextMonthShowsItsOwnPlannedVisits() {
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        next.set(Calendar.DAY_OF_MONTH, 5);
+        String day = DAY.format(next.getTime());
+        savePlan(day, 1, 211);
+        GridView grid = openCalendar();
+        Lhw.view(main, R.id.next_month).performClick();
+
+        assertTrue(Host.runUntil(() -> "1".equals(visits(grid, day)), 10000));
+    }
+
+    @Test
     public void plansTheVisitsOfADay() {
         GridView grid = openCalendar();
         Calendar day = Calendar.getInstance();

@@ -328,6 +328,10 @@ public class OpdTest {
         Host.runUntil(() -> false, 500);
         assertEquals("Please select Are you conducting a surgical procedure?", ShadowToast.getTextOfLatestToast());
 
+        // the surgery screen shows its question, and a "Yes" shows the booking question it then requires
+        assertEquals(android.view.View.VISIBLE, surgery.binding.conductingSurgery.getVisibility());
+        surgery.binding.surYes.performClick();
+        assertEquals(android.view.View.VISIBLE, surgery.binding.bookGroup.getVisibility());
         surgery.binding.surNo.performClick();
         surgery.binding.CloseVisit.performClick();
         saveAnyway();

@@ -119,8 +119,8 @@ public class DiagnosticsTest {
         screen.binding.AddProcedure.performClick();
         View popup = Rhc.dialog();
         ((android.widget.Spinner) popup.findViewById(R.id.procedureRecommended)).setSelection(3);
-        ((android.widget.CheckBox) popup.findViewById(R.id.UL8)).setChecked(true);
-        ((android.widget.CheckBox) popup.findViewById(R.id.UL7)).setChecked(true);
+        popup.findViewById(R.id.UL8).performClick();
+        popup.findViewById(R.id.LR4).performClick();
         popup.findViewById(R.id.performedYes).performClick();
         popup.findViewById(R.id.Save).performClick();
         assertEquals(2, screen.binding.treatmentListView.getAdapter().getCount());
@@ -133,6 +133,8 @@ public class DiagnosticsTest {
         assertEquals("UL", first.get("tp").getAsString());
         assertEquals("8", first.get("tn").getAsString());
         assertEquals("Yes", first.get("treatmentgiven").getAsString());
+        assertEquals("LR", treatments.get(1).getAsJsonObject().get("tp").getAsString());
+        assertEquals("4", treatments.get(1).getAsJsonObject().get("tn").getAsString());
     }
 
     @Test
