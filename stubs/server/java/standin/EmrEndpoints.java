@@ -21,6 +21,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,6 +76,7 @@ public final class EmrEndpoints {
         server.route("GET", "/api/InstallationV1/GetLabTest", signedIn((user, exchange, body) -> table("LabTests")));
         server.route("GET", "/mims/api/StockApi/MedicineAvailableQuantityByHFForEMR/", this::medicines);
         server.route("GET", "/api/common/GetHfList", signedIn(this::userFacilities));
+        server.route("GET", "/api/v1/installation/GetNearestFacility", signedIn(this::nearestFacilities));
         server.route("GET", "/api/v1/OfflineApi/GetGeoLvlList/", (exchange, body) -> new Reply(200, reference.getAsJsonArray("geolevels")));
         server.route("GET", "/api/OfflineApiV1/GetAreaList", signedIn((user, exchange, body) -> new Reply(200, reference.getAsJsonArray("areas"))));
         server.route("GET", "/api/OfflineApiV1/GetHfByid", this::facility);
@@ -521,6 +523,29 @@ public final class EmrEndpoints {
         return new Reply(200, answer);
     }
 
+    /**
+     * The other facilities of the user's district that a sample can be sent to, those of the user's tehsil first, each
+     * with its OldHFId (the id the pathology screen sends as SampleSentToHfId).
+     */
+    private Reply nearestFacilities(JsonObject user, HttpExchange exchange, String body) {
+        List<JsonObject> near = new ArrayList<>();
+        for (JsonElement element : reference.getAsJsonArray("healthfacilities")) {
+            JsonObject facility = element.getAsJsonObject().deepCopy();
+            if (String.valueOf(StandInServer.text(user, "DistrictId")).equals(StandInServer.text(facility, "DistrictId"))
+                    && !String.valueOf(StandInServer.text(user, "HealthFacility_Id")).equals(StandInServer.text(facility, "Id"))) {
+                facility.addProperty("OldHFId", StandInServer.text(facility, "Id"));
+                near.add(facility);
+            }
+        }
+        near.sort(Comparator.comparing(facility -> !String.valueOf(StandInServer.text(user, "UserTehsilCode")).equals(StandInServer.text(facility, "TehsilCode"))));
+        JsonArray list = new JsonArray();
+        near.forEach(list::add);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.add("healthfacilities", list);
+        return new Reply(200, answer);
+    }
+
     /** A copy of the facility with today's token count and MR number, as of today. */
     private synchronized JsonObject withTokenCounts(JsonObject facility) {
         JsonObject answer = facility.deepCopy();
@@ -633,13 +658,13 @@ public final class EmrEndpoints {
         return new Reply(html("Vaccinator schedule", content.length() == 0 ? "<p>No record found.</p>" : content.toString()));
     }
 
-    private static String html(String title, String content) {
+    static String html(String title, String content) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head><body><h1>"
                 + escape(title) + "</h1>" + content + "</body></html>";
     }
 
     /** A two-column table of the object's values (all of them when no keys are given). */
-    private static String table(JsonObject object, String... keys) {
+    static String table(JsonObject object, String... keys) {
         StringBuilder rows = new StringBuilder("<table>");
         for (Map.Entry<String, JsonElement> field : object.entrySet()) {
             if (keys.length == 0 || java.util.Arrays.asList(keys).contains(field.getKey())) {
@@ -650,7 +675,7 @@ public final class EmrEndpoints {
         return rows.append("</table>").toString();
     }
 
-    private static String row(String... cells) {
+    static String row(String... cells) {
         StringBuilder row = new StringBuilder("<tr>");
         for (String cell : cells) {
             row.append("<td>").append(escape(cell)).append("</td>");

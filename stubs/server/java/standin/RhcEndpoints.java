@@ -101,6 +101,7 @@ public final class RhcEndpoints {
         server.route("GET", "/api/v1/installation/GetRecommendedTestWithDetail", this::labTests);
         server.route("GET", "/api/v1/installation/GetRecommendedTestResultWithDetail", this::labTests);
         server.route("GET", "/api/ApiOperationsV1/GetPatientVisitLabTests", this::labTotal);
+        server.route("GET", "/PathologyReport/TestReport", this::labReport);
         SERVERS.put(server, this);
     }
 
@@ -416,6 +417,15 @@ public final class RhcEndpoints {
                 if (same(test, "PatientId", patientId)) {
                     JsonObject answered = test.deepCopy();
                     answered.add("SubIndicators", EmrEndpoints.of(server).subIndicators(StandInServer.text(test, "TestId")));
+                    // a result uploaded has its report page: the app opens a transported sample's URL as it is, any other
+                    // after its base URL
+                    answered.remove("ReportURL");
+                    if (flagged(test, "IsResultUploaded")) {
+                        String report = "PathologyReport/TestReport?Id=" + StandInServer.text(test, "Id");
+                        String host = exchange.getRequestHeaders().getFirst("Host");
+                        answered.addProperty("ReportURL", flagged(test, "IsTransportSample")
+                                ? (host != null ? "http://" + host : server.url()) + "/" + report : report);
+                    }
                     list.add(answered);
                 }
             }
@@ -423,6 +433,28 @@ public final class RhcEndpoints {
         Reply reply = StandInServer.result(true, list.size() + " tests found.");
         reply.body.getAsJsonObject().add("LabTests", list);
         return reply;
+    }
+
+    /** The report page of a lab test whose result was uploaded: the test and each result entered. */
+    private synchronized Reply labReport(HttpExchange exchange, String body) {
+        String id = StandInServer.params(exchange.getRequestURI().getRawQuery()).get("Id");
+        for (JsonObject test : labTests) {
+            if (same(test, "Id", id) && flagged(test, "IsResultUploaded")) {
+                StringBuilder content = new StringBuilder(EmrEndpoints.table(test, "TestName", "LabName", "PatientId", "VisitId", "SampleBarCodeValue"));
+                content.append("<h2>Results</h2><table>");
+                if (test.get("SubIndicators") != null && test.get("SubIndicators").isJsonArray()) {
+                    for (JsonElement result : test.getAsJsonArray("SubIndicators")) {
+                        content.append(EmrEndpoints.row(StandInServer.text(result.getAsJsonObject(), "FieldName"), StandInServer.text(result.getAsJsonObject(), "Value")));
+                    }
+                }
+                return new Reply(EmrEndpoints.html("Lab test report", content.append("</table>").toString()));
+            }
+        }
+        return new Reply(EmrEndpoints.html("Lab test report", "<p>No record found.</p>"));
+    }
+
+    private static boolean flagged(JsonObject object, String key) {
+        return "true".equals(StandInServer.text(object, key));
     }
 
     /** The sum of the prices of the tests held for the patient's visit. */

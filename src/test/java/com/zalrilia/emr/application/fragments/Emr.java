@@ -24,6 +24,11 @@ public final class Emr {
 
     /** A patient the server holds, with today's visit at the medical officer's facility (token 1). */
     public static JsonObject registered(StandInServer server, String firstName, String cnic) {
+        return registered(server, firstName, cnic, "1021", "BHU-1021-MO-01");
+    }
+
+    /** The same at another facility, registered by its user of that unique id. */
+    public static JsonObject registered(StandInServer server, String firstName, String cnic, String facility, String uniqueId) {
         JsonObject patient = new JsonObject();
         patient.addProperty("FirstName", firstName);
         patient.addProperty("LastName", "Akhtar");
@@ -34,7 +39,7 @@ public final class Emr {
         patient.addProperty("RelativeRelation", "Self");
         patient.addProperty("MaritalStatus", "Married");
         patient.addProperty("PhoneNumber", "03001234567");
-        return EmrEndpoints.of(server).register(patient, "1021", "BHU-1021-MO-01");
+        return EmrEndpoints.of(server).register(patient, facility, uniqueId);
     }
 
     public static MainFragment openSearch(boolean online) throws Exception {

@@ -193,6 +193,49 @@ public class OpdTest {
     }
 
     @Test
+    public void theLhvRegistersAChildAndReachesItsVisitConfirmationThroughAddVitals() throws Exception {
+        MainActivity main = Host.logIn("saima.noor", "Mother@2024");
+        Host.goOnline();
+        SyncDataFragment sync = Rhc.card(main, "Data Synchronization", SyncDataFragment.class);
+        sync.binding.District.performClick();
+        Host.runUntil(() -> false, 1500);
+        Rhc.backTo(main, com.zalrilia.emr.application.fragments.ModuleMainFragment.class);
+        MainFragment search = Rhc.card(main, "Electronic Medical Record", MainFragment.class);
+        search.requireView().findViewById(R.id.no).performClick();
+        search.requireView().findViewById(R.id.CNICBtn).performClick();
+        ((android.widget.TextView) search.requireView().findViewById(R.id.cnic)).setText("3520277777771");
+        search.requireView().findViewById(R.id.Search).performClick();
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("No Record Found"), 10000));
+        Emr.popup(R.id.Positive);
+        RegistrationFragment form = Rhc.shown(main, RegistrationFragment.class);
+
+        java.time.LocalDate born = java.time.LocalDate.now().minusYears(2);
+        select(form.binding.regRelativeRelation, 2); // the mother's CNIC
+        Rhc.type(form.binding.regFirstName, "Hamza");
+        Rhc.type(form.binding.regLastName, "Kausar");
+        Rhc.type(form.binding.PhoneNumber, "03007654321");
+        Rhc.type(form.binding.regDay, String.valueOf(born.getDayOfMonth()));
+        Rhc.type(form.binding.regMonth, String.valueOf(born.getMonthValue()));
+        Rhc.type(form.binding.regYear, String.valueOf(born.getYear()));
+        select(form.binding.regGender, 1);
+        select(form.binding.regAddressDistrict, 1);
+        select(form.binding.regAddressTehsil, 1);
+        select(form.binding.UC, 1);
+        Rhc.type(form.binding.FatherName, "Imran Kausar");
+        Rhc.type(form.binding.FatherCnicNumber, "3520288888881");
+        Rhc.type(form.binding.MotherName, "Rubina Kausar");
+        Rhc.type(form.binding.regAddressLine1, "House 4, Canal Road");
+        form.binding.submitButton.performClick();
+
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), Host.runUntil(() -> Host.dialogText().contains("Patient added successfully"), 10000));
+        Emr.popup(R.id.addVitals);
+        com.zalrilia.emr.application.fragments.lhv.child.VisitConfirmationFragmentChild visit =
+                Rhc.shown(main, com.zalrilia.emr.application.fragments.lhv.child.VisitConfirmationFragmentChild.class);
+        assertEquals("Hamza", EmrEndpoints.of(server).patients().get(0).get("FirstName").getAsString());
+        assertTrue(Host.texts(visit.requireView()), Host.texts(visit.requireView()).contains("Hamza"));
+    }
+
+    @Test
     public void registrationWithoutALastNameIsRefused() throws Exception {
         fill(openRegistration(), false);
         Host.runUntil(() -> false, 1000);

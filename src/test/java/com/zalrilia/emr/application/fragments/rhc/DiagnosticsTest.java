@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.DatePicker;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.NavigationGraphDirections;
@@ -107,6 +109,92 @@ public class DiagnosticsTest {
         assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).labTests().stream().anyMatch(test -> test.get("PatientId").getAsString().equals(patient.get("PatientId").getAsString())
                 && test.get("IsSampleCollected").getAsBoolean()), 15000));
         assertTrue(Host.runUntil(() -> Host.texts(Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin")).contains("Edit Sample"), 10000));
+    }
+
+    /** Ticks the items of the multi-choice list the view opens and presses OK. */
+    private static void tick(View list, int... items) {
+        list.performClick();
+        androidx.appcompat.app.AlertDialog choices = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView rows = Rhc.first(choices.getWindow().getDecorView(), android.widget.ListView.class);
+        for (int item : items) {
+            rows.performItemClick(rows.getChildAt(item), item, item);
+        }
+        choices.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.runUntil(() -> false, 300);
+    }
+
+    /** Whether the server holds the patient's test of that name with the flag set. */
+    private boolean held(JsonObject patient, String testName, String flag) {
+        JsonObject test = test(patient, testName);
+        return test != null && test.has(flag) && test.get(flag).getAsBoolean();
+    }
+
+    private JsonObject test(JsonObject patient, String testName) {
+        return RhcEndpoints.of(stand.server).labTests().stream().filter(test -> test.has("TestName") && testName.equals(test.get("TestName").getAsString())
+                && patient.get("PatientId").getAsString().equals(test.get("PatientId").getAsString())).findFirst().orElse(null);
+    }
+
+    @Test
+    public void anRhcDoctorOrdersTwoTestsThatPathologySamplesSendsOnEntersAndReports() throws Exception {
+        MainActivity main = Host.logIn("zainab.akram", "Riverside@2024");
+        Host.goOnline();
+        Fragment sync = Rhc.card(main, "Data Synchronization", com.zalrilia.emr.application.fragments.opd.SyncDataFragment.class);
+        sync.requireView().findViewById(R.id.LabTests).performClick();
+        Host.runUntil(() -> false, 1500);
+        Rhc.backTo(main, com.zalrilia.emr.application.fragments.ModuleMainFragment.class);
+        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671", "2040", "RHC-2040-MO-02");
+
+        // the doctor orders both tests and closes the visit
+        Fragment doctor = Emr.serviceCard(main, patient, "Diagnosis & Prescription", com.zalrilia.emr.application.fragments.opd.PrescriptionFragment.class);
+        tick(doctor.requireView().findViewById(R.id.LabSpinner), 0, 1);
+        doctor.requireView().findViewById(R.id.CloseVisit).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
+        assertTrue(Host.runUntil(() -> standin.EmrEndpoints.of(stand.server).records("prescription").size() == 1, 10000));
+        assertEquals(2, standin.EmrEndpoints.of(stand.server).records("prescription").get(0).getAsJsonArray("LabTestItems").size());
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("Record added successfully!"), 5000));
+        Emr.popup(R.id.Negative);
+        Rhc.backTo(main, com.zalrilia.emr.application.fragments.SubModuleFragment.class);
+        Rhc.row(main.findViewById(R.id.recyclerView), "Pathology").findViewById(R.id.cardView).performClick();
+        PathologyFragment lab = Rhc.shown(main, PathologyFragment.class);
+        assertTrue(Host.runUntil(() -> Rhc.rows(lab.binding.TestRecyclerView, 2), 10000));
+
+        // the haemoglobin sample, its barcode scanned, is sent to a nearest facility
+        Rhc.row(lab.binding.TestRecyclerView, "Haemoglobin").findViewById(R.id.sample).performClick();
+        lab.binding.etGenerateCode.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult scanner = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(main).receiveResult(scanner.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("Barcode", "LAB-2040-0001"));
+        lab.binding.transport.performClick();
+        assertTrue(Host.runUntil(() -> lab.binding.hf.getAdapter() != null && lab.binding.hf.getAdapter().getCount() > 1, 5000));
+        lab.binding.hf.setSelection(1);
+        Host.runUntil(() -> false, 200);
+        lab.binding.submitButton.performClick();
+        assertTrue(Host.runUntil(() -> held(patient, "Haemoglobin", "IsTransportSample"), 10000));
+        JsonObject sent = test(patient, "Haemoglobin");
+        assertEquals("LAB-2040-0001", sent.get("SampleBarCodeValue").getAsString());
+        assertEquals(lab.binding.hf.getAdapter().getItem(1), "BHU North Valley");
+
+        // the blood sugar sample is taken here, its result entered, and its report shows the result typed
+        Host.runUntil(() -> !Host.busy(), 5000);
+        Rhc.row(lab.binding.TestRecyclerView, "Blood Sugar Random").findViewById(R.id.sample).performClick();
+        lab.binding.submitButton.performClick();
+        assertTrue(Host.runUntil(() -> held(patient, "Blood Sugar Random", "IsSampleCollected"), 10000));
+        Host.runUntil(() -> !Host.busy(), 5000);
+        Rhc.row(lab.binding.TestRecyclerView, "Blood Sugar Random").findViewById(R.id.results).performClick();
+        assertTrue(Host.runUntil(() -> Rhc.rows(lab.binding.ResultRecyclerView, 1), 3000));
+        Rhc.type(Rhc.row(lab.binding.ResultRecyclerView, "Blood sugar").findViewById(R.id.option1), "126");
+        lab.binding.submitButton.performClick();
+        assertTrue(Host.runUntil(() -> held(patient, "Blood Sugar Random", "IsResultUploaded"), 10000));
+        Host.runUntil(() -> !Host.busy(), 5000);
+        assertTrue(Host.runUntil(() -> Rhc.row(lab.binding.TestRecyclerView, "Blood Sugar Random").findViewById(R.id.report).getVisibility() == View.VISIBLE, 5000));
+        Rhc.row(lab.binding.TestRecyclerView, "Blood Sugar Random").findViewById(R.id.report).performClick();
+        Fragment page = Rhc.shown(main, com.zalrilia.emr.application.fragments.HistoryWebviewFragment.class);
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.requireView().findViewById(R.id.webView_history)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(stand.server.url() + "/PathologyReport/TestReport"));
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            String report = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(report, report.contains("Blood sugar (mg/dL)") && report.contains("126"));
+        }
     }
 
     @Test
