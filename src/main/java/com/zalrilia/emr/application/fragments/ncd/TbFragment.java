@@ -184,7 +184,8 @@ public class TbFragment extends Fragment {
                 Sample = null;
                 mtb = null;
             } else {
-                verbalScreening = verbalScreening.replaceAll("None", "");
+                // the None answer goes with the comma that joined a symptom after it
+                verbalScreening = verbalScreening.replaceAll("None,?", "");
             }
             check();
 

@@ -84,6 +84,8 @@ public class HistoryTest extends Ncd {
         AppState.getInstance().Title = "History, Counselling and Referral";
         HistoryFragment screen = Ncd.open(main,
                 NavigationGraphDirections.actionSearchTokenFragmentToHistoryFragment(null, null, null, patient));
+        // a new form shows the risk-factor selector it requires
+        assertTrue(screen.binding.spinSelectRrbbd.isShown());
         screen.binding.smokingNo.performClick();
         screen.binding.inactive.performClick();
         screen.binding.Submit.performClick();

@@ -1,6 +1,7 @@
 package com.zalrilia.emr.application.fragments.ncd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -57,7 +58,10 @@ public class ScreeningTest extends Ncd {
         TbFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToTbFragment(
                 null, Ncd.patient("Male", "Single", "40")));
 
-        screen.binding.CoughWeeks.setChecked(true);
+        // None, then a symptom after all: the symptom is sent alone
+        screen.binding.none.performClick();
+        screen.binding.CoughWeeks.performClick();
+        assertFalse(screen.binding.none.isChecked());
         screen.binding.Submit.performClick();
         assertEquals("Please select sputum value", ShadowToast.getTextOfLatestToast());
 

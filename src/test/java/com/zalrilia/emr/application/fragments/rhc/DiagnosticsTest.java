@@ -146,6 +146,7 @@ public class DiagnosticsTest {
 
         // the doctor orders both tests and closes the visit
         Fragment doctor = Emr.serviceCard(main, patient, "Diagnosis & Prescription", com.zalrilia.emr.application.fragments.opd.PrescriptionFragment.class);
+        doctor.requireView().findViewById(R.id.Labtest).performClick();
         tick(doctor.requireView().findViewById(R.id.LabSpinner), 0, 1);
         doctor.requireView().findViewById(R.id.CloseVisit).performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
