@@ -420,11 +420,9 @@ public final class RhcEndpoints {
                     // a result uploaded has its report page: the app opens a transported sample's URL as it is, any other
                     // after its base URL
                     answered.remove("ReportURL");
-                    if (flagged(test, "IsResultUploaded")) {
+                    if (StandInData.flag(test, "IsResultUploaded")) {
                         String report = "PathologyReport/TestReport?Id=" + StandInServer.text(test, "Id");
-                        String host = exchange.getRequestHeaders().getFirst("Host");
-                        answered.addProperty("ReportURL", flagged(test, "IsTransportSample")
-                                ? (host != null ? "http://" + host : server.url()) + "/" + report : report);
+                        answered.addProperty("ReportURL", StandInData.flag(test, "IsTransportSample") ? server.base(exchange) + "/" + report : report);
                     }
                     list.add(answered);
                 }
@@ -439,7 +437,7 @@ public final class RhcEndpoints {
     private synchronized Reply labReport(HttpExchange exchange, String body) {
         String id = StandInServer.params(exchange.getRequestURI().getRawQuery()).get("Id");
         for (JsonObject test : labTests) {
-            if (same(test, "Id", id) && flagged(test, "IsResultUploaded")) {
+            if (same(test, "Id", id) && StandInData.flag(test, "IsResultUploaded")) {
                 StringBuilder content = new StringBuilder(EmrEndpoints.table(test, "TestName", "LabName", "PatientId", "VisitId", "SampleBarCodeValue"));
                 content.append("<h2>Results</h2><table>");
                 if (test.get("SubIndicators") != null && test.get("SubIndicators").isJsonArray()) {
@@ -451,10 +449,6 @@ public final class RhcEndpoints {
             }
         }
         return new Reply(EmrEndpoints.html("Lab test report", "<p>No record found.</p>"));
-    }
-
-    private static boolean flagged(JsonObject object, String key) {
-        return "true".equals(StandInServer.text(object, key));
     }
 
     /** The sum of the prices of the tests held for the patient's visit. */

@@ -231,7 +231,7 @@ final class StandInData {
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
-    private static boolean flag(JsonObject object, String key) {
+    static boolean flag(JsonObject object, String key) {
         JsonElement value = object.get(key);
         return value != null && !value.isJsonNull() && value.getAsBoolean();
     }

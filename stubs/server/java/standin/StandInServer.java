@@ -172,11 +172,16 @@ public final class StandInServer {
         Thread.currentThread().join();
     }
 
+    /** The address the app reached this server at (its Host header), or this server's own. */
+    String base(HttpExchange exchange) {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        return host != null ? "http://" + host : url();
+    }
+
     // ---- endpoints ----
 
     private Reply appSetting(HttpExchange exchange, String body) {
-        String host = exchange.getRequestHeaders().getFirst("Host");
-        String server = host != null ? "http://" + host : url();
+        String server = base(exchange);
 
         JsonObject status = new JsonObject();
         status.addProperty("AppVersion", data.appVersion());

@@ -145,13 +145,18 @@ public class OpdTest {
         DatabaseClient.getInstance(screen.requireContext()).getAppDatabase().geoLvlDao().insert(tehsil);
     }
 
-    /** Searches a CNIC the server does not know and registers from the popup's Register button. */
+    /** The medical officer's registration of a CNIC the server does not know, with the districts kept in Room. */
     private RegistrationFragment openRegistration() throws Exception {
         MainFragment search = Emr.openSearch(true);
         districts(search);
+        return register(search, "3520255555551");
+    }
+
+    /** Searches a CNIC the server does not know and registers from the popup's Register button. */
+    private static RegistrationFragment register(MainFragment search, String cnic) {
         search.requireView().findViewById(R.id.no).performClick();
         search.requireView().findViewById(R.id.CNICBtn).performClick();
-        ((android.widget.TextView) search.requireView().findViewById(R.id.cnic)).setText("3520255555551");
+        ((android.widget.TextView) search.requireView().findViewById(R.id.cnic)).setText(cnic);
         search.requireView().findViewById(R.id.Search).performClick();
         assertTrue(Host.runUntil(() -> Host.dialogText().contains("No Record Found"), 10000));
         Emr.popup(R.id.Positive);
@@ -200,14 +205,7 @@ public class OpdTest {
         sync.binding.District.performClick();
         Host.runUntil(() -> false, 1500);
         Rhc.backTo(main, com.zalrilia.emr.application.fragments.ModuleMainFragment.class);
-        MainFragment search = Rhc.card(main, "Electronic Medical Record", MainFragment.class);
-        search.requireView().findViewById(R.id.no).performClick();
-        search.requireView().findViewById(R.id.CNICBtn).performClick();
-        ((android.widget.TextView) search.requireView().findViewById(R.id.cnic)).setText("3520277777771");
-        search.requireView().findViewById(R.id.Search).performClick();
-        assertTrue(Host.runUntil(() -> Host.dialogText().contains("No Record Found"), 10000));
-        Emr.popup(R.id.Positive);
-        RegistrationFragment form = Rhc.shown(main, RegistrationFragment.class);
+        RegistrationFragment form = register(Rhc.card(main, "Electronic Medical Record", MainFragment.class), "3520277777771");
 
         java.time.LocalDate born = java.time.LocalDate.now().minusYears(2);
         select(form.binding.regRelativeRelation, 2); // the mother's CNIC
