@@ -1,6 +1,7 @@
 package com.zalrilia.emr.application.fragments.rhc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -109,6 +110,19 @@ public class DiagnosticsTest {
         assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).labTests().stream().anyMatch(test -> test.get("PatientId").getAsString().equals(patient.get("PatientId").getAsString())
                 && test.get("IsSampleCollected").getAsBoolean()), 15000));
         assertTrue(Host.runUntil(() -> Host.texts(Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin")).contains("Edit Sample"), 10000));
+    }
+
+    @Test
+    public void pathologyKeepsSubmitAndTransportHiddenUntilATestIsChosen() throws Exception {
+        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
+        Emr.prescribe(stand.server, patient, "\"LabTestItems\":[{\"TestId\":\"11\",\"TestName\":\"Haemoglobin\",\"LabId\":\"1\",\"LabName\":\"Pathology\",\"Price\":\"150\"}]");
+        PathologyFragment screen = Emr.serviceCard(patient, "Pathology", PathologyFragment.class);
+        assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.TestRecyclerView, 1), 10000));
+        // with no test chosen there is nothing to submit or transport (both would stop the screen)
+        assertFalse(screen.binding.submitButton.isShown());
+        assertFalse(screen.binding.transport.isShown());
+        Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin").findViewById(R.id.sample).performClick();
+        assertTrue(screen.binding.submitButton.isShown() && screen.binding.transport.isShown());
     }
 
     /** Ticks the items of the multi-choice list the view opens and presses OK. */
