@@ -71,6 +71,9 @@ public class ExportDatabaseActivity extends AppCompatActivity implements BackupD
             itemClickDialog = new SweetAlertDialog(this);
             sweetAlertDialog = new SweetAlertDialog(this, 3);
             exportedDBList = new ArrayList<>();
+            BackupData backupData = new BackupData(this);
+            backupData.setOnBackupListener(this);
+            backupData.exportToSD(lhv.getUsername());
             // A missing "url_string" extra yields "defaultKey". The value is handed unchanged to
             // the adapter.
             flag = getIntent().getExtras().getString("url_string", "defaultKey");

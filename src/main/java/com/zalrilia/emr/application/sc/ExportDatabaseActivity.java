@@ -87,6 +87,9 @@ public class ExportDatabaseActivity extends AppCompatActivity
         Bundle bundle = getIntent().getExtras();
         flag = bundle.getString("url_string", "defaultKey");
 
+        BackupData backupData = new BackupData(this);
+        backupData.setOnBackupListener(this);
+        backupData.exportToSD(username);
         prepareLists(flag);
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
+import com.activeandroid.ActiveAndroid;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -54,7 +56,8 @@ public class BackupData {
                 Log.d(TAG, "exportToSD: backupDBPath:_first " + backupDBPath);
                 Log.d(TAG, "exportToSD: data: " + data);
 
-                File currentDB = new File(Environment.getDataDirectory(), data);
+                // the sub-app's tables are in the database ActiveAndroid opened for this app
+                File currentDB = new File(ActiveAndroid.getDatabase().getPath());
                 File backupDB = new File(sd, backupDBPath);
                 Log.d(TAG, "exportToSD: backupDB: " + backupDB.getName());
 

@@ -411,19 +411,28 @@ public class OtpTest {
     }
 
     @Test
-    public void exportedDatabaseIsOfferedForEmail() throws Exception {
-        File folder = new File(Environment.getExternalStorageDirectory(), ".OTP_Export_DB");
-        assertTrue(folder.mkdirs() || folder.isDirectory());
-        assertTrue(new File(folder, "OTP_amina.rafiq_17-12-2026.db").createNewFile());
+    public void exportWritesTheDatabaseWithTheAdmittedChildAndOffersItForEmail() throws Exception {
+        admit("Zara");
         hub.cvExportDatabase.performClick();
         ExportDatabaseActivity export = (ExportDatabaseActivity) Host.follow();
+        assertEquals("Export success", ShadowToast.getTextOfLatestToast());
+        String name = "OTP_rubina.shah_" + new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()) + ".db";
+        File[] files = new File(Environment.getExternalStorageDirectory(), ".OTP_Export_DB").listFiles();
+        assertEquals(1, files.length);
+        assertEquals(name, files[0].getName());
+        try (android.database.sqlite.SQLiteDatabase copy = android.database.sqlite.SQLiteDatabase.openDatabase(
+                files[0].getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+             android.database.Cursor child = copy.rawQuery("SELECT Status FROM PatientOTPMaster WHERE Name = ?", new String[]{"Zara"})) {
+            assertTrue(child.moveToFirst());
+            assertEquals("SAM", child.getString(0));
+        }
         tap(export.recyclerView, 0);
         assertTrue(Host.runUntil(() -> Host.dialogText().contains("Send Email?"), 3000));
         confirm();
         Intent chooser = shadowOf(export).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertEquals("Exported Database Of OTP_amina.rafiq_17-12-2026.db", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Exported Database Of " + name, mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test

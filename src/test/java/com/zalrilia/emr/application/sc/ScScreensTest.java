@@ -433,9 +433,6 @@ public class ScScreensTest {
     @Test
     public void exportListsTheExportedDatabasesAndMailsTheOneTapped() throws Exception {
         SelectionActivity hub = openHub();
-        java.io.File folder = new java.io.File(android.os.Environment.getExternalStorageDirectory(), ".SC_Export_DB");
-        folder.mkdirs();
-        java.nio.file.Files.write(new java.io.File(folder, "sc_171226.db").toPath(), new byte[]{1, 2, 3});
         hub.binding.btnDatabaseExport.performClick();
         ExportDatabaseActivity export = (ExportDatabaseActivity) Host.follow();
         tapFirstRow(export.recyclerView);
@@ -444,7 +441,9 @@ public class ScScreensTest {
         android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         android.content.Intent mail = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(android.content.Intent.ACTION_SEND, mail.getAction());
-        assertEquals("Exported Database Of sc_171226.db", mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        // the screen exported the database under the signed-in SC user's name
+        String day = new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date());
+        assertEquals("Exported Database Of SC_hina.aslam_" + day + ".db", mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
+import com.activeandroid.ActiveAndroid;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -18,8 +20,8 @@ import java.util.Date;
 public class BackupData {
     public static final String TAG = "BackupDataUtility";
     /**
-     * This path is resolved under Environment.getDataDirectory(). File collapses the doubled
-     * slashes.
+     * The separate OTP app's data folder, only logged: the copy is taken from ActiveAndroid's
+     * database. File collapses the doubled slashes.
      */
     private final String dataPath = "//data//com.zalrilia.emr.application.otp//databases//";
     private final String dataName = Global.DATABASE_NAME;
@@ -70,8 +72,8 @@ public class BackupData {
                 Log.d(TAG, "exportToSD: backupDBPath:_first " + backupDBPath);
 
                 Log.d(TAG, "exportToSD: data: " + data);
-                File currentDB = new File(Environment.getDataDirectory(),
-                        data);
+                // the sub-app's tables are in the database ActiveAndroid opened for this app
+                File currentDB = new File(ActiveAndroid.getDatabase().getPath());
                 File backupDB = new File(exportDir, backupDBPath);
                 Log.d(TAG, "exportToSD: backupDB: " + backupDB.getName());
 

@@ -10,7 +10,8 @@ public class Global {
     public static final String LiveOrDebugMode = LiveMode;
     public static final String SPACE = " ";
     /**
-     * BackupData exports this file. It is separate from the otp_app.db opened by MyDatabase.
+     * BackupData logs this name; it exports ActiveAndroid's database, which holds the OTP tables.
+     * Both are separate from the otp_app.db opened by MyDatabase.
      */
     public static final String DATABASE_NAME = "otp.db";
 
