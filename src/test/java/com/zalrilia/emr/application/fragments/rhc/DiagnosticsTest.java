@@ -90,10 +90,8 @@ public class DiagnosticsTest {
 
     @Test
     public void pathologyReceivesTheSampleOfATestTheDoctorOrdered() throws Exception {
-        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
-        Emr.prescribe(stand.server, patient, "\"LabTestItems\":[{\"TestId\":\"11\",\"TestName\":\"Haemoglobin\",\"LabId\":\"1\",\"LabName\":\"Pathology\",\"Price\":\"150\"}]");
-        PathologyFragment screen = Emr.serviceCard(patient, "Pathology", PathologyFragment.class);
-        assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.TestRecyclerView, 1), 10000));
+        JsonObject patient = haemoglobinOrdered();
+        PathologyFragment screen = pathology(patient);
         // its results are asked for by the test's own fields
         Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin").findViewById(R.id.results).performClick();
         assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.ResultRecyclerView, 1), 3000));
@@ -107,22 +105,32 @@ public class DiagnosticsTest {
         screen.binding.transport.performClick();
         screen.binding.submitButton.performClick();
 
-        assertTrue(Host.runUntil(() -> RhcEndpoints.of(stand.server).labTests().stream().anyMatch(test -> test.get("PatientId").getAsString().equals(patient.get("PatientId").getAsString())
-                && test.get("IsSampleCollected").getAsBoolean()), 15000));
+        assertTrue(Host.runUntil(() -> held(patient, "Haemoglobin", "IsSampleCollected"), 15000));
         assertTrue(Host.runUntil(() -> Host.texts(Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin")).contains("Edit Sample"), 10000));
     }
 
     @Test
     public void pathologyKeepsSubmitAndTransportHiddenUntilATestIsChosen() throws Exception {
-        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
-        Emr.prescribe(stand.server, patient, "\"LabTestItems\":[{\"TestId\":\"11\",\"TestName\":\"Haemoglobin\",\"LabId\":\"1\",\"LabName\":\"Pathology\",\"Price\":\"150\"}]");
-        PathologyFragment screen = Emr.serviceCard(patient, "Pathology", PathologyFragment.class);
-        assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.TestRecyclerView, 1), 10000));
+        PathologyFragment screen = pathology(haemoglobinOrdered());
         // with no test chosen there is nothing to submit or transport (both would stop the screen)
         assertFalse(screen.binding.submitButton.isShown());
         assertFalse(screen.binding.transport.isShown());
         Rhc.row(screen.binding.TestRecyclerView, "Haemoglobin").findViewById(R.id.sample).performClick();
         assertTrue(screen.binding.submitButton.isShown() && screen.binding.transport.isShown());
+    }
+
+    /** A patient with today's visit, for whom the doctor ordered a haemoglobin test. */
+    private JsonObject haemoglobinOrdered() throws Exception {
+        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
+        Emr.prescribe(stand.server, patient, "\"LabTestItems\":[{\"TestId\":\"11\",\"TestName\":\"Haemoglobin\",\"LabId\":\"1\",\"LabName\":\"Pathology\",\"Price\":\"150\"}]");
+        return patient;
+    }
+
+    /** The patient's Pathology card, once it lists the ordered test. */
+    private static PathologyFragment pathology(JsonObject patient) throws Exception {
+        PathologyFragment screen = Emr.serviceCard(patient, "Pathology", PathologyFragment.class);
+        assertTrue(Host.runUntil(() -> Rhc.rows(screen.binding.TestRecyclerView, 1), 10000));
+        return screen;
     }
 
     /** Ticks the items of the multi-choice list the view opens and presses OK. */
@@ -242,8 +250,7 @@ public class DiagnosticsTest {
 
     @Test
     public void testReportsListThePatientsOrderedTests() throws Exception {
-        JsonObject patient = Emr.registered(stand.server, "Rukhsana", "3520112345671");
-        Emr.prescribe(stand.server, patient, "\"LabTestItems\":[{\"TestId\":\"11\",\"TestName\":\"Haemoglobin\",\"LabId\":\"1\",\"LabName\":\"Pathology\",\"Price\":\"150\"}]");
+        JsonObject patient = haemoglobinOrdered();
         com.zalrilia.emr.application.fragments.opd.PrescriptionFragment doctor = Emr.serviceCard(patient, "Diagnosis & Prescription",
                 com.zalrilia.emr.application.fragments.opd.PrescriptionFragment.class);
         doctor.requireView().findViewById(R.id.PatientReport).performClick();
