@@ -181,12 +181,17 @@ public class DiagnosticsTest {
         PathologyFragment lab = Rhc.shown(main, PathologyFragment.class);
         assertTrue(Host.runUntil(() -> Rhc.rows(lab.binding.TestRecyclerView, 2), 10000));
 
-        // the haemoglobin sample, its barcode scanned, is sent to a nearest facility
+        // the haemoglobin sample, its code typed into the scanner screen, is sent to a nearest facility
         Rhc.row(lab.binding.TestRecyclerView, "Haemoglobin").findViewById(R.id.sample).performClick();
         lab.binding.etGenerateCode.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult scanner = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
-        org.robolectric.Shadows.shadowOf(main).receiveResult(scanner.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().putExtra("Barcode", "LAB-2040-0001"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
+        android.app.Activity scanner = org.robolectric.Robolectric.buildActivity(com.zalrilia.emr.application.activties.FullScannerActivity.class, asked.intent).setup().get();
+        Rhc.type(scanner.findViewById(R.id.scannedCode), "LAB-2040-0001");
+        Rhc.click(scanner.getWindow().getDecorView(), "OK");
+        assertTrue(scanner.isFinishing());
+        org.robolectric.Shadows.shadowOf(main).receiveResult(asked.intent, org.robolectric.Shadows.shadowOf(scanner).getResultCode(),
+                org.robolectric.Shadows.shadowOf(scanner).getResultIntent());
+        assertEquals("LAB-2040-0001", lab.binding.etCode.getText().toString());
         lab.binding.transport.performClick();
         assertTrue(Host.runUntil(() -> lab.binding.hf.getAdapter() != null && lab.binding.hf.getAdapter().getCount() > 1, 5000));
         lab.binding.hf.setSelection(1);
