@@ -1,5 +1,7 @@
 package com.zalrilia.emr.application.Database.MasterDB;
 
+import androidx.room.TypeConverter;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zalrilia.emr.application.Database.IndicatorsMasterSaveDetails;
@@ -15,28 +17,34 @@ import java.util.List;
  */
 public class Converters {
 
+    @TypeConverter
     public static String IndicatorsMasterSaveDetailsToStoredString(List<IndicatorsMasterSaveDetails> list) {
         return new Gson().toJson(list);
     }
 
+    @TypeConverter
     public static List<IndicatorsMasterSaveDetails> storedStringToIndicatorsMasterSaveDetails(String value) {
         Type listType = new TypeToken<List<IndicatorsMasterSaveDetails>>() {}.getType();
         return new Gson().fromJson(value, listType);
     }
 
+    @TypeConverter
     public static String IndicatorsMasterSaveImageToStoredString(List<IndicatorsMasterSaveImage> list) {
         return new Gson().toJson(list);
     }
 
+    @TypeConverter
     public static List<IndicatorsMasterSaveImage> storedStringToIndicatorsMasterSaveImage(String value) {
         Type listType = new TypeToken<List<IndicatorsMasterSaveImage>>() {}.getType();
         return new Gson().fromJson(value, listType);
     }
 
+    @TypeConverter
     public static String IndicatorsMasterSaveVerifiedDeliveriesToStoredString(List<IndicatorsMasterSaveVerifiedDeliveries> list) {
         return new Gson().toJson(list);
     }
 
+    @TypeConverter
     public static List<IndicatorsMasterSaveVerifiedDeliveries> storedStringToIndicatorsMasterSaveVerifiedDeliveries(String value) {
         Type listType = new TypeToken<List<IndicatorsMasterSaveVerifiedDeliveries>>() {}.getType();
         return new Gson().fromJson(value, listType);
