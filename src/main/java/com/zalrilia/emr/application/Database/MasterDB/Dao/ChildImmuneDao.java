@@ -52,7 +52,7 @@ public interface ChildImmuneDao {
 
     @Query("SELECT * FROM ChildImmune WHERE LocalPatientId = :id")
     ChildImmune getPatientWithId(String id);
-    @Query("SELECT * FROM ChildImmune where PatientId = :Pid")
+    @Query("SELECT * FROM ChildImmune where LocalPatientId = :Pid")
     ChildImmune getPatientWithLocalId(int Pid);
 
     /**
