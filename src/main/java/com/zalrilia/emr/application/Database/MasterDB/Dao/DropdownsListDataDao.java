@@ -34,6 +34,6 @@ public interface DropdownsListDataDao {
      */
     @Query("SELECT * FROM DropdownsListData WHERE type = :type")
     List<DropdownsListData> getOptionsByType(String type);
-    @Query("SELECT * FROM User")
+    @Query("SELECT * FROM DropdownsListData")
     List<DropdownsListData> getAllOptions();
 }

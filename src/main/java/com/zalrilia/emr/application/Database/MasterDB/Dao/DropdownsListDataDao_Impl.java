@@ -242,7 +242,7 @@ public final class DropdownsListDataDao_Impl implements DropdownsListDataDao {
   public List<DropdownsListData> getAllOptions() {
     // Only Id and Name are read; NameUrdu, guid and type stay at DropdownsListData's defaults in
     // the returned items.
-    final String _sql = "SELECT * FROM User";
+    final String _sql = "SELECT * FROM DropdownsListData";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
