@@ -334,7 +334,7 @@ public final class SaveInspectionsDao_Impl implements SaveInspectionsDao {
     this.__preparedStmtOfDeleteData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM Maxcode WHERE Id = ?";
+        final String _query = "DELETE FROM SaveInspections WHERE Id = ?";
         return _query;
       }
     };
