@@ -1412,8 +1412,7 @@ public class AllTables extends Model {
 
     public static List<AllTables> getBothSAMAndMAMAdmittedList() {
         return new Select().from(AllTables.class)
-                .where("Status LIKE ?","%"+Global.SAM+"%")
-                .where("Status LIKE ?","%"+Global.MAM+"%")
+                .where("(Status LIKE ? OR Status LIKE ?)","%"+Global.SAM+"%","%"+Global.MAM+"%")
                 .where("TentativeDefaulter = ?", 0)
                 .where("FinalDefaulter = ? ", 0)
                 .where("IsNonCured = ? ", 0)
