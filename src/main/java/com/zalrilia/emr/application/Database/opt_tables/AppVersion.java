@@ -174,9 +174,9 @@ public class AppVersion extends Model {
     }
 
     public static void updateIsSync(int Id, int flag){
-        new Update(PatientMaster.class)
+        new Update(AppVersion.class)
                 .set( " IsSync = ?  " , flag )
-                .where( "Id2 = ?" ,  Id)
+                .where( "Id = ?" ,  Id)
                 .execute();
     }
 }
