@@ -196,8 +196,8 @@ public class Discharge extends Model {
 
         return new Select()
                 .from(Discharge.class)
-                .where(" StatusAdmitDischarge = ?", status)
-                .orderBy("Name ASC")
+                .where(" Status = ?", status)
+                .orderBy("Id ASC")
                 .execute();
     }
 
@@ -219,8 +219,8 @@ public class Discharge extends Model {
 
         return new Select().
                 from(Discharge.class).
-                where(" StatusAdmitDischarge = ?", status)
-                .orderBy("Name ASC")
+                where(" Status = ?", status)
+                .orderBy("Id ASC")
                 .execute();
     }
 
@@ -255,7 +255,7 @@ public class Discharge extends Model {
         return new Select().
                 from(Discharge.class).
                 where("UniqueKey LIKE ?", new String[]{"%" + Id + "%"})
-                .orderBy("Name ASC")
+                .orderBy("Id ASC")
                 .execute();
     }
 
@@ -306,7 +306,7 @@ public class Discharge extends Model {
      */
     public static void updatePatientToDischarge(int Id, String remarks, String dischargeDate, String referTo) {
         new Update(Discharge.class)
-                .set(" Reason = ?  , DischargeDate = ?  , StatusAdmitDischarge = ? , IsSync = ? ,  ReferTo = ? ",
+                .set(" Remarks = ?  , DischargeDate = ?  , Status = ? , IsSync = ? ,  ReferTo = ? ",
                         remarks, dischargeDate,"Discharge", 0, referTo)
                 .where("Id = ?", Id)
                 .execute();
@@ -319,7 +319,7 @@ public class Discharge extends Model {
      */
     public static void updatePatientStatusAdmit(int Id, String remarks, String dischargeDate, String statusAdmitDischarge) {
         new Update(Discharge.class)
-                .set(" Reason = ?  , DischargeDate = ?  , StatusAdmitDischarge = ? , IsSync = ? ,  ReferTo = ? ",
+                .set(" Remarks = ?  , DischargeDate = ?  , Status = ? , IsSync = ? ,  ReferTo = ? ",
                         remarks, dischargeDate, statusAdmitDischarge, 0, "")
                 .where("Id = ?", Id)
                 .execute();
