@@ -1147,7 +1147,7 @@ public class PatientMaster extends Model {
         // Only whether a row exists is used, so the Id DESC ordering does not change the boolean
         // result.
         PatientMaster patientMaster = new Select().from(PatientMaster.class)
-                .where("Name = ? AND DOB = ? AND FatherName = ? || Cnic = ? ", name, dob, fatherName, cnic)
+                .where("Name = ? AND DOB = ? AND FatherName = ? OR Cnic = ? ", name, dob, fatherName, cnic)
                 .orderBy("Id DESC").executeSingle();
 
         return patientMaster != null;
@@ -1216,6 +1216,7 @@ public class PatientMaster extends Model {
         // StatusOfLastMRNumber, not Status.
         return new Select().from(PatientMaster.class).where("IsAdmissionCompletedDate >= ? AND IsAdmissionCompletedDate <= ? ",
                 startOfMonth, endOfMonth)
+                .where("ReferTo LIKE ?", "%" + referTo + "%")
                 .where("StatusOfLastMRNumber LIKE ?", "%" + status + "%")
                 .where("IsReturnAfterDefaulter = ? ", 1)
                 .where("IsAdmissionCompleted = ? ", 1)
@@ -1433,10 +1434,7 @@ public class PatientMaster extends Model {
     }
 
     public static List<PatientMaster> getBothSAMAndMAMAdmittedList() {
-        // The two Status conditions are AND-ed, so a row is returned only when its Status contains
-        // both Global.SAM and Global.MAM as substrings.
-        return new Select().from(PatientMaster.class).where("Status LIKE ?", "%" + Global.SAM + "%")
-                .where("Status LIKE ?", "%" + Global.MAM + "%")
+        return new Select().from(PatientMaster.class).where("(Status LIKE ? OR Status LIKE ?)", "%" + Global.SAM + "%", "%" + Global.MAM + "%")
                 .where("TentativeDefaulter = ?", 0)
                 .where("FinalDefaulter = ? ", 0)
                 .where("IsNonCured = ? ", 0)
