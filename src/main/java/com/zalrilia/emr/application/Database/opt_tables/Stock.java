@@ -286,12 +286,12 @@ public class Stock extends Model {
     }
 
     /**
-     * Keyed on Id2. An id that matches no row updates nothing.
+     * Keyed on Id. An id that matches no row updates nothing.
      */
     public static void updateIsSync(int id, int flag){
         new Update(Stock.class)
                 .set(" IsSync = ?  ", flag)
-                .where("Id2 = ?", id)
+                .where("Id = ?", id)
                 .execute();
     }
 
