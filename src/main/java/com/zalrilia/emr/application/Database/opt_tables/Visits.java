@@ -325,8 +325,8 @@ public class Visits extends Model {
         Log.d(TAG, "updateVisitDate: isDefaulter: " + isDefaulter);
 
         // Writes IsDefaulter and IsSync as 0 whatever is passed. The row then counts as a made
-        // visit and is picked up by getSyncedUnSyncedData(0). The row is found by comparing
-        // visitCount with Id, and patientId only appears in the logs above.
+        // visit and is picked up by getSyncedUnSyncedData(0). The row is found by patientId and
+        // by visitCount compared with Count.
         new Update(Visits.class)
                 .set(" VisitDate = ? "
                             + ", " +
@@ -340,7 +340,7 @@ public class Visits extends Model {
                     , 0
                     , status
                 )
-                .where("Id = ?", visitCount)
+                .where("PatientId = ? AND Count = ?", patientId, visitCount)
                 .execute();
     }
 
@@ -365,7 +365,7 @@ public class Visits extends Model {
                         , 0
                         , status
                 )
-                .where("Id = ?", visitCount)
+                .where("PatientId = ? AND Count = ?", patientId, visitCount)
                 .execute();
     }
 
