@@ -1719,7 +1719,7 @@ public class PatientMaster extends Model {
     public static boolean isChildDefaulter(String Name, String DOB, String FatherName, String Cnic) {
         PatientMaster record = new Select()
                 .from(PatientMaster.class)
-                .where("Name = ? AND DOB = ? AND FatherName = ? || Cnic = ? ", Name, DOB, FatherName, Cnic)
+                .where("(Name = ? AND DOB = ? AND FatherName = ?) OR Cnic = ? ", Name, DOB, FatherName, Cnic)
                 .orderBy("Id DESC")
                 .executeSingle();
         return record != null;
@@ -1832,7 +1832,8 @@ public class PatientMaster extends Model {
         return new Select()
                 .from(PatientMaster.class)
                 .where("Timestamp >= ? AND Timestamp <= ? ", FIRST_DAY_OF_MONTH, LAST_DAY_OF_MONTH)
-
+                .where("Status LIKE ?", "%" + status + "%")
+                .where("ReferTo LIKE ?", "%" + referTo + "%")
                 .where("IsReturnAfterDefaulter = ? ", 1)
                 .orderBy("Id ASC")
                 .execute().size();
@@ -2057,7 +2058,8 @@ public class PatientMaster extends Model {
                 .from(PatientMaster.class)
                 .where("IsAdmissionCompletedDate >= ? AND IsAdmissionCompletedDate <= ? ", FIRST_DAY_OF_MONTH, LAST_DAY_OF_MONTH)
                 .where("IsReturnAfterDefaulter = ? ", 1)
-
+                .where("Status LIKE ?", "%" + lastStatus + "%")
+                .where("ReferTo LIKE ?", "%" + lastReferTo + "%")
                 .where("IsAdmissionCompleted = ? ", 1)
                 .where("ReferToOfLastMRNumber IS NOT NULL")
                 .orderBy("Id ASC")
@@ -2126,8 +2128,7 @@ public class PatientMaster extends Model {
     public static List<PatientMaster> getBothSAMAndMAMAdmittedList() {
         return new Select()
                 .from(PatientMaster.class)
-                .where("Status LIKE ?", "%" + Globals.SAM + "%")
-                .where("Status LIKE ?", "%" + Globals.MAM + "%")
+                .where("(Status LIKE ? OR Status LIKE ?)", "%" + Globals.SAM + "%", "%" + Globals.MAM + "%")
                 .where("TentativeDefaulter = ?", 0)
                 .where("FinalDefaulter = ? ", 0)
                 .where("IsNonCured = ? ", 0)
