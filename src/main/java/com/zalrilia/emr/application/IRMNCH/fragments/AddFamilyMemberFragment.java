@@ -345,6 +345,10 @@ public class AddFamilyMemberFragment extends Fragment {
             }
         });
         Save.setOnClickListener(view1 -> {
+            View focused = view.findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             if (ValidateForm()) {
                 // Save stays disabled until one of the AddFamilyMember callbacks re-enables it.
                 // This blocks a second submit while the request is in flight.
@@ -384,6 +388,7 @@ public class AddFamilyMemberFragment extends Fragment {
         // A date after `now` clears day, month and year and returns before the age views are
         // updated.
         if (date1.after(date2)) {
+            DOBVal = null;
             year = null;
             month = null;
             day = null;
@@ -437,7 +442,7 @@ public class AddFamilyMemberFragment extends Fragment {
                     rtdlocal = response.getData();
                     SetRelationships(rtdlocal);
                 } else {
-                    Toast.makeText(getActivity(), "==> " + response.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "==> " + (response != null ? response.getMessage() : null), Toast.LENGTH_SHORT).show();
 
 
                 }
@@ -668,6 +673,7 @@ public class AddFamilyMemberFragment extends Fragment {
             @Override
             public void onSuccess(SaveFamilyMemberResponse response) {
                 dialog.dismiss();
+                PD.dismiss();
                 Save.setEnabled(true);
                 if (response != null && response.getStatus()) {
 
@@ -678,13 +684,14 @@ public class AddFamilyMemberFragment extends Fragment {
                     NavDirections navDirections = AddFamilyMemberFragmentDirections.actionAddFamilyMemberFragmentToFamilyMembersFragment(SelectedMrNo, SelectedFamilyID);
                     navController.navigate(navDirections);
                 } else {
-                    Toast.makeText(getContext(), response.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), response != null ? response.getMessage() : "Family member not saved", Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
                 dialog.dismiss();
+                PD.dismiss();
                 Save.setEnabled(true);
                 Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
             }

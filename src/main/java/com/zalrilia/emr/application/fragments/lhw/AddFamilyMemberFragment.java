@@ -349,6 +349,10 @@ public class AddFamilyMemberFragment extends Fragment {
         });
 
         Save.setOnClickListener(v -> {
+            View focused = view.findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             if (ValidateForm()) {
                 // Save stays disabled while the request runs to block a second submit. Both Submit
                 // callbacks enable it again.
@@ -377,6 +381,7 @@ public class AddFamilyMemberFragment extends Fragment {
             // A future date clears day, month and year. The picker's max date normally stops this
             // from happening.
             if (toCalcuate.after(currentDate)) {
+                DOBVal = null;
                 year = null;
                 month = null;
                 day = null;
@@ -442,7 +447,7 @@ public class AddFamilyMemberFragment extends Fragment {
                     rtdlocal = response.getData();
                     SetRelationships(rtdlocal);
                 }else{
-                    Toast.makeText(MainActivity.mainActivity, "==> "+ response.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.mainActivity, "==> "+ (response != null ? response.getMessage() : null), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -631,6 +636,7 @@ public class AddFamilyMemberFragment extends Fragment {
                 // The progress dialog closes and Save is enabled again before the status is
                 // checked. Either outcome allows another attempt.
                 dialog.dismiss();
+                PD.dismiss();
                 Save.setEnabled(true);
 
                 if (response != null && response.getStatus()) {
@@ -639,7 +645,7 @@ public class AddFamilyMemberFragment extends Fragment {
                     NavController navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
                     navController.navigate(AddFamilyMemberFragmentDirections.actionAddFamilyMemberFragmentToFamilyMembersFragment(SelectedMrNo, SelectedFamilyID));
                 } else {
-                    Toast.makeText(MainActivity.mainActivity, response.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(MainActivity.mainActivity, response != null ? response.getMessage() : "Family member not saved", Toast.LENGTH_LONG).show();
                 }
 
 
@@ -648,6 +654,7 @@ public class AddFamilyMemberFragment extends Fragment {
             @Override
             public void onFailed(int Error_Code, String Error_Message) {
                 dialog.dismiss();
+                PD.dismiss();
                 Save.setEnabled(true);
                 Toast.makeText(MainActivity.mainActivity, Error_Message, Toast.LENGTH_SHORT).show();
 
