@@ -21,6 +21,7 @@ import com.zalrilia.emr.application.Models.SaveMemberPregnancyBody;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.utilities.SharedPref;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -94,15 +95,14 @@ public class AddPregnancyDetailFragment extends Fragment {
         new SharedPref(getContext()).SaveKeyValue("day",d+"");
         new SharedPref(getContext()).SaveKeyValue("month",m+"");
         new SharedPref(getContext()).SaveKeyValue("year",y+"");
-        // Adds nine to the month only and rolls past December into the next year. For example,
-        // month 5 gives 14, which becomes 2 with the year incremented. The day is copied
-        // unchanged.
-        int em = m + 9;
-        if (em > 12) {
-            em = em - 12;
-            y++;
-        }
-        EDD.setText(y + "-" + em + "-" + d);
+        // Adds seven days and then nine months to the LMP date. Calendar rolls over month and
+        // year ends and clamps the day to the length of the resulting month.
+        Calendar edd = Calendar.getInstance();
+        edd.clear();
+        edd.set(y, m - 1, d);
+        edd.add(Calendar.DAY_OF_MONTH, 7);
+        edd.add(Calendar.MONTH, 9);
+        EDD.setText(edd.get(Calendar.YEAR) + "-" + (edd.get(Calendar.MONTH) + 1) + "-" + edd.get(Calendar.DAY_OF_MONTH));
     }
 
     void SavePregnancyData(View view) {

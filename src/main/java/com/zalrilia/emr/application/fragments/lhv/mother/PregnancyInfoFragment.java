@@ -609,9 +609,9 @@ public class PregnancyInfoFragment extends Fragment {
         Date lmpDate = Utils.getDateFromString(LmpValue, Globals.DOB_FORMAT_1);
 
         DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MM-yyyy");
-        // EDD is LMP plus nine calendar months, printed zero-padded. For example, 5-3-yyyy gives
-        // 05-12-yyyy.
-        String edd = formatter.print(formatter.parseDateTime(LmpValue).plusMonths(9));
+        // EDD is LMP plus seven days and nine calendar months, printed zero-padded. For example,
+        // 5-3-yyyy gives 12-12-yyyy.
+        String edd = formatter.print(formatter.parseDateTime(LmpValue).plusDays(7).plusMonths(9));
 
         binding.etEdd.setText(edd);
 
