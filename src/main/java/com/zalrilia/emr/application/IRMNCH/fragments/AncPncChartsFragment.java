@@ -105,6 +105,10 @@ public class AncPncChartsFragment extends Fragment {
         {
             monthdays = 31;
         }
+        else if(MonthValue == 2)
+        {
+            monthdays = (YearValue % 4 == 0 && (YearValue % 100 != 0 || YearValue % 400 == 0)) ? 29 : 28;
+        }
         // Date 2: add 14 days, carry into the next month, then add six months. Day 20 of month 1
         // gives 34, over 31, so day 3 of month 2, then month 8.
         DayValue = DayValue + 14;

@@ -81,6 +81,10 @@ public class AncPncChartsFragment extends Fragment {
         {
             maxdays = 31;
         }
+        else if(month==2)
+        {
+            maxdays = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) ? 29 : 28;
+        }
         else
         {
             maxdays = 30;
