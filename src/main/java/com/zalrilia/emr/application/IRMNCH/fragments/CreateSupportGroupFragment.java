@@ -44,6 +44,7 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Screen for creating a support group, or for showing an existing one when a "groupID" argument is
@@ -123,6 +124,7 @@ public class CreateSupportGroupFragment extends Fragment {
         PD = new ProgressDialog(getContext());
         // Cleared so a recreated view does not carry members picked in an earlier one.
         selectedFamilyDataArrayList.clear();
+        monthlyProgramAdditionalList.clear();
         etGroupName = v.findViewById(R.id.etGroupName);
         etDescription = v.findViewById(R.id.etDescription);
         btAddGroupMember = v.findViewById(R.id.bt_add_group_member);
@@ -144,11 +146,7 @@ public class CreateSupportGroupFragment extends Fragment {
                 if (position != 0) {
                     selectedFamilyAdditional = families[position];
                     getSearchFamilyResult = searchFamilyDataArrayList.get(position);
-                    // A family goes into the submitted list as soon as it is picked, before Add is
-                    // pressed. Picking the same entry again does not add it twice.
-                    if (!selectedFamilyDataArrayList.contains(searchFamilyDataArrayList.get(position))) {
-                        selectedFamilyDataArrayList.add(searchFamilyDataArrayList.get(position));
-                    }
+                    // A family goes into the submitted list only when Add is pressed.
                 }
             }
 
@@ -173,6 +171,7 @@ public class CreateSupportGroupFragment extends Fragment {
 
 
                     monthlyProgramAdditionalList.add(selectedFamilyAdditional);
+                    selectedFamilyDataArrayList.add(getSearchFamilyResult);
                     // The adapter is rebuilt over the whole list on each add. Every row shows the
                     // description text as typed at the time of the latest add.
                     rvFamilies.setLayoutManager(new GridLayoutManager(getActivity(), 3));
@@ -239,7 +238,9 @@ public class CreateSupportGroupFragment extends Fragment {
                 ServerHub.getInstance().SaveMeetingGroup(saveMeetingGroupsRequest, new ServerHub.OnSaveMonthlyPlanResult() {
                     @Override
                     public void onSuccess(SubmitRequestResponse submitRequestResponse) {
-                        Toast.makeText(getActivity(), submitRequestResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), submitRequestResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                         PD.dismiss();
                     }
 
@@ -330,6 +331,9 @@ public class CreateSupportGroupFragment extends Fragment {
                                 // carries the last member's description as the shared
                                 // "Occupation:" text.
                                 for (int i = 0; i < meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().size(); i++) {
+                                    if (meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor() == null) {
+                                        continue;
+                                    }
                                     FamilyMembers familyMember = new FamilyMembers();
                                     if (meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor() != null) {
                                         familyMember.setAddress(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getAddress());
@@ -339,11 +343,11 @@ public class CreateSupportGroupFragment extends Fragment {
                                     familyMember.setFamilyMemberId(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFamilyMemberId());
                                     familyMember.setFamilyMrNo(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFamilyMrNo());
                                     familyMember.setLeaderId(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getLeaderId());
+                                    familyMember.setFullName(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFullName());
                                     selectedFamilyDataArrayList.add(familyMember);
-                                    // This label has no "Age:" line, unlike the spinner labels, so
-                                    // it never equals a spinner entry in the duplicate check on
-                                    // Add.
-                                    monthlyProgramAdditionalList.add("Member Name: " + meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFullName() + "\n" + "MR No: " + meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFamilyMrNo());
+                                    // The label is taken from the matching spinner entry when there
+                                    // is one, so the duplicate check on Add finds it.
+                                    monthlyProgramAdditionalList.add(labelFor(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor()));
                                     rvFamilies.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                                     monthlyPlanAdditionalFamilyAdapter = new MonthlyPlanAdditionalFamilyAdapter(getActivity(),
                                             monthlyProgramAdditionalList, "Occupation: " + meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getDescription());
@@ -367,6 +371,15 @@ public class CreateSupportGroupFragment extends Fragment {
                 }
             });
         }
+    }
+
+    private String labelFor(Visitor visitor) {
+        for (int j = 1; j < searchFamilyDataArrayList.size(); j++) {
+            if (Objects.equals(searchFamilyDataArrayList.get(j).getFamilyMemberId(), visitor.getFamilyMemberId())) {
+                return families[j];
+            }
+        }
+        return "Member Name: " + visitor.getFullName() + "\n" + "MR No: " + visitor.getFamilyMrNo();
     }
 
     /**

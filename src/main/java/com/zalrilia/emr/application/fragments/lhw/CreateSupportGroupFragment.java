@@ -45,6 +45,7 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Screen for creating a support group, or for editing one when arguments are passed. Members are
@@ -133,6 +134,7 @@ public class CreateSupportGroupFragment extends Fragment {
         // bindViews runs each time the view is created, so members picked in an earlier view are
         // dropped here.
         selectedFamilyDataArrayList.clear();
+        monthlyProgramAdditionalList.clear();
         this.etGroupName = myView.findViewById(R.id.etGroupName);
         this.etDescription = myView.findViewById(R.id.etDescription);
         this.btAddGroupMember = myView.findViewById(R.id.bt_add_group_member);
@@ -150,14 +152,11 @@ public class CreateSupportGroupFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
                 // Position 0 is the "Select Family" placeholder. searchFamilyDataArrayList holds
-                // an empty entry at index 0, so each spinner position indexes both arrays. Picking
-                // a member that is already in selectedFamilyDataArrayList does not add it again.
+                // an empty entry at index 0, so each spinner position indexes both arrays. The
+                // member goes into selectedFamilyDataArrayList only when Add is pressed.
                 if (position != 0) {
                     selectedFamilyAdditional = families[position];
                     getSearchFamilyResult = searchFamilyDataArrayList.get(position);
-                    if (!selectedFamilyDataArrayList.contains(searchFamilyDataArrayList.get(position))) {
-                        selectedFamilyDataArrayList.add(searchFamilyDataArrayList.get(position));
-                    }
                 }
             }
 
@@ -184,6 +183,7 @@ public class CreateSupportGroupFragment extends Fragment {
                         Toast.makeText(MainActivity.mainActivity, getResources().getString(R.string.enter_description), Toast.LENGTH_SHORT).show();
                     }else {
                         monthlyProgramAdditionalList.add(selectedFamilyAdditional);
+                        selectedFamilyDataArrayList.add(getSearchFamilyResult);
                         // The layout manager and adapter are rebuilt on each add. The current
                         // description becomes the shared label for all rows.
                         rvFamilies.setLayoutManager(new GridLayoutManager(MainActivity.mainActivity, 3));
@@ -375,6 +375,9 @@ public class CreateSupportGroupFragment extends Fragment {
 
                                 for (int i = 0; i < meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().size(); i++) {
 
+                                    if (meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor() == null) {
+                                        continue;
+                                    }
                                     FamilyMembers obj = new FamilyMembers();
 
                                     if(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor() != null) {
@@ -386,11 +389,13 @@ public class CreateSupportGroupFragment extends Fragment {
                                     obj.setFamilyMemberId(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFamilyMemberId());
                                     obj.setFamilyMrNo(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFamilyMrNo());
                                     obj.setLeaderId(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getLeaderId());
+                                    obj.setFullName(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFullName());
 
                                     selectedFamilyDataArrayList.add(obj);
 
-                                    monthlyProgramAdditionalList.add("Member Name: " + meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFullName() + "\n" +
-                                            "MR No: " + meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFamilyMrNo());
+                                    // The label is taken from the matching spinner entry when there
+                                    // is one, so the duplicate check on Add finds it.
+                                    monthlyProgramAdditionalList.add(labelFor(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor()));
                                     // The adapter is rebuilt for every member. After the loop, the
                                     // last member's description is the label shown on all rows.
                                     rvFamilies.setLayoutManager(new GridLayoutManager(MainActivity.mainActivity, 3));
@@ -415,6 +420,15 @@ public class CreateSupportGroupFragment extends Fragment {
                 }
             });
         }
+    }
+
+    private String labelFor(Visitor visitor) {
+        for (int j = 1; j < searchFamilyDataArrayList.size(); j++) {
+            if (Objects.equals(searchFamilyDataArrayList.get(j).getFamilyMemberId(), visitor.getFamilyMemberId())) {
+                return families[j];
+            }
+        }
+        return "Member Name: " + visitor.getFullName() + "\n" + "MR No: " + visitor.getFamilyMrNo();
     }
 
 }
