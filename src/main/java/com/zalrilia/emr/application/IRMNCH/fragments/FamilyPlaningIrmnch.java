@@ -62,7 +62,7 @@ String day,month,year;
 
     /**
      * These are sent as strings and stay null until a real choice is made. validate() blocks the
-     * save while any of them is null.
+     * save while any of them is null, except ReferValue while the referral section is hidden.
      */
     String memberValue= null, methodValue= null, SelfProvidedValue = null, ReferValue = null;
 
@@ -160,6 +160,7 @@ String day,month,year;
                         // section stays hidden until "No" is picked again.
                         ReferLayout.setVisibility(View.GONE);
                         ProvidedGroup.clearCheck();
+                        SelfProvidedValue = null;
                         SelfprovidedYes.setEnabled(true);
                         SelfprovidedNo.setEnabled(true);
                     }
@@ -300,7 +301,7 @@ String day,month,year;
         else if (SelfProvidedValue==null){
             Toast.makeText(getContext(), "Please select self provided!", Toast.LENGTH_SHORT).show();
             return false;}
-        else if(ReferValue==null){
+        else if(ReferValue==null && ReferLayout.getVisibility()==View.VISIBLE){
             Toast.makeText(getContext(), "Please select refer!", Toast.LENGTH_SHORT).show();
             return false;
         }

@@ -177,6 +177,7 @@ public class FamilyPlaningIrmnch extends Fragment {
                         // and both buttons are unlocked again.
                         ReferLayout.setVisibility(View.GONE);
                         ProvidedGroup.clearCheck();
+                        SelfProvidedValue = null;
                         SelfprovidedYes.setEnabled(true);
                         SelfprovidedNo.setEnabled(true);
 
@@ -292,7 +293,7 @@ public class FamilyPlaningIrmnch extends Fragment {
 
     /**
      * Checks the four choices in a fixed order and toasts only the first one missing. Returns true
-     * only when all four are non-null.
+     * only when all four are non-null, the referral only while its section is shown.
      */
     boolean validate() {
         if (memberValue == null) {
@@ -308,7 +309,7 @@ public class FamilyPlaningIrmnch extends Fragment {
             Toast.makeText(MainActivity.mainActivity, "Please select self provided!", Toast.LENGTH_SHORT).show();
             return false;
         }
-        if (ReferValue == null) {
+        if (ReferValue == null && ReferLayout.getVisibility() == View.VISIBLE) {
             Toast.makeText(MainActivity.mainActivity, "Please select refer!", Toast.LENGTH_SHORT).show();
             return false;
         }
