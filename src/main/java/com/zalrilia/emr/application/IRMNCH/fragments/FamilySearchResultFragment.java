@@ -12,6 +12,8 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
+
 import com.zalrilia.emr.application.Activties.MainActivity;
 import com.zalrilia.emr.application.IRMNCH.adapters.SearchResultAdapter;
 import com.zalrilia.emr.application.Models.FamilyDataParceable;
@@ -31,7 +33,8 @@ public class FamilySearchResultFragment extends Fragment implements SearchResult
         fragmentManager = getChildFragmentManager();
         // The "FDP" argument must be present and hold a FamilyDataParceable array. A missing key
         // yields a null array, which fails at the length read below.
-        FamilyDataParceable[] parceable = (FamilyDataParceable[]) getArguments().getSerializable("FDP");
+        Object[] stored = (Object[]) getArguments().getSerializable("FDP");
+        FamilyDataParceable[] parceable = Arrays.copyOf(stored, stored.length, FamilyDataParceable[].class);
         SearchResultData[] Data = new SearchResultData[parceable.length];
         for(int i=0;i<parceable.length; i++){
             Data[i] = new SearchResultData();

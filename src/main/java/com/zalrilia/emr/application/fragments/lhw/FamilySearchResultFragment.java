@@ -19,6 +19,7 @@ import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.adapters.SearchResultAdapter;
 import com.zalrilia.emr.application.utilities.AppState;
+import java.util.Arrays;
 
 /**
  * Shows family search results in a three-column grid. Tapping a family opens that family's member
@@ -37,7 +38,8 @@ public class FamilySearchResultFragment extends Fragment implements SearchResult
 
         // Reads "FDP" directly with getSerializable rather than through
         // FamilySearchResultFragmentArgs. This requires arguments that carry an "FDP" array.
-        FamilyDataParceable []data = (FamilyDataParceable[]) getArguments().getSerializable("FDP");
+        Object[] stored = (Object[]) getArguments().getSerializable("FDP");
+        FamilyDataParceable []data = Arrays.copyOf(stored, stored.length, FamilyDataParceable[].class);
         SearchResultData [] familyData = new SearchResultData[data.length];
         // One SearchResultData per input entry. Only address, MR number, family id, leader name
         // and CNIC are copied across.
