@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -79,8 +82,8 @@ public class ImunizationChartFragment extends Fragment {
 
 
 
-        // Month length comes from the birth month alone, so February and the 30-day months both
-        // count as 30.
+        // Month length comes from the birth month alone; February uses its real length for the
+        // birth year.
         int mon31[] = {1, 3, 5, 7, 8, 10, 12}; //31 day months
         int daysInMonth = 30; // default is 30
 
@@ -90,6 +93,7 @@ public class ImunizationChartFragment extends Fragment {
                 break;
             }
         }
+        if (birthMonth == 2) daysInMonth = new GregorianCalendar(birthYear, 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
 
         int newDay;
         int newMonth = birthMonth;
@@ -114,6 +118,7 @@ public class ImunizationChartFragment extends Fragment {
             newMonth = newMonth - 12;
             newYear = newYear + 1;
         }
+        newDay = Math.min(newDay, new GregorianCalendar(newYear, newMonth - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH));
 
         // The output is day-month-year with no zero padding, the reverse of the input order.
         tv.setText(newDay + "-" + newMonth + "-" + newYear);

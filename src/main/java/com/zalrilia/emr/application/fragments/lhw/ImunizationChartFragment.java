@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.zalrilia.emr.application.R;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 /**
  * Shows vaccination due dates for a child, computed from the "kidDOB" argument. The age arguments
@@ -86,12 +88,14 @@ public class ImunizationChartFragment   extends Fragment {
         int DayElement;
         int MonthElement;
         int YearElement;
-        // The month length comes from the birth month only, whatever month the result ends up in.
+        // The month length comes from the birth month only, whatever month the result ends up in;
+        // February uses its real length for the birth year.
         if (MM == 01 || MM == 03 || MM == 03 || MM == 05 ||MM == 07 || MM == 8 || MM == 10 || MM == 12 ){
             DayElement = 31;
         }else {
             DayElement = 30;
         }
+        if (MM == 2) DayElement = new GregorianCalendar(YY, 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
         MonthElement  = MM;
         YearElement = YY;
         DD = DD+ days ;
@@ -106,6 +110,7 @@ public class ImunizationChartFragment   extends Fragment {
             MonthElement = MonthElement - 12;
             YearElement = YearElement + 1;
         }
+        DD = Math.min(DD, new GregorianCalendar(YearElement, MonthElement - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH));
         textV.setText(DD+"-"+MonthElement+"-"+YearElement);
     }
     void SetImunizationChart()
