@@ -138,6 +138,7 @@ public class InfantCareFragment extends Fragment {
                     // Clears the previous child's checks and disables every box, so only the age
                     // band below decides what is enabled.
                     resetViews();
+                    childFeedDetailID = 0;
                     MemberValue = String.valueOf(searchFamilyDataArrayList.get(position).getFamilyMemberId());
                     // Age bands are cumulative: each extra month of age enables the next monthly
                     // box. For example, 4 months enables the immediate box and months 1 to 4. Ages
@@ -274,6 +275,10 @@ public class InfantCareFragment extends Fragment {
         // The button is disabled and the dialog made non-cancelable while the request runs, so one
         // tap sends one request. Both callbacks re-enable it.
         Save.setOnClickListener(v -> {
+            View focused = v.getRootView().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             if(validate()){
                 Save.setEnabled(false);
                 PD.setTitle("Saving Data, Please wait...");

@@ -134,6 +134,7 @@ public class InfantCareFragment extends Fragment {
                     // from a previously selected child never carry over. The age branch below then
                     // reopens only the boxes that apply.
                     resetViews();
+                    childFeedDetailID = 0;
 
                     // Position i indexes the member list directly because getFamiliesApiCall
                     // inserts a blank placeholder at index 0, matching the "Select Child" row.
@@ -296,6 +297,10 @@ public class InfantCareFragment extends Fragment {
         // Save stays disabled and the dialog cannot be cancelled until onSuccess or onFailed
         // re-enables it, so a second tap cannot send a duplicate request.
         Save.setOnClickListener(view1 -> {
+            View focused = view1.getRootView().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             if (validate()) {
                 Save.setEnabled(false);
                 PD.setTitle("Saving Data, Please wait...");
@@ -528,7 +533,7 @@ public class InfantCareFragment extends Fragment {
                 PD.dismiss();
                 try {
                     // With no saved record, the boxes keep their age-based state and
-                    // childFeedDetailID keeps its current value.
+                    // childFeedDetailID stays 0, as set when the child was picked.
                     if (response.getChildFeedDetail()!=null) {
                         childFeedDetailID = response.getChildFeedDetail().getChildFeedDetailId();
                         // Lock feeding entries that were already recorded
