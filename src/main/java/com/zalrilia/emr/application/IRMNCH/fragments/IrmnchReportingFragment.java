@@ -65,4 +65,12 @@ public class IrmnchReportingFragment extends Fragment {
         webView.loadUrl(AppState.Link + "Irmnch/Report");
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (irmnchReportingFragment == this) {
+            irmnchReportingFragment = null;
+        }
+    }
 }

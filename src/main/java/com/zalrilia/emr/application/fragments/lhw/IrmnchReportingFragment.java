@@ -67,4 +67,12 @@ public class IrmnchReportingFragment  extends Fragment {
 
         return myView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (irmnchReportingFragment == this) {
+            irmnchReportingFragment = null;
+        }
+    }
 }
