@@ -191,17 +191,23 @@ public class LhwMainFragment extends Fragment {
                             // thread, one second after the member rows are stored.
                             new Handler(Looper.getMainLooper()).postDelayed(() -> SwitchLayout(),1000);
 
-                        }catch (NullPointerException e) {}
+                        }catch (NullPointerException e) {
+                            new Handler(Looper.getMainLooper()).post(() -> SwitchLayout());
+                        }
                     }
 
                     @Override
                     public void onFailed(int errorCode, String errorMessage) {
-                        // On failure only a toast is shown and SwitchLayout is never reached, so
-                        // the loading layout stays visible.
+                        // On failure a toast is shown and the main layout is opened.
                         Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
+                        SwitchLayout();
                     }
                 });
             });
+        }
+        else
+        {
+            SwitchLayout();
         }
     }
 
@@ -236,7 +242,7 @@ public class LhwMainFragment extends Fragment {
     }
 
     /**
-     * Called from the cached-data path and from the delayed member callback. Both layouts must
+     * Called from the cached-data path, the offline path and the member callbacks. Both layouts must
      * already be bound in onCreateView.
      */
     void SwitchLayout()

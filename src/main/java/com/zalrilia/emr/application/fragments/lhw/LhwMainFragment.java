@@ -221,20 +221,20 @@ public class LhwMainFragment extends Fragment {
                     @Override
                     public void onSuccess(GetFamilyMembersResponse response) {
 
-                        // A NullPointerException, such as from a null data list, is swallowed.
-                        // Inserts stop at that point and the layout is not switched.
+                        // A NullPointerException, such as from a null data list, stops the inserts
+                        // at that point, and the main layout is shown.
                         try {
                             for (int i = 0; i < response.getData().size(); i++) {
                                 DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase()
                                         .familyMembersDao().insert((FamilyMembers) response.getData().get(i));
                             }
 
-                            // Besides existing local families, this is the only path that reveals
-                            // the main layout. It runs 1000 ms after the member inserts and does
+                            // It runs 1000 ms after the member inserts and does
                             // not wait for the family download.
                             new Handler(Looper.getMainLooper()).postDelayed(LhwMainFragment.this::SwitchLayout, 1000);
                         }
                         catch (NullPointerException e){
+                            new Handler(Looper.getMainLooper()).post(LhwMainFragment.this::SwitchLayout);
                         }
 
                     }
@@ -243,11 +243,15 @@ public class LhwMainFragment extends Fragment {
                     public void onFailed(int responseCode, String errorMessage) {
 
                         Toast.makeText(MainActivity.mainActivity, errorMessage, Toast.LENGTH_SHORT).show();
+                        SwitchLayout();
                     }
                 });
 
 
             });
+        }
+        else {
+            SwitchLayout();
         }
 
     }
@@ -276,8 +280,8 @@ public class LhwMainFragment extends Fragment {
 
 
     /**
-     * Called from both the local-data path and the delayed post. Repeating it leaves the same
-     * state.
+     * Called from the local-data path, the offline path and the member callbacks. Repeating it
+     * leaves the same state.
      */
     void SwitchLayout(){
         loadingLayout.setVisibility(View.GONE);
