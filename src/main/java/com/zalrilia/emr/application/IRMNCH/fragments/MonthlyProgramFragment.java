@@ -73,6 +73,7 @@ public class MonthlyProgramFragment extends Fragment {
     String selectedAdditionalCategory = "Select Additional Visit";
     Family getSearchFamilyResult;
     int msdID = 0, msmID = 0, msdVisitID = 0, msdDetailID = 0;
+    List<Integer> msdVisitIDList = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -195,6 +196,7 @@ public class MonthlyProgramFragment extends Fragment {
                 // These two lists grow together, one entry per family. The grid shows the labels,
                 // and the submit builds its visits from the family and category pairs.
                 familyDataAdditionalCategoryArrayList.add(new FamilyDataAdditionalCategory(getSearchFamilyResult, monthlyScheduleType));
+                msdVisitIDList.add(0);
                 monthlyProgramAdditionalList.add(selectedFamilyAdditional);
                 // The layout manager and adapter are rebuilt on each add, as a three-column grid.
                 // Every row is shown with the one category name selected at this moment.
@@ -215,7 +217,7 @@ public class MonthlyProgramFragment extends Fragment {
                 // the date counts as unset again.
                 if (btSelectDate.getText().toString().equalsIgnoreCase("DATE OF VISIT")) {
                     Toast.makeText(getActivity(), R.string.select_date_of_visit, Toast.LENGTH_SHORT).show();
-                } else if (monthlyProgramAdditionalList.isEmpty()) {
+                } else if (!isHoliday && monthlyProgramAdditionalList.isEmpty()) {
                     Toast.makeText(getActivity(), "Add Members", Toast.LENGTH_SHORT).show();
                 } else {
                     SubmitMonthlyScheduleRequest request = new SubmitMonthlyScheduleRequest();
@@ -233,10 +235,10 @@ public class MonthlyProgramFragment extends Fragment {
                     request.setCreatedBy(createdBy);
                     List<MeetingScheduleDetailVisitAPI> list = new ArrayList<>();
                     for (int i = 0; i < familyDataAdditionalCategoryArrayList.size(); i++) {
-                        // msdVisitID and msdDetailID keep the values from the last visit read in
-                        // monthlyPlanDayVisitsApiCall, so every entry gets the same pair. Both are
-                        // 0 when no plan was loaded.
-                        list.add(new MeetingScheduleDetailVisitAPI(msdVisitID, msdDetailID, familyDataAdditionalCategoryArrayList.get(i).getGetSearchFamilyResult().getFamilyId(), familyDataAdditionalCategoryArrayList.get(i).getMonthlyScheduleType().getObjectListDetailId(), false, ""));
+                        // msdVisitIDList holds each visit's own id, 0 for families added here.
+                        // msdDetailID keeps the value from the last visit read in
+                        // monthlyPlanDayVisitsApiCall. Both are 0 when no plan was loaded.
+                        list.add(new MeetingScheduleDetailVisitAPI(msdVisitIDList.get(i), msdDetailID, familyDataAdditionalCategoryArrayList.get(i).getGetSearchFamilyResult().getFamilyId(), familyDataAdditionalCategoryArrayList.get(i).getMonthlyScheduleType().getObjectListDetailId(), false, ""));
                     }
                     PD.setMessage("Submitting Data, Please Wait...");
                     PD.show();
@@ -247,7 +249,8 @@ public class MonthlyProgramFragment extends Fragment {
                             Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
                             btSelectDate.setText("Date of Visit");
                             familyDataAdditionalCategoryArrayList.clear();
-                            monthlyPlanAdditionalFamilyAdapter.notifyDataSetChanged();
+                            msdVisitIDList.clear();
+                            if (monthlyPlanAdditionalFamilyAdapter != null) monthlyPlanAdditionalFamilyAdapter.notifyDataSetChanged();
                             // On success the fragment leaves the back stack. On failure it stays,
                             // so the user can retry with the same entries.
                             getFragmentManager().popBackStack();
@@ -309,8 +312,8 @@ public class MonthlyProgramFragment extends Fragment {
 
 
             // The loading layout is hidden only here and in the network branch, one second later
-            // on the main thread. If the table is empty and there is no connection, or the request
-            // fails, the loading layout stays visible.
+            // on the main thread, or when the request fails. If the table is empty and there is no
+            // connection, the loading layout stays visible.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 SwitchLayout();
             }, 1000);
@@ -364,6 +367,8 @@ public class MonthlyProgramFragment extends Fragment {
 
                             @Override
                             public void onFailed(int errorCode, String errorMessage) {
+                                Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
+                                SwitchLayout();
                             }
                         });
                     }
@@ -380,7 +385,7 @@ public class MonthlyProgramFragment extends Fragment {
         // the same data below.
         searchFamilyDataArrayList.addAll(data);
         families = new String[data.size()];
-        families[0] = "Select Family";
+        if (families.length > 0) families[0] = "Select Family";
         for (int i = 0; i < data.size(); i++) {
             // The label format must stay identical to the one built in
             // monthlyPlanDayVisitsApiCall, because the duplicate check compares these strings.
@@ -426,6 +431,7 @@ public class MonthlyProgramFragment extends Fragment {
                                 for (int i = 0; i < response.getMeetingScheduleDetail().getMeetingScheduleDetailVisitAPIs().size(); i++) {
                                     msdVisitID = response.getMeetingScheduleDetail().getMeetingScheduleDetailVisitAPIs().get(i).getMSDVisitId();
                                     msdDetailID = response.getMeetingScheduleDetail().getMeetingScheduleDetailVisitAPIs().get(i).getMeetingScheduleDetailId();
+                                    msdVisitIDList.add(msdVisitID);
                                     Family family = new Family();
                                     family.setAddress(response.getMeetingScheduleDetail().getMeetingScheduleDetailVisitAPIs().get(i).getVisitor().getAddress());
                                     family.setFamilyId(response.getMeetingScheduleDetail().getMeetingScheduleDetailVisitAPIs().get(i).getVisitor().getFamilyId());
@@ -456,6 +462,7 @@ public class MonthlyProgramFragment extends Fragment {
 
                         @Override
                         public void onFailed(int errorCode, String errorMessage) {
+                            Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -464,8 +471,8 @@ public class MonthlyProgramFragment extends Fragment {
     }
 
     /**
-     * Swaps the loading view for the main content. It is called only after the schedule types have
-     * been put into the spinners.
+     * Swaps the loading view for the main content. It is called after the schedule types have
+     * been put into the spinners, or when fetching them fails.
      */
     void SwitchLayout() {
         loadingLayout.setVisibility(View.GONE);

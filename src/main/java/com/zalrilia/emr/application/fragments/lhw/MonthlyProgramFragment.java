@@ -84,6 +84,7 @@ public class MonthlyProgramFragment extends Fragment {
     int msmID = 0;
     int msdVisitID = 0;
     int msdDetailID = 0;
+    List<Integer> msdVisitIDList = new ArrayList<>();
     Integer holidayId;
     String createdBy;
 
@@ -212,6 +213,7 @@ public class MonthlyProgramFragment extends Fragment {
                 Toast.makeText(MainActivity.mainActivity, "Member already Added", Toast.LENGTH_SHORT).show();
             else {
                 familyDataAdditionalCategoryArrayList.add(new FamilyDataAdditionalCategory(getSearchFamilyResult, monthlyScheduleType));
+                msdVisitIDList.add(0);
                 monthlyProgramAdditionalList.add(selectedFamilyAdditional);
                 rvAdditionalVisit.setLayoutManager(new GridLayoutManager(MainActivity.mainActivity, 3));
                 // The adapter is rebuilt on every add and given only the currently selected
@@ -230,7 +232,7 @@ public class MonthlyProgramFragment extends Fragment {
                 if (btSelectDate.getText().toString().equalsIgnoreCase("DATE OF VISIT")) {
                     Toast.makeText(MainActivity.mainActivity, R.string.select_date_of_visit, Toast.LENGTH_SHORT).show();
                 } else {
-                    if (monthlyProgramAdditionalList.isEmpty()) {
+                    if (!isHoliday && monthlyProgramAdditionalList.isEmpty()) {
                         Toast.makeText(MainActivity.mainActivity, "Add Members", Toast.LENGTH_SHORT).show();
                     } else {
                         // Every submission reports daily work as not completed and sends empty
@@ -246,10 +248,11 @@ public class MonthlyProgramFragment extends Fragment {
                         request.setHolidayTypeId(holidayId);
                         request.setCreatedBy(createdBy);
                         List<MeetingScheduleDetailVisitAPI> getMeetingScheduleDetailVisitAPIS = new ArrayList<>();
-                        // Each visit takes msdVisitID and msdDetailID from the last visit loaded
-                        // for the date, or 0 when none were loaded.
+                        // Each visit takes its own id from msdVisitIDList, 0 for families added
+                        // here, and msdDetailID from the last visit loaded for the date, or 0 when
+                        // none were loaded.
                         for (int k = 0; k < familyDataAdditionalCategoryArrayList.size(); k++) {
-                            getMeetingScheduleDetailVisitAPIS.add(new MeetingScheduleDetailVisitAPI(msdVisitID, msdDetailID, familyDataAdditionalCategoryArrayList.get(k).getGetSearchFamilyResult().getFamilyId(), familyDataAdditionalCategoryArrayList.get(k).getMonthlyScheduleType().getObjectListDetailId(), dailyWorkCompleted, ""));
+                            getMeetingScheduleDetailVisitAPIS.add(new MeetingScheduleDetailVisitAPI(msdVisitIDList.get(k), msdDetailID, familyDataAdditionalCategoryArrayList.get(k).getGetSearchFamilyResult().getFamilyId(), familyDataAdditionalCategoryArrayList.get(k).getMonthlyScheduleType().getObjectListDetailId(), dailyWorkCompleted, ""));
                         }
                         request.setMeetingScheduleDetailVisitAPIs(getMeetingScheduleDetailVisitAPIS);
 
@@ -264,7 +267,8 @@ public class MonthlyProgramFragment extends Fragment {
                                 // The plan is cleared before leaving so the adapter does not keep
                                 // showing submitted entries.
                                 familyDataAdditionalCategoryArrayList.clear();
-                                monthlyPlanAdditionalFamilyAdapter.notifyDataSetChanged();
+                                msdVisitIDList.clear();
+                                if (monthlyPlanAdditionalFamilyAdapter != null) monthlyPlanAdditionalFamilyAdapter.notifyDataSetChanged();
                                 androidx.navigation.Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).popBackStack();
                             }
 
@@ -322,9 +326,9 @@ public class MonthlyProgramFragment extends Fragment {
             ArrayAdapter<String> arrayAdapter1 = new ArrayAdapter<String>(MainActivity.mainActivity, R.layout.spinner_item, monthlyAdditionalScheduleTypes);
             spAdditionalCategories.setAdapter(arrayAdapter1);
             arrayAdapter1.notifyDataSetChanged();
-            // The loading layout is only swapped for the main layout here, one second after the
-            // spinners are filled. If the device is offline or the fetch fails, the loading layout
-            // stays shown.
+            // The loading layout is swapped for the main layout here, one second after the
+            // spinners are filled, or when the fetch fails. If the device is offline, the loading
+            // layout stays shown.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 SwitchLayout();
 
@@ -378,7 +382,8 @@ public class MonthlyProgramFragment extends Fragment {
 
                             @Override
                             public void onFailed(int code, String errorResponse) {
-
+                                Toast.makeText(MainActivity.mainActivity, errorResponse, Toast.LENGTH_SHORT).show();
+                                SwitchLayout();
                             }
                         });
                     }
@@ -457,6 +462,7 @@ public class MonthlyProgramFragment extends Fragment {
                                 for (int i = 0; i < response.getMeetingScheduleDetail().getMeetingScheduleDetailVisitAPIs().size(); i++) {
                                     msdVisitID = response.getMeetingScheduleDetail().getMeetingScheduleDetailVisitAPIs().get(i).getMSDVisitId();
                                     msdDetailID = response.getMeetingScheduleDetail().getMeetingScheduleDetailVisitAPIs().get(i).getMeetingScheduleDetailId();
+                                    msdVisitIDList.add(msdVisitID);
                                     // The visitor is copied into a Family and the visitor type
                                     // into a MonthlyScheduleType. This makes loaded visits take
                                     // the same shape as ones added by hand, so submit reads both
@@ -492,7 +498,7 @@ public class MonthlyProgramFragment extends Fragment {
 
                         @Override
                         public void onFailed(int code, String errorResponse) {
-
+                            Toast.makeText(MainActivity.mainActivity, errorResponse, Toast.LENGTH_SHORT).show();
                         }
 
                     });
@@ -502,8 +508,8 @@ public class MonthlyProgramFragment extends Fragment {
     }
 
     /**
-     * Hides the loading placeholder and reveals the form. It is only called once the spinners have
-     * adapters.
+     * Hides the loading placeholder and reveals the form. It is called once the spinners have
+     * adapters, or when fetching their types fails.
      */
     void SwitchLayout() {
         loadingLayout.setVisibility(View.GONE);

@@ -128,6 +128,14 @@ public class ProgrammeTest {
 
         assertEquals("Add Members", ShadowToast.getTextOfLatestToast());
         assertEquals(1, LhwEndpoints.of(server).plans().size());
+
+        // a holiday has no visits to add
+        ((android.widget.Spinner) programme().requireView().findViewById(R.id.holiday_types)).setSelection(1);
+        Host.runUntil(() -> false, 300);
+        programme().requireView().findViewById(R.id.bt_submit).performClick();
+        assertTrue(Host.runUntil(() -> LhwEndpoints.of(server).plans().size() == 2, 10000));
+        assertTrue(LhwEndpoints.of(server).plans().get(1).get("IsHoliday").getAsBoolean());
+        assertEquals(201, LhwEndpoints.of(server).plans().get(1).get("HolidayTypeId").getAsInt());
     }
 
     private GridView openCalendar() {
