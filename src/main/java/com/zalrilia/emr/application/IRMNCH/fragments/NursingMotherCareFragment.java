@@ -117,7 +117,8 @@ public class NursingMotherCareFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Stores the label text, not the position, as the examination month value.
-                MonthValue = selectmonth.getSelectedItem().toString();
+                // Position 0 is the "Select Month" prompt and leaves the value null.
+                MonthValue = position != 0 ? selectmonth.getSelectedItem().toString() : null;
             }
 
             @Override
@@ -125,8 +126,8 @@ public class NursingMotherCareFragment extends Fragment {
 
             }
         });
-        // Text fields are captured only when they lose focus. Empty text stores null, so validate
-        // rejects it.
+        // Text fields are captured when they lose focus and again when Save is tapped. Empty text
+        // stores null, so validate rejects it.
         Remarks.setOnFocusChangeListener((view1, hasFocus) -> {
             if(!hasFocus) {
                 if (Remarks.isEnabled()) {
@@ -172,6 +173,12 @@ public class NursingMotherCareFragment extends Fragment {
 
 
         Save.setOnClickListener(v -> {
+            if (Remarks.isEnabled()) {
+                RemarksValue = Remarks.length() == 0 ? null : Remarks.getText().toString();
+            }
+            if (Muac.isEnabled()) {
+                MuacValue = Muac.length() == 0 ? null : Muac.getText().toString();
+            }
             if (validate()) {
                 // Disabling Save and showing a non-cancelable dialog stops a second tap from
                 // sending a duplicate request. Both are restored in each callback.

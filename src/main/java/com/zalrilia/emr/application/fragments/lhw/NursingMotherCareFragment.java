@@ -118,7 +118,8 @@ public class NursingMotherCareFragment extends Fragment {
         selectmonth.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                MonthValue = selectmonth.getSelectedItem().toString();
+                // Position 0 is the "Select Month" prompt and leaves the value null.
+                MonthValue = i != 0 ? selectmonth.getSelectedItem().toString() : null;
 
             }
 
@@ -130,8 +131,8 @@ public class NursingMotherCareFragment extends Fragment {
 
 
 
-        // The remark is stored only when the field loses focus. Clearing the field resets the
-        // value to null, so validation then asks for it.
+        // The remark is stored when the field loses focus and again when Save is tapped. Clearing
+        // the field resets the value to null, so validation then asks for it.
         Remarks.setOnFocusChangeListener((v, hasFocus) -> {
 
             if (!hasFocus) {
@@ -183,6 +184,12 @@ public class NursingMotherCareFragment extends Fragment {
         });
 
         Save.setOnClickListener(v -> {
+            if (Remarks.isEnabled()) {
+                RemarksValue = Remarks.length() == 0 ? null : Remarks.getText().toString();
+            }
+            if (Muac.isEnabled()) {
+                MuacValue = Muac.length() == 0 ? null : Muac.getText().toString();
+            }
             if (validate()) {
                 // Disabling Save and showing a non-cancelable dialog stops a second submit while
                 // one is running. Both callbacks dismiss the dialog and re-enable the button.
