@@ -1167,20 +1167,23 @@ public class PregnantWomenFragment extends Fragment {
                 dateEstimatedPregnancy = dateTime2.toString(fmt1);
             } else if (myMonth > 3 && myMonth <= 6) {
                 // Here the month is printed straight from the 0-based Calendar.MONTH index, so one
-                // extra month is added to make the printed number land on LMP + 9 months. Example:
-                // LMP day 10, month 3 (index 2). Adding 10 months gives index 0 of the next year,
-                // and adding 7 days gives day 17. The January branch then prints "17-12-" with the
-                // LMP's own year, which is 9 months and 7 days after the LMP.
-                c.add(Calendar.MONTH, eddValue + 1);
+                // extra month is added after the EDD day is taken, to make the printed number land
+                // on LMP + 9 months. Example: LMP day 10, month 3 (index 2). Adding 9 months and 7
+                // days gives day 17 of index 11, and the extra month gives index 0 of the next
+                // year. The January branch then prints "17-12-" with the LMP's own year, which is
+                // 9 months and 7 days after the LMP.
+                c.add(Calendar.MONTH, eddValue);
                 c.add(Calendar.DATE, 7);
+                int eddDay = c.get(Calendar.DAY_OF_MONTH);
+                c.add(Calendar.MONTH, 1);
                 int obsImprovingMonth = c.get(Calendar.MONTH);
                 String birthEDD;
                 // Index 0 cannot be printed as month 00, so it becomes month 12 of the year
                 // before.
                 if (c.get(Calendar.MONTH) == 0) {
-                    birthEDD = String.valueOf(c.get(Calendar.DAY_OF_MONTH)) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + String.format(Locale.ENGLISH, "%02d", (c.get(Calendar.YEAR) - 1));
+                    birthEDD = String.valueOf(eddDay) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + String.format(Locale.ENGLISH, "%02d", (c.get(Calendar.YEAR) - 1));
                 } else {
-                    birthEDD = String.valueOf(c.get(Calendar.DAY_OF_MONTH)) + "-" + String.format(Locale.ENGLISH, "%02d", (obsImprovingMonth)) + "-" + String.format(Locale.ENGLISH, "%02d", c.get(Calendar.YEAR));
+                    birthEDD = String.valueOf(eddDay) + "-" + String.format(Locale.ENGLISH, "%02d", (obsImprovingMonth)) + "-" + String.format(Locale.ENGLISH, "%02d", c.get(Calendar.YEAR));
                 }
                 btEstimatedPregnancy.setText(birthEDD);
                 btDateLmp.setText(dateString.toString());
@@ -1195,15 +1198,17 @@ public class PregnantWomenFragment extends Fragment {
             } else if (myMonth > 6 && myMonth <= 9) {
                 // Same calculation and January handling as the four-to-six-month branch; only the
                 // month range differs.
-                c.add(Calendar.MONTH, eddValue + 1);
+                c.add(Calendar.MONTH, eddValue);
                 c.add(Calendar.DATE, 7);
+                int eddDay = c.get(Calendar.DAY_OF_MONTH);
+                c.add(Calendar.MONTH, 1);
                 int obsImprovingMonth = c.get(Calendar.MONTH);
                 String birthEDD;
                 if (c.get(Calendar.MONTH) == 0) {
-                    birthEDD = String.valueOf(c.get(Calendar.DAY_OF_MONTH)) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + String.format(Locale.ENGLISH, "%02d", (c.get(Calendar.YEAR) - 1));
+                    birthEDD = String.valueOf(eddDay) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + String.format(Locale.ENGLISH, "%02d", (c.get(Calendar.YEAR) - 1));
 
                 } else {
-                    birthEDD = String.valueOf(c.get(Calendar.DAY_OF_MONTH)) + "-" + String.format(Locale.ENGLISH, "%02d", (obsImprovingMonth)) + "-" + String.format(Locale.ENGLISH, "%02d", c.get(Calendar.YEAR));
+                    birthEDD = String.valueOf(eddDay) + "-" + String.format(Locale.ENGLISH, "%02d", (obsImprovingMonth)) + "-" + String.format(Locale.ENGLISH, "%02d", c.get(Calendar.YEAR));
                 }
                 btEstimatedPregnancy.setText(birthEDD);
                 btDateLmp.setText(dateString.toString());
@@ -1217,15 +1222,17 @@ public class PregnantWomenFragment extends Fragment {
 
             } else if (myMonth > 9) {
                 // Same calculation as the two branches above, for any count above nine months.
-                c.add(Calendar.MONTH, eddValue + 1);
+                c.add(Calendar.MONTH, eddValue);
                 c.add(Calendar.DATE, 7);
+                int eddDay = c.get(Calendar.DAY_OF_MONTH);
+                c.add(Calendar.MONTH, 1);
                 int obsImprovingMonth = c.get(Calendar.MONTH);
                 String birthEDD;
                 if (c.get(Calendar.MONTH) == 0) {
-                    birthEDD = String.valueOf(c.get(Calendar.DAY_OF_MONTH)) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + String.format(Locale.ENGLISH, "%02d", (c.get(Calendar.YEAR) - 1));
+                    birthEDD = String.valueOf(eddDay) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + String.format(Locale.ENGLISH, "%02d", (c.get(Calendar.YEAR) - 1));
 
                 } else {
-                    birthEDD = String.valueOf(c.get(Calendar.DAY_OF_MONTH)) + "-" + String.format(Locale.ENGLISH, "%02d", (obsImprovingMonth)) + "-" + String.format(Locale.ENGLISH, "%02d", c.get(Calendar.YEAR));
+                    birthEDD = String.valueOf(eddDay) + "-" + String.format(Locale.ENGLISH, "%02d", (obsImprovingMonth)) + "-" + String.format(Locale.ENGLISH, "%02d", c.get(Calendar.YEAR));
                 }
                 btEstimatedPregnancy.setText(birthEDD);
                 btDateLmp.setText(dateString.toString());

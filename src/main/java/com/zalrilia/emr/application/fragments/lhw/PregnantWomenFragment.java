@@ -1075,14 +1075,16 @@ public class PregnantWomenFragment extends Fragment {
                 dateLMP = dateTimeLMP.toString(form2);
                 dateEstimatedPregnancy = dateTimeEDD.toString(form2);
             } else if (month > 3 && month <= 6) {
-                // This adds one month more than the first bucket, then prints the zero-based
-                // Calendar.MONTH. The printed month number therefore equals LMP month + 9. For
-                // example, the 1st of month 2 becomes the 8th of month 12 internally and is
-                // printed as "8-11-" plus the year.
-                calendar.add(Calendar.MONTH, eddValue + 1);
+                // The day is taken at LMP + 9 months + 7 days. One more month is then added and
+                // the zero-based Calendar.MONTH printed, which is the 1-based month of that date.
+                // For example, the 1st of month 2 gives the 8th of month 11, printed as "8-11-"
+                // plus the year.
+                calendar.add(Calendar.MONTH, eddValue);
                 calendar.add(Calendar.DATE, 7);
+                int eddDay = calendar.get(Calendar.DAY_OF_MONTH);
+                calendar.add(Calendar.MONTH, 1);
 
-                String EDD = calendar.get(Calendar.DAY_OF_MONTH) + "-" +
+                String EDD = eddDay + "-" +
                         String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH)) + "-" +
                         String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR));
 
@@ -1096,8 +1098,10 @@ public class PregnantWomenFragment extends Fragment {
                 dateLMP = dateTimeLMP.toString(form2);
                 dateEstimatedPregnancy = dateTimeEDD.toString(form2);
             } else if (month > 6 && month <= 9) {
-                calendar.add(Calendar.MONTH, eddValue + 1);
+                calendar.add(Calendar.MONTH, eddValue);
                 calendar.add(Calendar.DATE, 7);
+                int eddDay = calendar.get(Calendar.DAY_OF_MONTH);
+                calendar.add(Calendar.MONTH, 1);
                 int difYear = calendar.get(Calendar.MONTH);
                 String EDD = "";
                 // After adding eddValue + 1 months, zero-based month 0 is January of the next
@@ -1105,11 +1109,11 @@ public class PregnantWomenFragment extends Fragment {
                 // year. For example, the 1st of month 3 plus 10 months lands on month index 0, and
                 // "8-12-" plus the LMP year is printed.
                 if (calendar.get(Calendar.MONTH) == 0) {
-                    EDD = calendar.get(Calendar.DAY_OF_MONTH) + "-" +
+                    EDD = eddDay + "-" +
                             String.format(Locale.ENGLISH, "%02d", 12) + "-" +
                             String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR) - 1);
                 } else {
-                    EDD = calendar.get(Calendar.DAY_OF_MONTH) + "-" +
+                    EDD = eddDay + "-" +
                             String.format(Locale.ENGLISH, "%02d", difYear) + "-" +
                             String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR));
                 }
@@ -1124,18 +1128,20 @@ public class PregnantWomenFragment extends Fragment {
                 dateLMP = dateTimeLMP.toString(form2);
                 dateEstimatedPregnancy = dateTimeEDD.toString(form2);
             } else if (month > 9) {
-                calendar.add(Calendar.MONTH, eddValue + 1);
+                calendar.add(Calendar.MONTH, eddValue);
                 calendar.add(Calendar.DATE, 7);
+                int eddDay = calendar.get(Calendar.DAY_OF_MONTH);
+                calendar.add(Calendar.MONTH, 1);
                 int difYear = calendar.get(Calendar.MONTH);
                 String EDD = "";
                 // Same January case as the 7–9 month bucket: index 0 is printed as month 12 of the
                 // previous year.
                 if (calendar.get(Calendar.MONTH) == 0) {
-                    EDD = calendar.get(Calendar.DAY_OF_MONTH) + "-" +
+                    EDD = eddDay + "-" +
                             String.format(Locale.ENGLISH, "%02d", 12) + "-" +
                             String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR) - 1);
                 } else {
-                    EDD = calendar.get(Calendar.DAY_OF_MONTH) + "-" +
+                    EDD = eddDay + "-" +
                             String.format(Locale.ENGLISH, "%02d", difYear) + "-" +
                             String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR));
                 }

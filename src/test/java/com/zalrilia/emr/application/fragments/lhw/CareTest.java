@@ -91,6 +91,26 @@ public class CareTest {
     }
 
     @Test
+    public void theExpectedDeliveryOfAnEarlierPeriodIsARealDate() {
+        // a period four to nine months back whose delivery day, nine months and a week on, is the
+        // 29th to 31st of a month after a shorter one (the 31st of May follows 30-day April)
+        LocalDate lmp = LocalDate.now().minusDays(130);
+        while (lmp.plusMonths(10).plusDays(7).getDayOfMonth() <= lmp.plusMonths(10).plusDays(7).minusMonths(1).lengthOfMonth()) {
+            lmp = lmp.minusDays(1);
+        }
+        Lhw.open(main, R.id.PregnantWomenCare, PregnantWomenFragment.class);
+        Lhw.choose(main, R.id.spChildName, 1);
+        click(R.id.btDateLmp);
+        Lhw.pickDialogDate(lmp.getYear(), lmp.getMonthValue() - 1, lmp.getDayOfMonth());
+
+        click(R.id.btAddAction);
+
+        assertTrue(Host.runUntil(() -> lhw().pregnancy("2") != null, 10000));
+        String edd = lmp.plusMonths(9).plusDays(7).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd-yyyy"));
+        assertEquals(edd, lhw().pregnancy("2").get("EDD").getAsString());
+    }
+
+    @Test
     public void aPregnancyWithoutTheLastMenstrualPeriodIsRefused() {
         Lhw.open(main, R.id.PregnantWomenCare, PregnantWomenFragment.class);
         Lhw.choose(main, R.id.spChildName, 1);

@@ -614,41 +614,47 @@ public class MedicalHistoryFragmentMother extends BaseFragment {
                 binding.etLmp.setText(dateString.toString());
                 binding.etGAge.setText(getPregnancyWeek(dateString.toString()));
             } else if (interval > 3 && interval <= 6) {
-                calendar.add(Calendar.MONTH, eddValue + 1);
+                calendar.add(Calendar.MONTH, eddValue);
                 calendar.add(Calendar.DAY_OF_MONTH, 7);
+                int eddDay = calendar.get(Calendar.DAY_OF_MONTH);
+                calendar.add(Calendar.MONTH, 1);
                 binding.etTrimester.setText(getResources().getString(R.string.second));
-                String edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR)) + "-" + String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH)) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
+                String edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR)) + "-" + String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH)) + "-" + eddDay;
                 binding.etEdd.setText(edd);
                 binding.etLmp.setText(dateString.toString());
                 binding.etGAge.setText(getPregnancyWeek(dateString.toString()));
             } else if (interval > 6 && interval <= 9) {
-                // Ten months are added, and the 0-based Calendar.MONTH is printed as is. The
-                // number shown is therefore the 1-based month nine months after the LMP month.
-                calendar.add(Calendar.MONTH, eddValue + 1);
+                // The day is taken at LMP + 9 months + 7 days; one more month is then added and the
+                // 0-based Calendar.MONTH is printed as is, which is the 1-based month of that date.
+                calendar.add(Calendar.MONTH, eddValue);
                 calendar.add(Calendar.DAY_OF_MONTH, 7);
+                int eddDay = calendar.get(Calendar.DAY_OF_MONTH);
+                calendar.add(Calendar.MONTH, 1);
                 binding.etTrimester.setText(getResources().getString(R.string.third));
                 String edd;
                 int month = calendar.get(Calendar.MONTH);
                 // A raw month of 0 stands for December of the year before, so the year is reduced
                 // by one and 12 is printed.
                 if (calendar.get(Calendar.MONTH) == 0) {
-                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR) - 1) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
+                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR) - 1) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + eddDay;
                 } else {
-                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR)) + "-" + String.format(Locale.ENGLISH, "%02d", month) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
+                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR)) + "-" + String.format(Locale.ENGLISH, "%02d", month) + "-" + eddDay;
                 }
                 binding.etEdd.setText(edd);
                 binding.etLmp.setText(dateString.toString());
                 binding.etGAge.setText(getPregnancyWeek(dateString.toString()));
             } else if (interval > 9) {
-                calendar.add(Calendar.MONTH, eddValue + 1);
+                calendar.add(Calendar.MONTH, eddValue);
                 calendar.add(Calendar.DAY_OF_MONTH, 7);
+                int eddDay = calendar.get(Calendar.DAY_OF_MONTH);
+                calendar.add(Calendar.MONTH, 1);
                 binding.etTrimester.setText(getResources().getString(R.string.third));
                 String edd;
                 int month = calendar.get(Calendar.MONTH);
                 if (calendar.get(Calendar.MONTH) == 0) {
-                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR) - 1) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
+                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR) - 1) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + eddDay;
                 } else {
-                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR)) + "-" + String.format(Locale.ENGLISH, "%02d", month) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
+                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR)) + "-" + String.format(Locale.ENGLISH, "%02d", month) + "-" + eddDay;
                 }
                 binding.etEdd.setText(edd);
                 binding.etLmp.setText(dateString.toString());
