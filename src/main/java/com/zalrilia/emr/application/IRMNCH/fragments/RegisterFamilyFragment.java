@@ -160,6 +160,7 @@ public class RegisterFamilyFragment extends Fragment {
                         String encoded = UIHelper.getInstance().encodeTobase64(bitmap);
                         // Shows the encoded capture in the circular preview.
                         Lol(encoded,ImagePreview);
+                        image_64 = encoded;
                     }
                 }
             });
@@ -304,6 +305,8 @@ public class RegisterFamilyFragment extends Fragment {
 
 
         Save.setOnClickListener(view1 -> {
+            View focused = view.findFocus();
+            if (focused != null) focused.clearFocus();
             if (ValidateForm()){
                 // Save is disabled before the request and re-enabled in both ServerHub callbacks,
                 // so one tap sends one request. The non-cancelable dialog blocks other input
@@ -499,6 +502,7 @@ public class RegisterFamilyFragment extends Fragment {
                     GetTehsils(SelectedDistrictCode);
                 } else {
                     SelectedDistrictCode = "0";
+                    SelectedUcCode = "0";
                     tehsils.setVisibility(View.GONE);
                     ucs.setVisibility(View.GONE);
                 }
@@ -522,6 +526,7 @@ public class RegisterFamilyFragment extends Fragment {
 
                 } else {
                     SelectedTehsilCode = "0";
+                    SelectedUcCode = "0";
                     ucs.setVisibility(View.GONE);
                 }
             }
@@ -663,7 +668,7 @@ public class RegisterFamilyFragment extends Fragment {
 
 
                 } else {
-                    Toast.makeText(getContext(), response.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), response != null ? response.getMessage() : "Saving failed", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -677,7 +682,7 @@ public class RegisterFamilyFragment extends Fragment {
     }
 
     /**
-     * Shows ImageUri_p full size in a borderless dialog. ColorDrawable(0) gives a fully
+     * Shows the preview image in a borderless dialog. ColorDrawable(0) gives a fully
      * transparent background.
      */
     private void loadPhoto(){
@@ -692,7 +697,7 @@ public class RegisterFamilyFragment extends Fragment {
         });
 
         ImageView imageView = new ImageView(getContext());
-        imageView.setImageURI(ImageUri_p);
+        imageView.setImageDrawable(ImagePreview.getDrawable());
         dialog.addContentView(imageView,
                 new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,

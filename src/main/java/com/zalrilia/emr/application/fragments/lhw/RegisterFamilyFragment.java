@@ -268,6 +268,8 @@ public class RegisterFamilyFragment extends Fragment {
         // Save is disabled and the progress dialog is made non-cancelable so a second tap cannot
         // submit again. Both the success and failure callbacks re-enable it.
         Save.setOnClickListener(v -> {
+            View focused = view.findFocus();
+            if (focused != null) focused.clearFocus();
             if (ValidateForm()) {
                 Save.setEnabled(false);
                 PD.setTitle("Saving Data, Please wait...");
@@ -475,6 +477,7 @@ public class RegisterFamilyFragment extends Fragment {
                     GetTehsils(SelectedDistrictCode);
                 } else {
                     SelectedDistrictCode = "0";
+                    SelectedUcCode = "0";
                     tehsils.setVisibility(View.GONE);
                     ucs.setVisibility(View.GONE);
 
@@ -501,6 +504,7 @@ public class RegisterFamilyFragment extends Fragment {
                     GetUcs(SelectedTehsilCode);
                 } else {
                     SelectedTehsilCode = "0";
+                    SelectedUcCode = "0";
                     ucs.setVisibility(View.GONE);
                 }
             }
@@ -625,7 +629,7 @@ public class RegisterFamilyFragment extends Fragment {
                     NavController navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
                     navController.navigate(RegisterFamilyFragmentDirections.actionRegisterFamilyFragmentToDashboardFragment());
                 } else {
-                    Toast.makeText(MainActivity.mainActivity, family.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(MainActivity.mainActivity, family != null ? family.getMessage() : "Saving failed", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -653,7 +657,7 @@ public class RegisterFamilyFragment extends Fragment {
         });
 
         ImageView prevImage = new ImageView(MainActivity.mainActivity);
-        prevImage.setImageURI(ImageUri_p);
+        prevImage.setImageDrawable(ImagePreview.getDrawable());
         PrevPhoto.addContentView(prevImage, new
                 RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
