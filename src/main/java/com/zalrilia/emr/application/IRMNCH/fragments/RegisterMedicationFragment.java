@@ -250,7 +250,7 @@ public class RegisterMedicationFragment extends Fragment {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position 0 is the "Select Refer to" prompt and leaves ReferValue as it was.
                 if (position != 0) {
-                    ReferValue = String.valueOf(objectListModels.get(position).getObjectListDetailId());
+                    ReferValue = String.valueOf(objectListModels.get(position - 1).getObjectListDetailId());
                 }
             }
 
@@ -260,8 +260,8 @@ public class RegisterMedicationFragment extends Fragment {
             }
         });
 
-        // Remarks text is captured only when the field loses focus. An empty field is stored as
-        // null, which validate() rejects.
+        // Remarks text is captured when the field loses focus and again on Save. An empty field is
+        // stored as null, which validate() rejects.
         Remarks.setOnFocusChangeListener((view1, b) -> {
             if (!b) {
                 if (Remarks.isEnabled()) {
@@ -353,6 +353,7 @@ public class RegisterMedicationFragment extends Fragment {
         });
 
         Save.setOnClickListener(v -> {
+            if (Remarks.isEnabled()) RemarksValue = Remarks.length() == 0 ? null : Remarks.getText().toString();
             if (validate()) {
                 // Save stays disabled and the dialog can't be cancelled until a server callback
                 // re-enables it. This stops repeated taps from sending duplicate records.
@@ -394,8 +395,8 @@ public class RegisterMedicationFragment extends Fragment {
 
     /**
      * Checks run in a fixed order. The first missing value shows its toast and stops the check, so
-     * only one message appears at a time. ReferValue is required even while the refer spinner is
-     * hidden.
+     * only one message appears at a time. ReferValue is required only while the refer spinner is
+     * shown.
      */
     boolean validate() {
         if (memberValue == null) {
@@ -443,7 +444,7 @@ public class RegisterMedicationFragment extends Fragment {
             return false;
         }
 
-        if (ReferValue == null) {
+        if (isRefer && ReferValue == null) {
             Toast.makeText(getContext(), "Please select refer!", Toast.LENGTH_SHORT).show();
             return false;
         }
@@ -475,7 +476,7 @@ public class RegisterMedicationFragment extends Fragment {
         model.setFever(feverValue);
         model.setEyeWeakness(eyeweaknessValue);
         model.setRedEye(RedeyeValue);
-        model.setRefer(ReferValue);
+        model.setRefer(isRefer ? ReferValue : null);
         model.setConjunctivitis(ConjunctivitisValue);
         model.setCataract(CataractValue);
         model.setRemarks(RemarksValue);

@@ -172,8 +172,8 @@ public class RegisterMedicationFragment extends Fragment {
             }
         });
 
-        // RemarksValue is updated only when the field loses focus while enabled. Empty text resets
-        // it to null, which validate then rejects.
+        // RemarksValue is updated when the field loses focus while enabled and again on Save.
+        // Empty text resets it to null, which validate then rejects.
         Remarks.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {
                 if (Remarks.isEnabled()) {
@@ -256,6 +256,7 @@ public class RegisterMedicationFragment extends Fragment {
 
 
         Save.setOnClickListener(v -> {
+            if (Remarks.isEnabled()) RemarksValue = Remarks.length() == 0 ? null : Remarks.getText().toString();
             boolean isValid = validate();
             if (isValid) {
                 // Save stays disabled and the progress dialog cannot be cancelled until the server
@@ -367,7 +368,7 @@ public class RegisterMedicationFragment extends Fragment {
         registerMedicationModel.setFever(feverValue);
         registerMedicationModel.setEyeWeakness(eyeweaknessValue);
         registerMedicationModel.setRedEye(RedeyeValue);
-        registerMedicationModel.setRefer(ReferValue);
+        registerMedicationModel.setRefer(isRefer ? ReferValue : null);
         registerMedicationModel.setConjunctivitis(ConjunctivitisValue);
         registerMedicationModel.setCataract(CataractValue);
         registerMedicationModel.setRemarks(RemarksValue);
