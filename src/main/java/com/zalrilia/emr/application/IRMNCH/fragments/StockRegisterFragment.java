@@ -440,7 +440,7 @@ public class StockRegisterFragment extends Fragment {
 
 
                     } else {
-                        Toast.makeText(getContext(), responseModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), responseModel != null ? responseModel.getMessage() : "Failed to load medicines", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -528,7 +528,7 @@ public class StockRegisterFragment extends Fragment {
                                 }
                             });
                 } else {
-                    Toast.makeText(getContext(), responseModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), responseModel != null ? responseModel.getMessage() : "Failed to save stock", Toast.LENGTH_SHORT).show();
                 }
 
             }
