@@ -159,6 +159,7 @@ public class VaccinationFragment extends Fragment {
                 if (position != 0) {
                     childIdMotherFeed =
                             searchFamilyDataArrayList.get(position).getFamilyMemberId();
+                    childFeedDetailID = 0;
                     getChildFeedDetails(searchFamilyDataArrayList.get(position).getFamilyMemberId().toString());
                 } else
                     childIdMotherFeed = -1;
@@ -245,6 +246,7 @@ public class VaccinationFragment extends Fragment {
                     @Override
                     public void onSuccess(SubmitRequestResponse response) {
                         PD.dismiss();
+                        if (getContext() == null) return;
                         AppState.getInstance().PopupDialog(
                                 getContext(),
                                 MainActivity.mainActivity.getLayoutInflater(),
@@ -286,10 +288,10 @@ public class VaccinationFragment extends Fragment {
                     }
                 });
             }
-            // This runs after every tap, whichever branch ran above. It resets only the label;
-            // dateToSend keeps its value, so the previous date still counts for the next
-            // submission.
+            // This runs after every tap, whichever branch ran above. It resets the label and
+            // dateToSend, so a date must be picked again for the next submission.
             btAssignDate.setText(getResources().getString(R.string.date_of_vaccination));
+            dateToSend = null;
         });
 
         // This button is set to GONE in bindViews. The date it picks only changes its own label;
@@ -313,8 +315,8 @@ public class VaccinationFragment extends Fragment {
                 Toast.makeText(getActivity(), "Select Child", Toast.LENGTH_SHORT).show();
             else {
                 SaveChildFeedRequest saveChildVaccinationRequest = new SaveChildFeedRequest();
-                // This is 0 until getChildFeedDetails has loaded a record. After that it holds the
-                // server's id for the last child whose details came back.
+                // This is 0 until getChildFeedDetails has loaded a record for the selected child.
+                // After that it holds the server's id for that child's details.
                 saveChildVaccinationRequest.setChildFeedDetailId(childFeedDetailID);
                 saveChildVaccinationRequest.setChildId(childIdMotherFeed);
                 saveChildVaccinationRequest.setIsMFeedMonth1(cbFeedMonth1.isChecked());
@@ -426,8 +428,8 @@ public class VaccinationFragment extends Fragment {
         ServerHub.getInstance().getChildFeedDetail(childID, new ServerHub.OnChildFeedDetail() {
             @Override
             public void onSuccess(GetChildFeedDetailResponse response) {
-                // If the response has no feed detail, the checkboxes and childFeedDetailID keep
-                // whatever the previously selected child left in them.
+                // If the response has no feed detail, the checkboxes keep whatever the previously
+                // selected child left in them.
                 PD.dismiss();
                 try{
                     if(response.getChildFeedDetail() != null) {
@@ -435,6 +437,15 @@ public class VaccinationFragment extends Fragment {
                         // Items the server already reports as true are locked so they cannot be
                         // unticked here. Items that are false stay editable. The checked states
                         // are applied after the locking.
+                        cbImmediateFeed.setEnabled(true);
+                        cbFeedMonth1.setEnabled(true);
+                        cbFeedMonth2.setEnabled(true);
+                        cbFeedMonth3.setEnabled(true);
+                        cbFeedMonth4.setEnabled(true);
+                        cbFeedMonth5.setEnabled(true);
+                        cbFeedMonth6.setEnabled(true);
+                        cbExtraFood.setEnabled(true);
+                        cbMotherFeed.setEnabled(true);
                         if (response.getChildFeedDetail().getIsMFeedImmediateAfterBirth()) {
                             cbImmediateFeed.setEnabled(false);
                         }
@@ -532,7 +543,8 @@ public class VaccinationFragment extends Fragment {
 
                 @Override
                 public void onFailed(int errorCode, String errorMessage) {
-
+                    injectionId = -1;
+                    Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
                 }
             });
         }

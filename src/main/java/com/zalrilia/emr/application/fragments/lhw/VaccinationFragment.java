@@ -171,6 +171,7 @@ public class VaccinationFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position != 0) {
                     childIdMotherFeed = searchFamilyDataArrayList.get(position).getFamilyMemberId();
+                    childFeedDetailID = 0;
                     // Every non-placeholder selection fetches that child's saved feeding record
                     // from the server.
                     getChildFeedDetails(searchFamilyDataArrayList.get(position).getFamilyMemberId().toString());
@@ -249,6 +250,7 @@ public class VaccinationFragment extends Fragment {
                     @Override
                     public void onSuccess(SubmitRequestResponse response) {
                         PD.dismiss();
+                        if (getContext() == null) return;
                         AppState.getInstance().PopupDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(),
                                 "", response.getMessage(),
                                 "OK", "OK",
@@ -281,9 +283,10 @@ public class VaccinationFragment extends Fragment {
                     }
                 });
             }
-            // This runs on every click, including when validation fails. Only the label is reset;
-            // dateToSend keeps its last value.
+            // This runs on every click, including when validation fails. The label and dateToSend
+            // are reset, so a date must be picked again for the next submission.
             btAssignDate.setText(getResources().getString(R.string.date_of_vaccination));
+            dateToSend = null;
         });
         btAssignDateMotherFeed.setOnClickListener(v -> {
             final Calendar c = Calendar.getInstance();
@@ -423,14 +426,22 @@ public class VaccinationFragment extends Fragment {
             public void onSuccess(GetChildFeedDetailResponse response) {
                 PD.dismiss();
                 try {
-                    // With no existing record, childFeedDetailID and the checkboxes are left as
-                    // they were.
+                    // With no existing record, the checkboxes are left as they were.
                     if (response.getChildFeedDetail() != null) {
                         childFeedDetailID = response.getChildFeedDetail().getChildFeedDetailId();
 
                         // A flag that is already true on the server locks its checkbox. A false
-                        // flag leaves its checkbox as it was, so only unrecorded items can be
+                        // flag leaves its checkbox enabled, so only unrecorded items can be
                         // ticked here.
+                        cbImmediateFeed.setEnabled(true);
+                        cbFeedMonth1.setEnabled(true);
+                        cbFeedMonth2.setEnabled(true);
+                        cbFeedMonth3.setEnabled(true);
+                        cbFeedMonth4.setEnabled(true);
+                        cbFeedMonth5.setEnabled(true);
+                        cbFeedMonth6.setEnabled(true);
+                        cbExtraFood.setEnabled(true);
+                        cbMotherFeed.setEnabled(true);
                         if (response.getChildFeedDetail().getIsMFeedImmediateAfterBirth())
                             cbImmediateFeed.setEnabled(false);
                         if (response.getChildFeedDetail().getIsMFeedMonth1())
@@ -518,10 +529,12 @@ public class VaccinationFragment extends Fragment {
                     }
                 }
 
-                // On failure the vaccine spinner gets no adapter and the user is not told.
+                // On failure the vaccine spinner gets no adapter, no vaccine counts as chosen and
+                // the user is told.
                 @Override
                 public void onFailed(int errorCode, String errorMessage) {
-
+                    injectionId = -1;
+                    Toast.makeText(MainActivity.mainActivity, errorMessage, Toast.LENGTH_SHORT).show();
                 }
             });
         }
