@@ -57,6 +57,19 @@ public class LocationService extends Service implements LocationListener {
         intent = new Intent(str_receiver);
     }
 
+    @Override
+    public void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     private class TimerTaskToGetLocation extends TimerTask {
         @Override
         public void run() {
@@ -79,7 +92,7 @@ public class LocationService extends Service implements LocationListener {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else {
-            if (AppState.getInstance().hasinternetAccess) {
+            if (AppState.getInstance().hasinternetAccess && isNetworkEnable) {
                 if (isNetworkEnable) {
                     location = null;
 

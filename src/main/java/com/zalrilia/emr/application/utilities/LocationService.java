@@ -77,6 +77,19 @@ public class LocationService extends Service implements LocationListener {
         return START_NOT_STICKY;
     }
 
+    @Override
+    public void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     private class TimerTaskToGetLocation extends TimerTask {
         @Override
         public void run() {
@@ -88,8 +101,8 @@ public class LocationService extends Service implements LocationListener {
     }
 
     /**
-     * Uses the network provider when AppState reports internet access, and GPS otherwise. If the
-     * chosen provider is off, the settings screen opens again on every tick.
+     * Uses the network provider when AppState reports internet access and it is on, and GPS
+     * otherwise. If the chosen provider is off, the settings screen opens again on every tick.
      */
     private void fn_getlocation() {
 
@@ -103,7 +116,7 @@ public class LocationService extends Service implements LocationListener {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else {
-            if (AppState.getInstance().hasinternetAccess) {
+            if (AppState.getInstance().hasinternetAccess && isNetworkEnable) {
                 if (isNetworkEnable) {
                     location = null;
 
