@@ -224,6 +224,9 @@ public class CalendarCustomView extends LinearLayout implements CalenderUtils {
             @Override
             public void onSuccess(MonthPlanCountResponse monthPlanCountResponse) {
                 // The grid is rebuilt from the counts of the month asked for.
+                if (year != cal.get(Calendar.YEAR) || month != cal.get(Calendar.MONTH) + 1) {
+                    return;
+                }
                 Utils.eventObjectses = (ArrayList<MonthlyPlanCount>) monthPlanCountResponse.getMonthlyPlanCount();
                 setUpCalendarAdapter();
             }
