@@ -69,7 +69,7 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.MyVi
      */
     @Override
     public void onChecklistSelected(CheckList listItem, int position, String Answer, int parent, String type) {
-        listener.onChecklistChildSelected(listItems.get(position), parent, position, Answer, type);
+        listener.onChecklistChildSelected(listItems.get(parent), parent, position, Answer, type);
     }
 
     /**
@@ -78,7 +78,7 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.MyVi
      */
     @Override
     public void onChecklistRadioSelected(CheckList listItem, int position, String Answer, int parent) {
-        listener.onChecklistChildRadioSelected(listItems.get(position), parent, position, Answer);
+        listener.onChecklistChildRadioSelected(listItems.get(parent), parent, position, Answer);
     }
 
     /**
@@ -87,7 +87,7 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.MyVi
      */
     @Override
     public void onChecklistDateSelected(CheckList listItem, int position, String Answer, int parent) {
-        listener.onChecklistChildDateSelected(listItems.get(position), parent, position, Answer);
+        listener.onChecklistChildDateSelected(listItems.get(parent), parent, position, Answer);
     }
 
     /**
@@ -387,64 +387,64 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.MyVi
 
             if (listItem.getOption1() != null) {
                 holder.Option1.setHint(listItem.getOption1());
+                holder.Option1.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option1.setKeyListener(digitsKeyListener);
                 // getLength() must hold a decimal integer, for example "50". Null or text such as
                 // "abc" throws NumberFormatException during binding. The same applies in every
                 // option block below.
                 holder.Option1.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option1.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option1Layout.setVisibility(View.VISIBLE);
             }
             if (listItem.getOption2() != null) {
                 holder.Option2.setHint(listItem.getOption2());
+                holder.Option2.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option2.setKeyListener(digitsKeyListener);
                 holder.Option2.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option2.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option2Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption3() != null) {
                 holder.Option3.setHint(listItem.getOption3());
+                holder.Option3.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option3.setKeyListener(digitsKeyListener);
                 holder.Option3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option3.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option3Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption4() != null) {
                 holder.Option4.setHint(listItem.getOption4());
+                holder.Option4.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option4.setKeyListener(digitsKeyListener);
                 holder.Option4.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option4.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option4Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption5() != null) {
                 holder.Option5.setHint(listItem.getOption5());
+                holder.Option5.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option5.setKeyListener(digitsKeyListener);
                 holder.Option5.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option5.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option5Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption6() != null) {
                 holder.Option6.setHint(listItem.getOption6());
+                holder.Option6.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option6.setKeyListener(digitsKeyListener);
                 holder.Option6.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option6.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option6Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption7() != null) {
                 holder.Option7.setHint(listItem.getOption7());
+                holder.Option7.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option7.setKeyListener(digitsKeyListener);
                 holder.Option7.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option7.setInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option7Layout.setVisibility(View.VISIBLE);
 
             }
@@ -459,62 +459,62 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.MyVi
 
             if (listItem.getOption1() != null) {
                 holder.Option1.setHint(listItem.getOption1());
+                holder.Option1.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option1.setKeyListener(digitsKeyListener);
                 holder.Option1.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option1.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option1Layout.setVisibility(View.VISIBLE);
 
             }
             if (listItem.getOption2() != null) {
                 holder.Option2.setHint(listItem.getOption2());
+                holder.Option2.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option2.setKeyListener(digitsKeyListener);
                 holder.Option2.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option2.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option2Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption3() != null) {
                 holder.Option3.setHint(listItem.getOption3());
+                holder.Option3.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option3.setKeyListener(digitsKeyListener);
                 holder.Option3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option3.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option3Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption4() != null) {
                 holder.Option4.setHint(listItem.getOption4());
+                holder.Option4.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option4.setKeyListener(digitsKeyListener);
                 holder.Option4.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option4.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option4Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption5() != null) {
                 holder.Option5.setHint(listItem.getOption5());
+                holder.Option5.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option5.setKeyListener(digitsKeyListener);
                 holder.Option5.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option5.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option5Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption6() != null) {
                 holder.Option6.setHint(listItem.getOption6());
+                holder.Option6.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option6.setKeyListener(digitsKeyListener);
                 holder.Option6.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option6.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option6Layout.setVisibility(View.VISIBLE);
 
             }
 
             if (listItem.getOption7() != null) {
                 holder.Option7.setHint(listItem.getOption7());
+                holder.Option7.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option7.setKeyListener(digitsKeyListener);
                 holder.Option7.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option7.setInputType(InputType.TYPE_CLASS_NUMBER);
                 holder.Option7Layout.setVisibility(View.VISIBLE);
 
             }
