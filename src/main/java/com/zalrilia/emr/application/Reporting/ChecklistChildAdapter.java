@@ -100,15 +100,36 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
         }
 
 
+        // Shows this item's own answers instead of what an earlier binding typed, clears the radio
+        // check, and hides every option row and radio button until the branch below shows the
+        // ones this item uses.
+        holder.Option1.setText(item.getAnswer());
+        holder.Option2.setText(item.getAnswer2());
+        holder.Option3.setText(item.getAnswer3());
+        holder.Option4.setText(item.getAnswer4());
+        holder.Option5.setText(item.getAnswer5());
+        holder.Option6.setText(item.getAnswer6());
+        holder.Option7.setText(item.getAnswer7());
+        for (View row : new View[]{holder.Option1Layout, holder.Option2Layout, holder.Option3Layout,
+                holder.Option4Layout, holder.Option5Layout, holder.Option6Layout, holder.Option7Layout,
+                holder.action_1, holder.action_2, holder.action_3, holder.action_4, holder.action_5,
+                holder.action_6, holder.action_7}) {
+            row.setVisibility(View.GONE);
+        }
+        holder.actionGroup.clearCheck();
+
         // getFieldType() must not be null. Five values choose which input group is shown. Any
-        // other value changes no visibility, so the holder keeps whatever an earlier binding set.
+        // other value changes no section visibility, so the holder keeps whichever section an
+        // earlier binding showed.
         if (item.getFieldType().equals("String")) {
 
 
             holder.actionGroup.setVisibility(View.GONE);
             holder.InputLayout.setVisibility(View.VISIBLE);
+            holder.DateLayout.setVisibility(View.GONE);
+            holder.MultiSelectLayout.setVisibility(View.GONE);
 
-            // A null option leaves its row as it is rather than hiding it. Only the non-null
+            // A null option leaves its row hidden. Only the non-null
             // options are configured and made visible.
             if (item.getOption1() != null) {
                 holder.Option1.setHint(item.getOption1());
@@ -118,7 +139,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 // throws. Every option of the item shares the same cap; "10" limits each field to
                 // 10 characters.
                 holder.Option1.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option1.setInputType(InputType.TYPE_CLASS_TEXT);
+                holder.Option1.setRawInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option1Layout.setVisibility(View.VISIBLE);
             }
 
@@ -126,7 +147,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option2.setHint(item.getOption2());
                 holder.Option2.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ "));
                 holder.Option2.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option2.setInputType(InputType.TYPE_CLASS_TEXT);
+                holder.Option2.setRawInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option2Layout.setVisibility(View.VISIBLE);
             }
 
@@ -135,7 +156,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option3.setHint(item.getOption3());
                 holder.Option3.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ "));
                 holder.Option3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option3.setInputType(InputType.TYPE_CLASS_TEXT);
+                holder.Option3.setRawInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option3Layout.setVisibility(View.VISIBLE);
             }
 
@@ -144,7 +165,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option4.setHint(item.getOption4());
                 holder.Option4.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ "));
                 holder.Option4.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option4.setInputType(InputType.TYPE_CLASS_TEXT);
+                holder.Option4.setRawInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option4Layout.setVisibility(View.VISIBLE);
             }
 
@@ -153,7 +174,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option5.setHint(item.getOption5());
                 holder.Option5.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ "));
                 holder.Option5.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option5.setInputType(InputType.TYPE_CLASS_TEXT);
+                holder.Option5.setRawInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option5Layout.setVisibility(View.VISIBLE);
             }
 
@@ -161,7 +182,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option6.setHint(item.getOption6());
                 holder.Option6.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ "));
                 holder.Option6.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option6.setInputType(InputType.TYPE_CLASS_TEXT);
+                holder.Option6.setRawInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option6Layout.setVisibility(View.VISIBLE);
             }
 
@@ -169,12 +190,12 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option7.setHint(item.getOption7());
                 holder.Option7.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ "));
                 holder.Option7.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option7.setInputType(InputType.TYPE_CLASS_TEXT);
+                holder.Option7.setRawInputType(InputType.TYPE_CLASS_TEXT);
                 holder.Option7Layout.setVisibility(View.VISIBLE);
             }
         } else if (item.getFieldType().equals("Number")) {
 
-            holder.Date.setVisibility(View.GONE);
+            holder.DateLayout.setVisibility(View.GONE);
             holder.MultiSelectLayout.setVisibility(View.GONE);
             holder.actionGroup.setVisibility(View.GONE);
             holder.InputLayout.setVisibility(View.VISIBLE);
@@ -185,7 +206,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option1.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
 
                 holder.Option1.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option1.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option1.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option1Layout.setVisibility(View.VISIBLE);
             }
 
@@ -193,7 +214,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option2.setHint(item.getOption2());
                 holder.Option2.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option2.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option2.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option2.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option2Layout.setVisibility(View.VISIBLE);
             }
 
@@ -202,7 +223,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option3.setHint(item.getOption3());
                 holder.Option3.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option3.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option3.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option3Layout.setVisibility(View.VISIBLE);
             }
 
@@ -211,7 +232,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option4.setHint(item.getOption4());
                 holder.Option4.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option4.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option4.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option4.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option4Layout.setVisibility(View.VISIBLE);
             }
 
@@ -220,7 +241,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option5.setHint(item.getOption5());
                 holder.Option5.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option5.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option5.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option5.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option5Layout.setVisibility(View.VISIBLE);
             }
 
@@ -228,7 +249,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option6.setHint(item.getOption6());
                 holder.Option6.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option6.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option6.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option6.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option6Layout.setVisibility(View.VISIBLE);
             }
 
@@ -236,12 +257,12 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 holder.Option7.setHint(item.getOption7());
                 holder.Option7.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option7.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(item.getLength()))});
-                holder.Option7.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option7.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option7Layout.setVisibility(View.VISIBLE);
             }
 
         } else if (item.getFieldType().equals("Radio")) {
-            holder.Date.setVisibility(View.GONE);
+            holder.DateLayout.setVisibility(View.GONE);
             holder.InputLayout.setVisibility(View.GONE);
             holder.MultiSelectLayout.setVisibility(View.GONE);
             // Each radio button's label is its option text. Clicking it reports that same text as
@@ -449,7 +470,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
             // Clearing a field therefore never notifies the listener, and the old value stays
             // wherever the listener kept it.
             Option1.setOnFocusChangeListener((v, hasFocus) -> {
-                if (!hasFocus && Option1.isEnabled()) {
+                if (!hasFocus && Option1.isEnabled() && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     if (Option1.length() != 0) {
                         String item = Option1.getText().toString();
                         // The "Edit1" to "Edit7" tag travels in the yesno parameter and tells the
@@ -462,7 +483,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
             });
 
             Option2.setOnFocusChangeListener((v, hasFocus) -> {
-                if (!hasFocus && Option2.isEnabled()) {
+                if (!hasFocus && Option2.isEnabled() && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     if (Option2.length() != 0) {
                         String item = Option2.getText().toString();
                         listener.onChecklistSelected(listItems.get(getAdapterPosition())
@@ -473,7 +494,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
             });
 
             Option3.setOnFocusChangeListener((v, hasFocus) -> {
-                if (!hasFocus && Option3.isEnabled()) {
+                if (!hasFocus && Option3.isEnabled() && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     if (Option3.length() != 0) {
                         String item = Option3.getText().toString();
                         listener.onChecklistSelected(listItems.get(getAdapterPosition())
@@ -485,7 +506,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
 
 
             Option4.setOnFocusChangeListener((v, hasFocus) -> {
-                if (!hasFocus && Option4.isEnabled()) {
+                if (!hasFocus && Option4.isEnabled() && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     if (Option4.length() != 0) {
                         String item = Option4.getText().toString();
                         listener.onChecklistSelected(listItems.get(getAdapterPosition())
@@ -496,7 +517,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
             });
 
             Option5.setOnFocusChangeListener((v, hasFocus) -> {
-                if (!hasFocus && Option5.isEnabled()) {
+                if (!hasFocus && Option5.isEnabled() && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     if (Option5.length() != 0) {
                         String item = Option5.getText().toString();
                         listener.onChecklistSelected(listItems.get(getAdapterPosition())
@@ -506,7 +527,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 }
             });
             Option6.setOnFocusChangeListener((v, hasFocus) -> {
-                if (!hasFocus && Option6.isEnabled()) {
+                if (!hasFocus && Option6.isEnabled() && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     if (Option6.length() != 0) {
                         String item = Option6.getText().toString();
                         listener.onChecklistSelected(listItems.get(getAdapterPosition())
@@ -516,7 +537,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
                 }
             });
             Option7.setOnFocusChangeListener((v, hasFocus) -> {
-                if (!hasFocus && Option7.isEnabled()) {
+                if (!hasFocus && Option7.isEnabled() && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     if (Option7.length() != 0) {
                         String item = Option7.getText().toString();
                         listener.onChecklistSelected(listItems.get(getAdapterPosition())
