@@ -63,6 +63,11 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
             // The dialog shows mSelected as its initial checked state, and onClick below updates
             // the same array.
             builder.setMultiChoiceItems(items, mSelected, MultiSelectionSpinner.this);
+            builder.setOnCancelListener(dialog -> {
+                for (int i = 0; i < mSelected.length; i++) {
+                    mSelected[i] = mOldSelection[i];
+                }
+            });
             builder.setNegativeButton(android.R.string.cancel,
                     (dialog, which) -> {
                         for (int i = 0; i < mSelected.length; i++) {
@@ -121,7 +126,7 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
 
             setOnClickListener(onClickListener);
         }
-        setText(mAllText);
+        setText(allSelected ? mAllText : mDefaultText);
     }
 
     public void setOnItemsSelectedListener(MultiSpinnerListener listener) {
@@ -162,7 +167,7 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
         String spinnerText;
         if (!someSelected) {
             spinnerText = mDefaultText;
-        } else if (someUnselected && (mAllText == null || mAllText.length() <= 0)  || mAllSelectedDisplayMode == AllSelectedDisplayMode.DisplayAllItems){
+        } else if (someUnselected || (mAllText == null || mAllText.length() <= 0)  || mAllSelectedDisplayMode == AllSelectedDisplayMode.DisplayAllItems){
             // list the selected items, dropping the trailing separator
             spinnerText = spinnerBuffer.toString();
             if (spinnerText.length() > 2)

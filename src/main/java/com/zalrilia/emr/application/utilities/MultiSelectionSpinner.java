@@ -59,6 +59,11 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
             // The dialog receives mSelected itself as its checked array, so each tick changes the
             // live selection at once.
             builder.setMultiChoiceItems(itemList, mSelected, MultiSelectionSpinner.this);
+            builder.setOnCancelListener(dialog -> {
+                for (int i = 0; i < mSelected.length; i++) {
+                    mSelected[i] = mOldSelection[i];
+                }
+            });
             builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -132,9 +137,9 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
 
             setOnClickListener(onClickListener);
         }
-        // Shows mAllText whatever the initial selection is, so setAllText must be called before
-        // this to take effect.
-        setText(mAllText);
+        // Shows mAllText when every item starts selected and the default text otherwise, so the
+        // texts must be set before this to take effect.
+        setText(allSelected ? mAllText : mDefaultText);
     }
 
     public void setOnItemsSelectedListener(MultiSpinnerListener listener) {
@@ -173,13 +178,13 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
             }
         }
 
-        // With items A, B, C, A and C ticked and an empty all-text, this shows "A, C". With a
+        // With items A, B, C, A and C ticked, this shows "A, C". With every item ticked and a
         // non-empty all-text the all-text is shown unless the mode is DisplayAllItems. A null mode
         // counts as not DisplayAllItems.
         if (!noneSelected) {//if at least one item was selected
-            //use the all text when every item is selected or the all text is not empty,
+            //use the all text only when every item is selected and the all text is not empty,
             // unless the mode is set to display the chosen items
-            if (!((!someUnselected || (mAllText != null && mAllText.length() > 0)) && mAllSelectedDisplayMode != AllSelectedDisplayMode.DisplayAllItems)) {
+            if (!((!someUnselected && (mAllText != null && mAllText.length() > 0)) && mAllSelectedDisplayMode != AllSelectedDisplayMode.DisplayAllItems)) {
                 String spinnerText = spinnerBuffer.toString();
                 // Drops the trailing ", " left by the loop.
                 if (spinnerText.length() > 2)
