@@ -390,14 +390,13 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                 detailsData.setValue5(listItems.get(i).getAnswer5());
                 detailsData.setValue6(listItems.get(i).getAnswer6());
                 detailsData.setValue7(listItems.get(i).getAnswer7());
-                // MastId is whatever the item holds. The callbacks set it from AppState.MasterID
-                // only for items the user touched, so untouched items keep the value they were
-                // loaded with.
-                detailsData.setMastId(listItems.get(i).getMastId());
+                // MastId is taken from AppState.MasterID for every item, whether or not the user
+                // touched it.
+                detailsData.setMastId(AppState.MasterID);
                 // Every new row starts with sync "0". Images and deliveries below are created the
                 // same way.
                 detailsData.setSync("0");
-                detailsData.setCreatedBy(listItems.get(i).getCreatedBy());
+                detailsData.setCreatedBy(createdBy);
 
 
                 appDatabase.indicatorsMasterSaveDetailsDao().insert(detailsData);
@@ -418,9 +417,9 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                             detailsDatachild.setValue5(listItems.get(i).getSubIndicators().get(j).getAnswer5());
                             detailsDatachild.setValue6(listItems.get(i).getSubIndicators().get(j).getAnswer6());
                             detailsDatachild.setValue7(listItems.get(i).getSubIndicators().get(j).getAnswer7());
-                            detailsDatachild.setMastId(listItems.get(i).getSubIndicators().get(j).getMastId());
+                            detailsDatachild.setMastId(AppState.MasterID);
                             detailsDatachild.setSync("0");
-                            detailsDatachild.setCreatedBy(listItems.get(i).getSubIndicators().get(j).getCreatedBy());
+                            detailsDatachild.setCreatedBy(createdBy);
 
                             appDatabase.indicatorsMasterSaveDetailsDao().insert(detailsDatachild);
                         }
@@ -566,7 +565,7 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                                 // Number answers are parsed as int and the bounds are inclusive.
                                 // For a range 0-10, 0 and 10 pass and 11 fails. Empty answers stay
                                 // null and are skipped by the null check.
-                                if (Integer.parseInt(listItems.get(i).getAnswer()) < listItems.get(i).getMinValueRange() || Integer.parseInt(listItems.get(i).getAnswer()) > listItems.get(i).getMaxValueRange()) {
+                                if (Double.parseDouble(listItems.get(i).getAnswer()) < listItems.get(i).getMinValueRange() || Double.parseDouble(listItems.get(i).getAnswer()) > listItems.get(i).getMaxValueRange()) {
                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getMinValueRange() + "-" + listItems.get(i).getMaxValueRange() + ")" + listItems.get(i).getFieldName(), Toast.LENGTH_LONG).show();
                                     listItems.get(i).setError("true");
                                     RV.scrollToPosition(i);
@@ -576,7 +575,7 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                                 }
                             }
                             if (listItems.get(i).getOption2() != null && listItems.get(i).getAnswer2() != null) {
-                                if (Integer.parseInt(listItems.get(i).getAnswer2()) < listItems.get(i).getMinValueRange() || Integer.parseInt(listItems.get(i).getAnswer2()) > listItems.get(i).getMaxValueRange()) {
+                                if (Double.parseDouble(listItems.get(i).getAnswer2()) < listItems.get(i).getMinValueRange() || Double.parseDouble(listItems.get(i).getAnswer2()) > listItems.get(i).getMaxValueRange()) {
                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getMinValueRange() + "-" + listItems.get(i).getMaxValueRange() + ")" + listItems.get(i).getFieldName(), Toast.LENGTH_LONG).show();
                                     listItems.get(i).setError("true");
                                     RV.scrollToPosition(i);
@@ -586,7 +585,7 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                                 }
                             }
                             if (listItems.get(i).getOption3() != null && listItems.get(i).getAnswer3() != null) {
-                                if (Integer.parseInt(listItems.get(i).getAnswer3()) < listItems.get(i).getMinValueRange() || Integer.parseInt(listItems.get(i).getAnswer3()) > listItems.get(i).getMaxValueRange()) {
+                                if (Double.parseDouble(listItems.get(i).getAnswer3()) < listItems.get(i).getMinValueRange() || Double.parseDouble(listItems.get(i).getAnswer3()) > listItems.get(i).getMaxValueRange()) {
                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getMinValueRange() + "-" + listItems.get(i).getMaxValueRange() + ")" + listItems.get(i).getFieldName(), Toast.LENGTH_LONG).show();
                                     listItems.get(i).setError("true");
                                     RV.scrollToPosition(i);
@@ -596,7 +595,7 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                                 }
                             }
                             if (listItems.get(i).getOption4() != null && listItems.get(i).getAnswer4() != null) {
-                                if (Integer.parseInt(listItems.get(i).getAnswer4()) < listItems.get(i).getMinValueRange() || Integer.parseInt(listItems.get(i).getAnswer4()) > listItems.get(i).getMaxValueRange()) {
+                                if (Double.parseDouble(listItems.get(i).getAnswer4()) < listItems.get(i).getMinValueRange() || Double.parseDouble(listItems.get(i).getAnswer4()) > listItems.get(i).getMaxValueRange()) {
                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getMinValueRange() + "-" + listItems.get(i).getMaxValueRange() + ")" + listItems.get(i).getFieldName(), Toast.LENGTH_LONG).show();
                                     listItems.get(i).setError("true");
                                     RV.scrollToPosition(i);
@@ -606,7 +605,7 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                                 }
                             }
                             if (listItems.get(i).getOption5() != null && listItems.get(i).getAnswer5() != null) {
-                                if (Integer.parseInt(listItems.get(i).getAnswer5()) < listItems.get(i).getMinValueRange() || Integer.parseInt(listItems.get(i).getAnswer5()) > listItems.get(i).getMaxValueRange()) {
+                                if (Double.parseDouble(listItems.get(i).getAnswer5()) < listItems.get(i).getMinValueRange() || Double.parseDouble(listItems.get(i).getAnswer5()) > listItems.get(i).getMaxValueRange()) {
                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getMinValueRange() + "-" + listItems.get(i).getMaxValueRange() + ")" + listItems.get(i).getFieldName(), Toast.LENGTH_LONG).show();
                                     listItems.get(i).setError("true");
                                     RV.scrollToPosition(i);
@@ -616,7 +615,7 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                                 }
                             }
                             if (listItems.get(i).getOption6() != null && listItems.get(i).getAnswer6() != null) {
-                                if (Integer.parseInt(listItems.get(i).getAnswer6()) < listItems.get(i).getMinValueRange() || Integer.parseInt(listItems.get(i).getAnswer6()) > listItems.get(i).getMaxValueRange()) {
+                                if (Double.parseDouble(listItems.get(i).getAnswer6()) < listItems.get(i).getMinValueRange() || Double.parseDouble(listItems.get(i).getAnswer6()) > listItems.get(i).getMaxValueRange()) {
                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getMinValueRange() + "-" + listItems.get(i).getMaxValueRange() + ")" + listItems.get(i).getFieldName(), Toast.LENGTH_LONG).show();
                                     listItems.get(i).setError("true");
                                     RV.scrollToPosition(i);
@@ -627,7 +626,7 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                                 }
                             }
                             if (listItems.get(i).getOption7() != null && listItems.get(i).getAnswer7() != null) {
-                                if (Integer.parseInt(listItems.get(i).getAnswer7()) < listItems.get(i).getMinValueRange() || Integer.parseInt(listItems.get(i).getAnswer7()) > listItems.get(i).getMaxValueRange()) {
+                                if (Double.parseDouble(listItems.get(i).getAnswer7()) < listItems.get(i).getMinValueRange() || Double.parseDouble(listItems.get(i).getAnswer7()) > listItems.get(i).getMaxValueRange()) {
                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getMinValueRange() + "-" + listItems.get(i).getMaxValueRange() + ")" + listItems.get(i).getFieldName(), Toast.LENGTH_LONG).show();
                                     listItems.get(i).setError("true");
                                     RV.scrollToPosition(i);
@@ -686,54 +685,54 @@ public class ChecklistFragment extends Fragment implements ChecklistAdapter.Chec
                                             valid = false;
                                             break checkItems;
                                         }
-                                        // Range checks on children run when the parent's field
+                                        // Range checks on children run when the child's field
                                         // type is Number. The bounds come from each child.
-                                        if (listItems.get(i).getFieldType().equals("Number")) {
+                                        if (listItems.get(i).getSubIndicators().get(j).getFieldType().equals("Number")) {
 
                                             if (listItems.get(i).getSubIndicators().get(j).getOption1() != null && listItems.get(i).getSubIndicators().get(j).getAnswer() != null) {
-                                                if (Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
+                                                if (Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
                                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getSubIndicators().get(j).getMinValueRange() + "-" + listItems.get(i).getSubIndicators().get(j).getMaxValueRange() + ")" + listItems.get(i).getSubIndicators().get(j).getFieldName(), Toast.LENGTH_LONG).show();
                                                     valid = false;
                                                     break checkItems;
                                                 }
                                             }
                                             if (listItems.get(i).getSubIndicators().get(j).getOption2() != null && listItems.get(i).getSubIndicators().get(j).getAnswer2() != null) {
-                                                if (Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer2()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer2()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
+                                                if (Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer2()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer2()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
                                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getSubIndicators().get(j).getMinValueRange() + "-" + listItems.get(i).getSubIndicators().get(j).getMaxValueRange() + ")" + listItems.get(i).getSubIndicators().get(j).getFieldName(), Toast.LENGTH_LONG).show();
                                                     valid = false;
                                                     break checkItems;
                                                 }
                                             }
                                             if (listItems.get(i).getSubIndicators().get(j).getOption3() != null && listItems.get(i).getSubIndicators().get(j).getAnswer3() != null) {
-                                                if (Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer3()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer3()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
+                                                if (Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer3()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer3()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
                                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getSubIndicators().get(j).getMinValueRange() + "-" + listItems.get(i).getSubIndicators().get(j).getMaxValueRange() + ")" + listItems.get(i).getSubIndicators().get(j).getFieldName(), Toast.LENGTH_LONG).show();
                                                     valid = false;
                                                     break checkItems;
                                                 }
                                             }
                                             if (listItems.get(i).getSubIndicators().get(j).getOption4() != null && listItems.get(i).getSubIndicators().get(j).getAnswer4() != null) {
-                                                if (Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer4()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer4()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
+                                                if (Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer4()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer4()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
                                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getSubIndicators().get(j).getMinValueRange() + "-" + listItems.get(i).getSubIndicators().get(j).getMaxValueRange() + ")" + listItems.get(i).getSubIndicators().get(j).getFieldName(), Toast.LENGTH_LONG).show();
                                                     valid = false;
                                                     break checkItems;
                                                 }
                                             }
                                             if (listItems.get(i).getSubIndicators().get(j).getOption5() != null && listItems.get(i).getSubIndicators().get(j).getAnswer5() != null) {
-                                                if (Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer5()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer5()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
+                                                if (Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer5()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer5()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
                                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getSubIndicators().get(j).getMinValueRange() + "-" + listItems.get(i).getSubIndicators().get(j).getMaxValueRange() + ")" + listItems.get(i).getSubIndicators().get(j).getFieldName(), Toast.LENGTH_LONG).show();
                                                     valid = false;
                                                     break checkItems;
                                                 }
                                             }
                                             if (listItems.get(i).getSubIndicators().get(j).getOption6() != null && listItems.get(i).getSubIndicators().get(j).getAnswer6() != null) {
-                                                if (Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer6()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer6()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
+                                                if (Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer6()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer6()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
                                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getSubIndicators().get(j).getMinValueRange() + "-" + listItems.get(i).getSubIndicators().get(j).getMaxValueRange() + ")" + listItems.get(i).getSubIndicators().get(j).getFieldName(), Toast.LENGTH_LONG).show();
                                                     valid = false;
                                                     break checkItems;
                                                 }
                                             }
                                             if (listItems.get(i).getSubIndicators().get(j).getOption7() != null && listItems.get(i).getSubIndicators().get(j).getAnswer7() != null) {
-                                                if (Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer7()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Integer.parseInt(listItems.get(i).getSubIndicators().get(j).getAnswer7()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
+                                                if (Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer7()) < listItems.get(i).getSubIndicators().get(j).getMinValueRange() || Double.parseDouble(listItems.get(i).getSubIndicators().get(j).getAnswer7()) > listItems.get(i).getSubIndicators().get(j).getMaxValueRange()) {
                                                     Toast.makeText(MainActivity.main, "Invalid range (" + listItems.get(i).getSubIndicators().get(j).getMinValueRange() + "-" + listItems.get(i).getSubIndicators().get(j).getMaxValueRange() + ")" + listItems.get(i).getSubIndicators().get(j).getFieldName(), Toast.LENGTH_LONG).show();
                                                     valid = false;
                                                     break checkItems;
