@@ -370,21 +370,23 @@ public class DashboardFragment extends Fragment {
                 File currentDB = new File(mainActivity.getDatabasePath("bhuemr.db").getAbsolutePath());
                 
                 // Copy database file to external storage
-                FileInputStream inputStream = new FileInputStream(currentDB);
                 String backupDBPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/EPI" + File.separator + "epi_" + new SharedPref(mainActivity).GetserverID() + ".db";
                 
                 File exportedDB = new File(backupDBPath); // Export the file to external storage
-                OutputStream outputStream = new FileOutputStream(exportedDB);
-                
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = inputStream.read(buffer)) > 0) {
-                    outputStream.write(buffer, 0, length);
+                try (FileInputStream inputStream = new FileInputStream(currentDB);
+                     OutputStream outputStream = new FileOutputStream(exportedDB)) {
+                    
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = inputStream.read(buffer)) > 0) {
+                        outputStream.write(buffer, 0, length);
+                    }
+                    
+                    outputStream.flush();
+                } catch (IOException e) {
+                    exportedDB.delete();
+                    throw e;
                 }
-                
-                outputStream.flush();
-                outputStream.close();
-                inputStream.close();
                 
                 shareFile(exportedDB);
                 
@@ -394,6 +396,7 @@ public class DashboardFragment extends Fragment {
             
         } catch (IOException e) {
             Log.e("dbBackup:", e.getMessage());
+            Toast.makeText(mainActivity, "Failed to export database", Toast.LENGTH_SHORT).show();
         }
     }
     
@@ -500,7 +503,7 @@ public class DashboardFragment extends Fragment {
         ServerHub.getInstance().GetChecklistData(FPOSO, new ServerHub.OnGenericResult() {
             @Override
             public void onSuccess(final ResponseModel genericResponse) {
-                if (genericResponse != null && genericResponse.getCheckList().size() > 0) {
+                if (genericResponse != null && genericResponse.getCheckList() != null && genericResponse.getCheckList().size() > 0) {
                     if (FPOSO.equals("FPOSO") && new SharedPref(mainActivity).GetLoggedInRole().contains("FPOSO"))
                         appDatabase.checklistDao().deleteIndicators("FPOSO");
                     else if (FPOSO.equals("LHS Monitoring") && new SharedPref(mainActivity).GetLoggedInRole().contains("LHS Monitoring"))
@@ -526,6 +529,7 @@ public class DashboardFragment extends Fragment {
                     DownloadUserData();
                 } else {
                     Toast.makeText(mainActivity, "Error Loading CheckList", Toast.LENGTH_SHORT).show();
+                    new AlertDialog.Builder(mainActivity).setTitle("Failed to checkList, Retry?").setCancelable(false).setPositiveButton("Yes", (dialog, which) -> getChecklist(FPOSO)).setNegativeButton("No", (dialogInterface, i) -> SwitchLayout()).show();
                 }
             }
             
@@ -541,7 +545,7 @@ public class DashboardFragment extends Fragment {
         ServerHub.getInstance().GetVehiclesData(new ServerHub.OnGenericResult() {
             @Override
             public void onSuccess(final ResponseModel ucdata) {
-                if (ucdata != null && ucdata.getVehicles().size() > 0) {
+                if (ucdata != null && ucdata.getVehicles() != null && ucdata.getVehicles().size() > 0) {
                     appDatabase.vehicleDao().deleteAll();
                     for (int i = 0; i < ucdata.getVehicles().size(); i++) {
                         appDatabase.vehicleDao().insert(ucdata.getVehicles().get(i));
@@ -550,6 +554,7 @@ public class DashboardFragment extends Fragment {
                     DownloadUserData();
                 } else {
                     Toast.makeText(mainActivity, "Error Loading Vehicles", Toast.LENGTH_SHORT).show();
+                    new AlertDialog.Builder(mainActivity).setTitle("Failed to sync vehicles, Retry?").setCancelable(false).setPositiveButton("Yes", (dialog, which) -> DownloadUserData()).setNegativeButton("No", (dialogInterface, i) -> SwitchLayout()).show();
                 }
             }
             
