@@ -47,12 +47,22 @@ ViewPager viewPager;
         viewPager = rootView.findViewById(R.id.view_pager);
         final TabsAdapter adapter = new TabsAdapter(MainActivity.main.getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         viewPager.setCurrentItem(0);
         // With only two pages, a limit of 2 keeps both pages alive while the user swipes.
         viewPager.setOffscreenPageLimit(2);
 
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (LF == this) {
+            LF = null;
+        }
     }
 
     /**
