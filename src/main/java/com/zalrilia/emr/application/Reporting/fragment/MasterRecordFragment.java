@@ -153,6 +153,7 @@ public class MasterRecordFragment extends Fragment {
                 } else {
                     // Going back to the placeholder clears every level below it, so stale choices
                     // cannot reach submit().
+                    districtValue = null;
                     tehsilLayout.setVisibility(View.GONE);
                     tehsil.setSelection(0);
                     tehsilValue = null;
@@ -182,6 +183,8 @@ public class MasterRecordFragment extends Fragment {
                     hfLayout.setVisibility(View.GONE);
                     hf.setSelection(0);
                     hfValue = null;
+                    tehsilValue = null;
+                    tehsilPKValue = null;
                     otherLayout.setVisibility(View.GONE);
                     LHS.setSelection(0);
                     LHW.setSelection(0);
@@ -313,12 +316,12 @@ public class MasterRecordFragment extends Fragment {
 
             }
         });
-        // Store the remarks once the field loses focus with some text in it
+        // Store the remarks once the field loses focus
         remarks.setOnFocusChangeListener((view1, b) -> {
-            // A blank field never overwrites remarksValue, so text that was stored earlier stays
+            // A blank field clears remarksValue, so text that was stored earlier does not stay
             // after the field is cleared.
-            if (!b && remarks.isEnabled() && remarks.length() != 0) {
-                remarksValue = remarks.getText().toString();
+            if (!b && remarks.isEnabled()) {
+                remarksValue = remarks.length() != 0 ? remarks.getText().toString() : null;
             }
         });
         return view;
@@ -383,6 +386,9 @@ public class MasterRecordFragment extends Fragment {
         saveInspections.setServerid(AppState.MasterID);
         saveInspections.setCreationDate(AppState.date);
         saveInspections.setMonth(monthValue);
+        if (remarks.isEnabled()) {
+            remarksValue = remarks.length() != 0 ? remarks.getText().toString() : null;
+        }
         saveInspections.setRemarks(remarksValue);
         saveInspections.setRoleTypeId(new SharedPref(MainActivity.main).GetLoggedInRole());
 
@@ -568,19 +574,19 @@ public class MasterRecordFragment extends Fragment {
 
     void getHealthFacilities() {
         healthFacilitiesList.clear();
-        // The screen-specific branches parse tehsilValue, so they need a tehsil already chosen.
-        // Only the general branch falls back to the stored location ids.
-        if (AppState.CurrentScreen != null && (AppState.CurrentScreen.equals("24/7 EmoNC Services") || AppState.CurrentScreen.equals("Task Verification"))) {
+        // The screen-specific branches parse tehsilValue, so they run only once a tehsil is
+        // chosen. Otherwise the general branch falls back to the stored location ids.
+        if (tehsilValue != null && AppState.CurrentScreen != null && (AppState.CurrentScreen.equals("24/7 EmoNC Services") || AppState.CurrentScreen.equals("Task Verification"))) {
             healthFacilitiesList.addAll(appDatabase.hfCodesDao().getHFRHC(Integer.valueOf(Integer.parseInt(tehsilValue))));
             healthFacilitiesList.addAll(appDatabase.hfCodesDao().getHF247(Integer.valueOf(Integer.parseInt(tehsilValue))));
         } else {
-            if (AppState.CurrentScreen != null && AppState.CurrentScreen.equals("OTP")) {
+            if (tehsilValue != null && AppState.CurrentScreen != null && AppState.CurrentScreen.equals("OTP")) {
                 // These branches replace the list object instead of adding to it, so the list may
                 // be whatever the DAO returns. That is why the null check below is needed.
                 healthFacilitiesList = appDatabase.hfCodesDao().getOTP(Integer.parseInt(tehsilValue));
-            } else if (AppState.CurrentScreen != null && AppState.CurrentScreen.equals("Stabilization Center")) {
+            } else if (tehsilValue != null && AppState.CurrentScreen != null && AppState.CurrentScreen.equals("Stabilization Center")) {
                 healthFacilitiesList = appDatabase.hfCodesDao().getSC(Integer.parseInt(tehsilValue));
-            } else if (AppState.CurrentScreen != null && AppState.CurrentScreen.equals("Normal BHU")) {
+            } else if (tehsilValue != null && AppState.CurrentScreen != null && AppState.CurrentScreen.equals("Normal BHU")) {
                 healthFacilitiesList.addAll(appDatabase.hfCodesDao().getNBHU(Integer.valueOf(Integer.parseInt(tehsilValue))));
             } else {
                 if (tehsilValue != null) {
