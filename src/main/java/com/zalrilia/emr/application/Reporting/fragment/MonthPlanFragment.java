@@ -98,8 +98,13 @@ public class MonthPlanFragment extends Fragment {
 
         Add.setOnClickListener(view -> {
 
-            // Each value is set by its own listener, so all four must have been picked or entered
-            // before a plan can be added.
+            // Spinner values are set by their listeners and the text fields are read here, so all
+            // four must have been picked or entered before a plan can be added.
+            if (remarks.isEnabled())
+                remarksValue = remarks.length() == 0 ? null : remarks.getText().toString();
+            if (VisitDate.isEnabled())
+                VisitDateValue = VisitDate.length() == 0 ? null : VisitDate.getText().toString();
+
             if (districtValue != null && hfValue != null && VisitDateValue != null && remarksValue != null) {
 
                 boolean ispresent = false;
@@ -134,8 +139,7 @@ public class MonthPlanFragment extends Fragment {
         });
 
 
-        // Remarks are captured only when the field loses focus, so text still being typed is not
-        // yet in remarksValue.
+        // Remarks are also captured when the field loses focus.
         remarks.setOnFocusChangeListener((view, b) -> {
             if (!b && remarks.isEnabled())
                 if (remarks.length() == 0)
@@ -196,12 +200,12 @@ public class MonthPlanFragment extends Fragment {
             }
         });
 
-        // This listener replaces the one set above, so clearing the field keeps the last non-empty
-        // remarksValue.
+        // This listener replaces the one set above; clearing the field clears remarksValue.
         remarks.setOnFocusChangeListener((view, b) -> {
             if (!b && remarks.isEnabled())
                 if (remarks.length() != 0)
                     remarksValue = remarks.getText().toString();
+                else remarksValue = null;
         });
 
         return v;
@@ -222,11 +226,11 @@ public class MonthPlanFragment extends Fragment {
                 mp1.setCreationDate(mp.getCreationDate());
                 mp1.setRemarks(mp.getRemarks());
                 appDatabase.monthlyPlanDao().insert(mp1);
-
-                Toast.makeText(MainActivity.mainActivity, "Save Successfully.", Toast.LENGTH_LONG).show();
-
-                fragmentManager.beginTransaction().replace(R.id.content_frame, new DashboardFragment()).commit();
             }
+
+            Toast.makeText(MainActivity.mainActivity, "Save Successfully.", Toast.LENGTH_LONG).show();
+
+            fragmentManager.beginTransaction().replace(R.id.content_frame, new DashboardFragment()).commit();
         }
     }
 
