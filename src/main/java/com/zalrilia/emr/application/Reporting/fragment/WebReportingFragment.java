@@ -134,7 +134,7 @@ public class WebReportingFragment extends BaseFragment {
             if (view.getTitle().contains("status")) {
                 int t = view.getTitle().indexOf("status");
                 if (t != -1) {
-                    loadingPage(url, view.getTitle().substring(t + 6 + 2));
+                    loadingPage(url, view.getTitle().substring(Math.min(t + 6 + 2, view.getTitle().length())));
                 }
             } else {
                 loadingPage(url, view.getTitle());
