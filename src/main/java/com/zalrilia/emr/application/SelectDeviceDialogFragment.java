@@ -36,10 +36,8 @@ public class SelectDeviceDialogFragment extends DialogFragment {
     public static SelectDeviceDialogFragment newInstance(List<BluetoothDevice> devices) {
         SelectDeviceDialogFragment fragment = new SelectDeviceDialogFragment();
         Bundle args = new Bundle();
-        ArrayList<String> devicesStr = new ArrayList<>();
-        for(BluetoothDevice device: devices)
-            devicesStr.add(new Gson().toJson(device));
-        args.putStringArrayList("ARG_DEVICES", devicesStr);
+        ArrayList<BluetoothDevice> devicesList = new ArrayList<>(devices);
+        args.putParcelableArrayList("ARG_DEVICES", devicesList);
         fragment.setArguments(args);
         return fragment;
     }
@@ -48,10 +46,10 @@ public class SelectDeviceDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            List<String> devicesStr = getArguments().getStringArrayList("ARG_DEVICES");
+            ArrayList<BluetoothDevice> devicesList = getArguments().getParcelableArrayList("ARG_DEVICES");
             mDevices = new ArrayList<>();
-            for(String deviceStr: devicesStr)
-                mDevices.add(new Gson().fromJson(deviceStr, BluetoothDevice.class));
+            for(BluetoothDevice device: devicesList)
+                mDevices.add(device);
         }
     }
 
