@@ -283,6 +283,7 @@ public class LoginActivity extends AppCompatActivity {
         if (new SharedPref(AppState.context).GetLoggedInRole().contains("otpApp"))
         {
             //Store the logged-in LHV record
+            LHV prevLhv = new Select().from(LHV.class).executeSingle();
             LHV.deleteAll();
             int maxID = new Select().from(LHV.class).execute().size();
             LHV lhv = new LHV();
@@ -300,9 +301,9 @@ public class LoginActivity extends AppCompatActivity {
             lhv.LHVId = Integer.parseInt("0");
             lhv.DistrictId = loginResponse.getDistrictId();
             lhv.DistrictName = loginResponse.getDistrictName();
-            lhv.PMCount = "0";
-            lhv.PDCount = "0";
-            lhv.FMCount = "0";
+            lhv.PMCount = prevLhv != null ? prevLhv.PMCount : "0";
+            lhv.PDCount = prevLhv != null ? prevLhv.PDCount : "0";
+            lhv.FMCount = prevLhv != null ? prevLhv.FMCount : "0";
             lhv.save();
             SharedPreferenceHelper.setSharedPreferenceString(LoginActivity.this, "username", username);
             SharedPreferenceHelper.setSharedPreferenceString(LoginActivity.this, "password", password);
@@ -324,6 +325,7 @@ public class LoginActivity extends AppCompatActivity {
 
             //Store the logged-in LHV record
             com.zalrilia.emr.application.Database.sc_tables.LHV LHV2 = new com.zalrilia.emr.application.Database.sc_tables.LHV();
+            com.zalrilia.emr.application.Database.sc_tables.LHV prevLhv2 = new com.activeandroid.query.Select().from(com.zalrilia.emr.application.Database.sc_tables.LHV.class).executeSingle();
             com.zalrilia.emr.application.Database.sc_tables.LHV.deleteAll();
             int maxID = new com.activeandroid.query.Select().from(com.zalrilia.emr.application.Database.sc_tables.LHV.class).execute().size();
             LHV2.Password = password;
@@ -340,13 +342,13 @@ public class LoginActivity extends AppCompatActivity {
             LHV2.LHVId = Integer.parseInt("0");
             LHV2.DistrictId = loginResponse.getDistrictId();
             LHV2.DistrictName = loginResponse.getDistrictName();
-            LHV2.PMCount = "0";
-            LHV2.PDCount = "0";
-            LHV2.FMCount = "0";
-            LHV2.SC_PMCount ="0";
-            LHV2.SC_PDCount ="0";
-            LHV2.SC_PAdmissionCount ="0";
-            LHV2.SC_PDischargeCount ="0";
+            LHV2.PMCount = prevLhv2 != null ? prevLhv2.PMCount : "0";
+            LHV2.PDCount = prevLhv2 != null ? prevLhv2.PDCount : "0";
+            LHV2.FMCount = prevLhv2 != null ? prevLhv2.FMCount : "0";
+            LHV2.SC_PMCount = prevLhv2 != null ? prevLhv2.SC_PMCount : "0";
+            LHV2.SC_PDCount = prevLhv2 != null ? prevLhv2.SC_PDCount : "0";
+            LHV2.SC_PAdmissionCount = prevLhv2 != null ? prevLhv2.SC_PAdmissionCount : "0";
+            LHV2.SC_PDischargeCount = prevLhv2 != null ? prevLhv2.SC_PDischargeCount : "0";
 
             LHV2.save();
             SharedPreferenceHelper.setSharedPreferenceString(LoginActivity.this, "username", username.toLowerCase());
@@ -379,7 +381,7 @@ public class LoginActivity extends AppCompatActivity {
     public void toggleFullscreen(boolean fullscreen)
     {
         if(Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19){ // lower api
-            getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
         else if(Build.VERSION.SDK_INT >= 19){
             //for new api versions.

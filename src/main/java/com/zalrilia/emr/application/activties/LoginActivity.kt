@@ -541,6 +541,7 @@ class LoginActivity : AppCompatActivity() {
         val role = SharedPref(applicationContext).GetLoggedInRole()
         if (role.contains("otpApp") || role.contains("SCApp")) {
             // The OTP and SC sub-apps' signed-in user (their LHV table, Session "in"), kept as the old login kept it.
+            val prevLhv = Select().from(LHV::class.java).executeSingle<LHV>()
             LHV.deleteAll()
             val lhv = LHV()
             lhv.Password = password
@@ -557,14 +558,14 @@ class LoginActivity : AppCompatActivity() {
             lhv.LHVId = 0
             lhv.DistrictId = response.districtId
             lhv.DistrictName = response.districtName
-            lhv.PMCount = "0"
-            lhv.PDCount = "0"
-            lhv.FMCount = "0"
+            lhv.PMCount = prevLhv?.PMCount ?: "0"
+            lhv.PDCount = prevLhv?.PDCount ?: "0"
+            lhv.FMCount = prevLhv?.FMCount ?: "0"
             if (role.contains("SCApp")) {
-                lhv.SC_PMCount = "0"
-                lhv.SC_PDCount = "0"
-                lhv.SC_PAdmissionCount = "0"
-                lhv.SC_PDischargeCount = "0"
+                lhv.SC_PMCount = prevLhv?.SC_PMCount ?: "0"
+                lhv.SC_PDCount = prevLhv?.SC_PDCount ?: "0"
+                lhv.SC_PAdmissionCount = prevLhv?.SC_PAdmissionCount ?: "0"
+                lhv.SC_PDischargeCount = prevLhv?.SC_PDischargeCount ?: "0"
             }
             lhv.save()
             SharedPreferenceHelper.setSharedPreferenceString(this, "username", if (role.contains("SCApp")) username!!.lowercase() else username)
