@@ -88,6 +88,7 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
 
         // Refresh the clock every second
         val handler = Handler()
+        clockHandler = handler
         handler.postDelayed(object : Runnable {
             override fun run() {
                 GetTime()
@@ -229,6 +230,13 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
     override fun onDestroy() {
         super.onDestroy()
         stopService()
+        clockHandler?.removeCallbacksAndMessages(null)
+        if (mainActivity === this) {
+            mainActivity = null
+        }
+        if (AppState.context === this) {
+            AppState.context = null
+        }
     }
 
     fun stopService() {
@@ -243,6 +251,7 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
         if (myintent != null) {
             stopService(myintent)
         }
+        AppState.getInstance().isServiceRunning = false
     }
 
 
@@ -252,6 +261,15 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
         registerDisconnectable(this)
         registerBindable(this)
 
+        if (!AppState.getInstance().isServiceRunning) {
+            locationManager =
+                getApplicationContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            isGPSEnable = locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
+            isNetworkEnable = locationManager!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+            if (isGPSEnable || isNetworkEnable) {
+                start()
+            }
+        }
     }
 
     override fun onBind(networkStatus: NetworkStatus) {
@@ -276,6 +294,8 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
 
 
     var myintent: Intent? = null
+
+    private var clockHandler: Handler? = null
 
     companion object {
         private val REQUEST_LOCATION = 1232
@@ -326,6 +346,7 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
 
                     val intent = Intent(this@MainActivity, LoginActivity::class.java)
                     startActivity(intent)
+                    finish()
 
 
                 }
