@@ -212,7 +212,7 @@ public class PrintingActivity extends AppCompatActivity {
                 case PERMISSION_BLUETOOTH_ADMIN:
                 case PERMISSION_BLUETOOTH_CONNECT:
                 case PERMISSION_BLUETOOTH_SCAN:
-                    printBluetooth(new SharedPref(this).GetHfName(), new SharedPref(this).GetLoggedInUser());
+                    printBluetooth(new SharedPref(this).GetHfName(), new SharedPref(this).GetFullName());
                     break;
             }
         }
@@ -810,7 +810,7 @@ private String getPatientInfoLayout(){
                         "[L]<b>Who requires referral: </b> "+whoRequiresReferral+"\n" +
                         "[L]<b>Mother complication: </b> "+motherComplication+"\n" +
                         "[L]<b>Baby complication: </b> "+childComplication+"\n" +
-                        "[L]<b>Facility: </b> "+healthFacility+"\n" +
+                        "[L]<b>Facility: </b> "+(healthFacility != null ? healthFacility.getName() : "N/A")+"\n" +
                         "[L]<b>Using RAS: </b> "+isUsingRas+"\n" +
                         "[L]<b>Task Id: </b> "+taskID+"\n" +
                         "[C]--------------------------------\n";
