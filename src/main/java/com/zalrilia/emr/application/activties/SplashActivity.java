@@ -306,6 +306,7 @@ public class SplashActivity extends MerlinActivity implements Connectable, Disco
                     //OPT APP
                     if(new SharedPref(AppState.context).GetLoggedInRole().contains("otpApp")){
 
+                        com.zalrilia.emr.application.Database.opt_tables.LHV lhv2 = new Select().from(LHV.class).executeSingle();
                         LHV.deleteAll();
                         com.zalrilia.emr.application.Database.opt_tables.LHV lhv = new com.zalrilia.emr.application.Database.opt_tables.LHV();
                         int id = new Select().from(LHV.class).execute().size() + 1;
@@ -335,9 +336,8 @@ public class SplashActivity extends MerlinActivity implements Connectable, Disco
                         //Opt Application Resyncing
 
                         int totalRecord = com.zalrilia.emr.application.Database.sc_tables.PatientMaster.getCountOfAllRecords();
-                        com.zalrilia.emr.application.Database.opt_tables.LHV lhv2 = new Select().from(LHV.class).executeSingle();
 
-                        if(totalRecord <=0 && Integer.parseInt(lhv2.getPMCount()) != 0) {
+                        if(totalRecord <=0 && lhv2 != null && Integer.parseInt(lhv2.getPMCount()) != 0) {
 
                             Log.d("TAG", "onComplete: before_executing_the_resyncing_code" );
                             SharedPreferenceHelper.setSharedPreferenceString(SplashActivity.this, "resync_complete_flag", "resync_started");
@@ -353,6 +353,7 @@ public class SplashActivity extends MerlinActivity implements Connectable, Disco
                     if(new SharedPref(AppState.context).GetLoggedInRole().contains("SCApp")){
 
                         com.zalrilia.emr.application.Database.sc_tables.LHV lhv = new com.zalrilia.emr.application.Database.sc_tables.LHV();
+                        com.zalrilia.emr.application.Database.sc_tables.LHV lhv2 = new Select().from(com.zalrilia.emr.application.Database.sc_tables.LHV.class).executeSingle();
                         com.zalrilia.emr.application.Database.sc_tables.LHV.deleteAll();
                         int id = new Select().from(com.zalrilia.emr.application.Database.sc_tables.LHV.class).execute().size() + 1;
 
@@ -382,9 +383,8 @@ public class SplashActivity extends MerlinActivity implements Connectable, Disco
                         SharedPreferenceHelper.setSharedPreferenceString(SplashActivity.this, "password", SplashActivity.this.pref.GetLoggedInPassword());
 
                         int totalRecord = com.zalrilia.emr.application.Database.sc_tables.PatientMaster.getCountOfAllRecords();
-                        com.zalrilia.emr.application.Database.sc_tables.LHV lhv2 = new Select().from(com.zalrilia.emr.application.Database.sc_tables.LHV.class).executeSingle();
 
-                        if(totalRecord <=0 && Integer.parseInt(lhv2.getSC_PMCount()) != 0) {
+                        if(totalRecord <=0 && lhv2 != null && Integer.parseInt(lhv2.getSC_PMCount()) != 0) {
 
                             Log.d("TAG", "onComplete: before_executing_the_resyncing_code" );
                             SharedPreferenceHelper.setSharedPreferenceString(SplashActivity.this, "resync_complete_flag", "resync_started");
@@ -398,6 +398,7 @@ public class SplashActivity extends MerlinActivity implements Connectable, Disco
 
 
                     startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                    finish();
                 }
 
 
