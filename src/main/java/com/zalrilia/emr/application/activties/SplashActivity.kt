@@ -271,6 +271,7 @@ class SplashActivity : MerlinActivity(), Connectable, Disconnectable, Bindable {
 
         if (b) {
             startActivity(Intent(this, MainActivity::class.java))
+            finish()
 
             return
         } else {
