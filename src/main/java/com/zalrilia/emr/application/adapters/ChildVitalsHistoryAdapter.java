@@ -57,15 +57,15 @@ public class ChildVitalsHistoryAdapter extends RecyclerView.Adapter<ChildVitalsH
         // calls.
         ChildVitalsHistoryChildSubObject object = item.get(position);
 
-        // Only one of these two fields is written: length when it is non-empty, otherwise height.
-        // Holders are reused, so the field left unwritten keeps the text from whatever row this
-        // holder showed before.
+        // The height field shows length when it is non-empty, otherwise height.
+        // It is written on every bind, so a reused holder keeps no text from an earlier row.
         if (item.get(position).getLength() != null && item.get(position).getLength().length() > 0)
-            holder.etVitalWeight.setText(object.getLength());
-        else if (item.get(position).getHeight() != null && item.get(position).getHeight().length() > 0)
+            holder.etVitalHeight.setText(object.getLength());
+        else
             holder.etVitalHeight.setText(object.getHeight());
 
         // These values are shown as given, with no unit or number formatting.
+        holder.etVitalWeight.setText(object.getWeight());
         holder.etVitalMuac.setText(object.getMuac());
         holder.etVitalBirthWeight.setText(object.getBirth_weight());
         holder.etVitalBirthLenght.setText(object.getBirth_length());
@@ -79,10 +79,8 @@ public class ChildVitalsHistoryAdapter extends RecyclerView.Adapter<ChildVitalsH
         holder.etVitalHaz.setText(object.getHaz());
         holder.etVitalMaz.setText(object.getMaz());
 
-        // The date is written only when non-null, so a reused row with a null time stamp keeps its
-        // previous date.
-        if (object.getTime_stamp() != null)
-            holder.tvDate.setText(object.getTime_stamp());
+        // The date is written on every bind; a null time stamp shows an empty date.
+        holder.tvDate.setText(object.getTime_stamp());
 
 
     }
