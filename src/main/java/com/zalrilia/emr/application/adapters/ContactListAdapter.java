@@ -44,7 +44,12 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
             // The position is read when the click happens, not when the row is bound, so it
             // reflects earlier inserts and removals. The listener passed to the constructor must
             // not be null.
-            delete.setOnClickListener(view -> listener.onContactDeleteSelected(listItems.get(getAdapterPosition()), getAdapterPosition()));
+            delete.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onContactDeleteSelected(listItems.get(position), position);
+                }
+            });
 
         }
     }
@@ -71,17 +76,23 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
 
         TbContactModel contacts = listItems.get(position);
 
-        // A null field leaves that view's text untouched. On a reused row, that text is the
-        // previous contact's value.
+        // A null field clears that view's text, so a reused row does not keep the previous
+        // contact's value.
         if (contacts.getContactName() != null) {
             holder.name.setText(contacts.getContactName());
+        } else {
+            holder.name.setText("");
         }
         if (contacts.getContactNo() != null) {
             holder.contact.setText(contacts.getContactNo());
+        } else {
+            holder.contact.setText("");
         }
         if (contacts.getRelation() != null) {
 
             holder.relation.setText(contacts.getRelation());
+        } else {
+            holder.relation.setText("");
         }
 
     }
