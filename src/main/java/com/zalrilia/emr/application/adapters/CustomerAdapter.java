@@ -60,7 +60,7 @@ public class CustomerAdapter extends ArrayAdapter<MedicineResponseModel> {
             // "Paracetamol". A null constraint returns empty results with a count of 0. Every name
             // must be non-null.
             if (constraint != null) {
-                suggestions.clear();
+                suggestions = new ArrayList<MedicineResponseModel>();
                 for (MedicineResponseModel customer : tempCustomer) {
                     if (customer.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         suggestions.add(customer);
