@@ -41,7 +41,12 @@ public class DiseaseListAdapter extends RecyclerView.Adapter<DiseaseListAdapter.
 
             // The position is read at click time, so it matches the row's current place in
             // listItems.
-            delete.setOnClickListener(view -> listener.onDiseaseListDeleteSelected(listItems.get(getAdapterPosition()), getAdapterPosition()));
+            delete.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onDiseaseListDeleteSelected(listItems.get(position), position);
+                }
+            });
         }
     }
 
@@ -70,13 +75,17 @@ public class DiseaseListAdapter extends RecyclerView.Adapter<DiseaseListAdapter.
         Disease disease = listItems.get(position);
 
 
-        // A null name or status leaves the view's text as it was. On a reused row, that is the
+        // A null name or status clears the view's text, so a reused row does not keep the
         // previous disease's value.
         if (disease.getDiseaseName() != null) {
             holder.name.setText(disease.getDiseaseName());
+        } else {
+            holder.name.setText("");
         }
         if (disease.getDiseaseStatus() != null) {
             holder.status.setText(disease.getDiseaseStatus());
+        } else {
+            holder.status.setText("");
         }
 
 
