@@ -1,6 +1,7 @@
 package com.zalrilia.emr.application.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,7 @@ public class DispenseListAdapter extends RecyclerView.Adapter<DispenseListAdapte
         LinearLayout stockCheck;
 
         TextInputLayout doseLayout;
+        ColorStateList defaultCardColor;
 
 
         public MyViewHolder(View view) {
@@ -59,6 +61,7 @@ public class DispenseListAdapter extends RecyclerView.Adapter<DispenseListAdapte
             this.rbStock = view.findViewById(R.id.rbStock);
             this.stockCheck = view.findViewById(R.id.stockCheck);
             this.doseLayout = view.findViewById(R.id.doseLayout);
+            this.defaultCardColor = cardView.getCardBackgroundColor();
             // All handlers read the position at click time rather than capturing it at bind.
             MedicineName.setOnClickListener(v -> listener.onMedicineSelected(listItems.get(getAdapterPosition()), getAdapterPosition()));
             rbStock.setOnClickListener(view1 -> listener.onStockMedicineSelected(listItems.get(getAdapterPosition()), getAdapterPosition(), rbStock.isChecked()));
@@ -151,6 +154,7 @@ public class DispenseListAdapter extends RecyclerView.Adapter<DispenseListAdapte
 
         holder.DispenseQty.setText("" + medicines.getDispenseQuantity());
 
+        holder.cardView.setCardBackgroundColor(holder.defaultCardColor);
         if (medicines.getStatus() != null) {
             // The comparison ignores case, so "FALSE" also shows the stock checkbox and tints the
             // card. Any other status, or null, hides it.
@@ -165,9 +169,7 @@ public class DispenseListAdapter extends RecyclerView.Adapter<DispenseListAdapte
             holder.stockCheck.setVisibility(View.GONE);
         }
 
-        if (medicines.isInStock()) {
-            holder.rbStock.setChecked(true);
-        }
+        holder.rbStock.setChecked(medicines.isInStock());
         // This runs after the status block, so a dispensed entry always hides stockCheck. A
         // non-focusable quantity field can no longer lose focus, so the quantity check never
         // fires.
@@ -176,6 +178,9 @@ public class DispenseListAdapter extends RecyclerView.Adapter<DispenseListAdapte
             holder.Remove.setVisibility(View.GONE);
             holder.stockCheck.setVisibility(View.GONE);
 
+        } else {
+            holder.DispenseQty.setFocusableInTouchMode(true);
+            holder.Remove.setVisibility(View.VISIBLE);
         }
 
 
@@ -183,6 +188,8 @@ public class DispenseListAdapter extends RecyclerView.Adapter<DispenseListAdapte
         if (AppState.GetMedType(medicines.getMedTypeName()) == 3) {
             holder.doseLayout.setVisibility(View.GONE);
 
+        } else {
+            holder.doseLayout.setVisibility(View.VISIBLE);
         }
 
     }
