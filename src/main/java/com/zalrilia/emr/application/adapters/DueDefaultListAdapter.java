@@ -2,6 +2,7 @@ package com.zalrilia.emr.application.adapters;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,7 @@ public class DueDefaultListAdapter extends RecyclerView.Adapter<DueDefaultListAd
         public TextView Status;
         public CardView FamilyCard;
         public TextView id;
+        private ColorStateList defaultCardColor;
 
 
         public MyViewHolder(View view) {
@@ -68,6 +70,7 @@ public class DueDefaultListAdapter extends RecyclerView.Adapter<DueDefaultListAd
             Status = itemView.findViewById(R.id.Status);
             FamilyCard = itemView.findViewById(R.id.familyCard);
             id = itemView.findViewById(R.id.id);
+            defaultCardColor = FamilyCard.getCardBackgroundColor();
 
 
             // With an MR number the patient opens through onItemClicked; without one, the status
@@ -98,6 +101,8 @@ public class DueDefaultListAdapter extends RecyclerView.Adapter<DueDefaultListAd
 
         if (patients.getPatientId() != null) {
             holder.id.setText(patients.getPatientId());
+        } else {
+            holder.id.setText("");
         }
         holder.Name.setText(patients.getFirst_name());
         holder.FatherName.setText(patients.getFather_name());
@@ -105,20 +110,24 @@ public class DueDefaultListAdapter extends RecyclerView.Adapter<DueDefaultListAd
         holder.Address.setText(patients.getAddress_line_1());
 
         // The patient's own phone is preferred, and the relative's phone is the fallback. If both
-        // are null, the view keeps its current text.
+        // are null, the view is cleared.
         if (patients.getPhone_number() != null) {
             holder.Contact1.setText(patients.getPhone_number());
         } else if (patients.getRelative_phone_number() != null) {
             holder.Contact1.setText(patients.getRelative_phone_number());
+        } else {
+            holder.Contact1.setText("");
         }
 
         holder.dda.setText(patients.getDda());
 
 
-        // The blue tint marks patients with an MR number. It is never reset, so a reused card
-        // keeps the blue.
+        // The blue tint marks patients with an MR number. Other cards get back their original
+        // color.
         if (patients.getMr_number() != null) {
             holder.FamilyCard.setCardBackgroundColor(ContextCompat.getColor(context, R.color.bluebaby));
+        } else {
+            holder.FamilyCard.setCardBackgroundColor(holder.defaultCardColor);
         }
 
     }
