@@ -1,6 +1,8 @@
 package com.zalrilia.emr.application.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,23 +65,33 @@ public class EpiCampaignAdapter extends RecyclerView.Adapter<EpiCampaignAdapter.
         holder.Contact1.setText(myListData.getPhone_number());
         holder.Contact2.setText(myListData.getRelative_phone_number());
         holder.CardNo.setText(myListData.getaNCNumber());
-        // Each dose cell is recoloured only when its status is non-null.
+        // Each dose cell is recoloured by its status; a null status restores the layout background.
         if(myListData.getPenta1() != null){
           holder.Penta1.setBackgroundResource(returnColor(myListData.getPenta1()));
+        } else {
+            holder.Penta1.setBackground(holder.penta1Bg);
         }
         if(myListData.getPenta2() != null){
             holder.Penta2.setBackgroundResource(returnColor(myListData.getPenta2()));
+        } else {
+            holder.Penta2.setBackground(holder.penta2Bg);
         }
         if(myListData.getPenta3() != null){
             holder.Penta3.setBackgroundResource(returnColor(myListData.getPenta3()));
+        } else {
+            holder.Penta3.setBackground(holder.penta3Bg);
         }
         if(myListData.getMr1() != null){
             holder.Mr1.setBackgroundResource(returnColor(myListData.getMr1()));
+        } else {
+            holder.Mr1.setBackground(holder.mr1Bg);
         }
         // A non-null MR number gives the card a baby-blue background. The vacstatus click below
         // also branches on this field.
         if(myListData.getMr_number() != null){
             holder.FamilyCard.setCardBackgroundColor(ContextCompat.getColor(context,R.color.bluebaby));
+        } else {
+            holder.FamilyCard.setCardBackgroundColor(holder.familyCardBg);
         }
 
         // The overall status turns green only when all four doses read "vaccinated", ignoring
@@ -90,6 +102,8 @@ public class EpiCampaignAdapter extends RecyclerView.Adapter<EpiCampaignAdapter.
                 myListData.getMr1() != null && myListData.getMr1().equalsIgnoreCase("vaccinated"))
         {
             holder.Status.setBackgroundResource(R.color.green_color);
+        } else {
+            holder.Status.setBackground(holder.statusBg);
         }
     }
 
@@ -119,6 +133,8 @@ public class EpiCampaignAdapter extends RecyclerView.Adapter<EpiCampaignAdapter.
         public TextView Name,FatherName,DOB,Address,Contact1,Contact2,CardNo,Penta1,Penta2,Penta3,Mr1,Status;
         public TextView phone,vacstatus, merge;
         public CardView FamilyCard;
+        private final Drawable penta1Bg, penta2Bg, penta3Bg, mr1Bg, statusBg;
+        private final ColorStateList familyCardBg;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -138,6 +154,12 @@ public class EpiCampaignAdapter extends RecyclerView.Adapter<EpiCampaignAdapter.
             this.vacstatus = (TextView) itemView.findViewById(R.id.vacstatus);
             this.merge = (TextView) itemView.findViewById(R.id.merge);
             this.FamilyCard = (CardView) itemView.findViewById(R.id.familyCard);
+            this.penta1Bg = Penta1.getBackground();
+            this.penta2Bg = Penta2.getBackground();
+            this.penta3Bg = Penta3.getBackground();
+            this.mr1Bg = Mr1.getBackground();
+            this.statusBg = Status.getBackground();
+            this.familyCardBg = FamilyCard.getCardBackgroundColor();
 
             // Listeners are set once per holder and look up the item at click time, so they follow
             // the holder as it is rebound to other rows.
