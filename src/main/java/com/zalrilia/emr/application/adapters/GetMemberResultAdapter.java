@@ -162,8 +162,12 @@ public class GetMemberResultAdapter extends BaseAdapter {
 
         int days = 0;
         now = Calendar.getInstance();
+        ageinDays = 0;
+        ageinMonths = 0;
+        ageinYears = 0;
+        age = "";
         // Only a leading yyyy-MM-dd is read. Text that does not start that way throws
-        // ParseException and leaves every age field unchanged.
+        // ParseException and leaves every age field cleared.
         Date date1 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(DOBVal);
         Date date2 = now.getTime();
 
