@@ -82,7 +82,13 @@ public class LabListAdapter extends RecyclerView.Adapter<LabListAdapter.ViewHold
 
             // Item and position are read at click time, so they match the row the holder is
             // currently bound to.
-            delete.setOnClickListener(v -> listener.onLabListDeleteSelected(listItems.get(getAdapterPosition()), getAdapterPosition()));
+            delete.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onLabListDeleteSelected(listItems.get(position), position);
+            });
         }
     }
 }
