@@ -73,6 +73,7 @@ public class MedicineListAdapter extends RecyclerView.Adapter<MedicineListAdapte
             holder.delete.setVisibility(View.GONE);
             holder.backcolor.setBackgroundColor(context.getResources().getColor(R.color.yellow_50));
         } else{
+            holder.delete.setVisibility(View.VISIBLE);
             holder.backcolor.setBackgroundColor(context.getResources().getColor(R.color.white));
         }
     }
