@@ -110,11 +110,13 @@ public class ModuleListAdapter extends RecyclerView.Adapter<ModuleListAdapter.My
             } else {
 
                 // For vaccinators, an inactive check-in or check-out card shows its own fixed
-                // message. Other inactive modules only get the blue text colour.
+                // message. Other inactive modules get empty status text in the blue colour.
                 if (listItem.getName().equalsIgnoreCase("check in")) {
                     holder.status.setText("کامیابی سے چیک ان ہو گیا");
                 } else if (listItem.getName().equalsIgnoreCase("check out")) {
                     holder.status.setText("کامیابی سے چیک آؤٹ ہو گیا");
+                } else {
+                    holder.status.setText("");
                 }
 
                 holder.status.setTextColor(context.getResources().getColor(R.color.bluebaby));
