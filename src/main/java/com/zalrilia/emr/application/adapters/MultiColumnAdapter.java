@@ -120,7 +120,7 @@ public class MultiColumnAdapter extends ArrayAdapter<MultiColumnListItem> {
                 TextView label = new TextView(this.mContext);
                 label.setText("x");
                 label.setPadding(5, 5, 5, 5);
-                label.setWidth(0);
+                label.setMinWidth(0);
                 label.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
                 label.setOnClickListener(new View.OnClickListener() {

@@ -99,7 +99,7 @@ public class MultiColumnAdapter extends ArrayAdapter<ColumnAdapter> {
                 btnRemove.setText("x");
                 btnRemove.setPadding(5, 5, 5, 5);
 
-                btnRemove.setWidth(0);
+                btnRemove.setMinWidth(0);
                 btnRemove.setLayoutParams(new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
