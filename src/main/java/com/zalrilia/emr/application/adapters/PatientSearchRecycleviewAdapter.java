@@ -87,11 +87,15 @@ public class PatientSearchRecycleviewAdapter extends RecyclerView.Adapter<Patien
         holder.patientSearch_MrNumber.setText("" +((MrNumber==null) ? "N/A" : MrNumber));
         holder.patientSearch_PatientName.setText("" +((patientName==null) ? "N/A" : patientName));
 
-        // Age is shown only when a date of birth exists. Otherwise regtype is left as it is.
+        // Age is shown only when a date of birth exists. Otherwise regtype is cleared.
         if(mPatientList.get(position).getDate_of_birth() != null)
         {
             String age = mPatientList.get(position).getAge();
             holder.regtype.setText(age);
+        }
+        else
+        {
+            holder.regtype.setText("");
         }
 
 
