@@ -58,6 +58,12 @@ public class PatientTestListAdapter extends RecyclerView.Adapter<PatientTestList
         if (lab_tests.getDateTimeCreatedAt() != null)
             holder.date.setText(Utils.getLocalDate(lab_tests.getDateTimeCreatedAt().split("T")[0]));
 
+        holder.sample.setText(holder.defaultSampleText);
+        holder.results.setText(holder.defaultResultsText);
+        holder.sample.setVisibility(View.GONE);
+        holder.results.setVisibility(View.GONE);
+        holder.report.setVisibility(View.GONE);
+
         // Reads the role through the static MainActivity.mainActivity, so that field must be set.
         // Doctors see only the report action, and only once a result is uploaded.
         if(new SharedPref(MainActivity.mainActivity).GetLoggedInRole().contains("Doctor"))
@@ -111,6 +117,8 @@ public class PatientTestListAdapter extends RecyclerView.Adapter<PatientTestList
         public TextView results = itemView.findViewById(R.id.results);
         public TextView report = itemView.findViewById(R.id.report);
         public CardView FamilyCard = itemView.findViewById(R.id.familyCard);
+        private final CharSequence defaultSampleText = sample.getText();
+        private final CharSequence defaultResultsText = results.getText();
 
         public MyViewHolder(View itemView) {
             super(itemView);
