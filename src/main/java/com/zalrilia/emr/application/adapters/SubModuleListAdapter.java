@@ -109,7 +109,9 @@ public class SubModuleListAdapter extends RecyclerView.Adapter<SubModuleListAdap
 
     boolean containsRole(String role) {
         for (ModuleModel module : listItems) {
-            return module.getName().equalsIgnoreCase(role);
+            if (module.getName().equalsIgnoreCase(role)) {
+                return true;
+            }
         }
         return false;
     }
