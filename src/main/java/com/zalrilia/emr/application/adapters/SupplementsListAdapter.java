@@ -63,7 +63,11 @@ public class SupplementsListAdapter extends RecyclerView.Adapter<SupplementsList
             name = itemView.findViewById(R.id.name);
             dose = itemView.findViewById(R.id.dose);
             delete = itemView.findViewById(R.id.delete);
-            delete.setOnClickListener(v -> listener.onMedicinesListDeleteSelected(listItems.get(getAdapterPosition()), getAdapterPosition()));
+            delete.setOnClickListener(v -> {
+                int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                listener.onMedicinesListDeleteSelected(listItems.get(pos), pos);
+            });
         }
     }
 }
