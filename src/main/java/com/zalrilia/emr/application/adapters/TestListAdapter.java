@@ -123,7 +123,7 @@ public class TestListAdapter extends RecyclerView.Adapter<TestListAdapter.MyView
                 holder.option1.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ "));
                 holder.option1.setFilters(new InputFilter[]{
                         new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.option1.setInputType(InputType.TYPE_CLASS_TEXT);
+                holder.option1.setRawInputType(InputType.TYPE_CLASS_TEXT);
                 holder.option1.setHint(listItem.getFieldName());
                 holder.option1.setVisibility(View.VISIBLE);
                 if (listItem.getValue() != null) {
@@ -153,9 +153,10 @@ public class TestListAdapter extends RecyclerView.Adapter<TestListAdapter.MyView
                 }
             } else {
                 // Any other field type becomes a dropdown built from the non-null options in
-                // order. The placeholder entry is added only when option 1 exists.
+                // order. The placeholder entry is added whenever any option exists.
                 List<String> options = new ArrayList<>();
-                if(listItem.getOption1() != null)
+                if(listItem.getOption1() != null || listItem.getOption2() != null || listItem.getOption3() != null
+                        || listItem.getOption4() != null || listItem.getOption5() != null || listItem.getOption6() != null)
                     options.add("Please select");
                 if(listItem.getOption1() != null)
                     options.add(listItem.getOption1());
