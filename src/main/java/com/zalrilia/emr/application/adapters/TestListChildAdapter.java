@@ -78,6 +78,8 @@ public class TestListChildAdapter extends RecyclerView.Adapter<TestListChildAdap
         // than the five handled here leave the row's visibilities as they were.
         if (listItem.getFieldType().equals("String")) {
             holder.actionGroup.setVisibility(View.GONE);
+            holder.DateLayout.setVisibility(View.GONE);
+            holder.MultiSelectLayout.setVisibility(View.GONE);
             holder.InputLayout.setVisibility(View.VISIBLE);
             if (listItem.getOption1() != null) {
                 holder.Option1.setHint(listItem.getOption1());
@@ -125,7 +127,7 @@ public class TestListChildAdapter extends RecyclerView.Adapter<TestListChildAdap
                 holder.Option6Layout.setVisibility(View.VISIBLE);
             }
         } else if (listItem.getFieldType().equals("Number")) {
-            holder.Date.setVisibility(View.GONE);
+            holder.DateLayout.setVisibility(View.GONE);
             holder.MultiSelectLayout.setVisibility(View.GONE);
             holder.actionGroup.setVisibility(View.GONE);
             holder.InputLayout.setVisibility(View.VISIBLE);
@@ -133,51 +135,57 @@ public class TestListChildAdapter extends RecyclerView.Adapter<TestListChildAdap
                 holder.Option1.setHint(listItem.getOption1());
                 holder.Option1.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option1.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option1.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option1.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option1Layout.setVisibility(View.VISIBLE);
             }
             if (listItem.getOption2() != null) {
                 holder.Option2.setHint(listItem.getOption2());
                 holder.Option2.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option2.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option2.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option2.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option2Layout.setVisibility(View.VISIBLE);
             }
             if (listItem.getOption3() != null) {
                 holder.Option3.setHint(listItem.getOption3());
                 holder.Option3.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option3.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option3.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option3.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option3Layout.setVisibility(View.VISIBLE);
             }
             if (listItem.getOption4() != null) {
                 holder.Option4.setHint(listItem.getOption4());
                 holder.Option4.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option4.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option4.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option4.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option4Layout.setVisibility(View.VISIBLE);
             }
             if (listItem.getOption5() != null) {
                 holder.Option5.setHint(listItem.getOption5());
                 holder.Option5.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option5.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option5.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option5.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option5Layout.setVisibility(View.VISIBLE);
             }
             if (listItem.getOption6() != null) {
                 holder.Option6.setHint(listItem.getOption6());
                 holder.Option6.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
                 holder.Option6.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(listItem.getLength()))});
-                holder.Option6.setInputType(InputType.TYPE_CLASS_NUMBER);
+                holder.Option6.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 holder.Option6Layout.setVisibility(View.VISIBLE);
             }
         } else if (listItem.getFieldType().equals("Radio")) {
-            holder.Date.setVisibility(View.GONE);
+            holder.DateLayout.setVisibility(View.GONE);
             holder.InputLayout.setVisibility(View.GONE);
             holder.MultiSelectLayout.setVisibility(View.GONE);
             holder.actionGroup.setVisibility(View.VISIBLE);
-            // Options 1 to 6 fill action_1 to action_6 in order; a null option leaves its button
-            // as it was.
+            // Options 1 to 6 fill action_1 to action_6 in order; a button whose option is null
+            // stays hidden.
+            holder.action_1.setVisibility(View.GONE);
+            holder.action_2.setVisibility(View.GONE);
+            holder.action_3.setVisibility(View.GONE);
+            holder.action_4.setVisibility(View.GONE);
+            holder.action_5.setVisibility(View.GONE);
+            holder.action_6.setVisibility(View.GONE);
             if (listItem.getOption1() != null) {
                 holder.action_1.setText(listItem.getOption1());
                 holder.action_1.setVisibility(View.VISIBLE);
