@@ -88,13 +88,16 @@ public class deliveriesListAdapter extends RecyclerView.Adapter<deliveriesListAd
         holder.serial.setText(token);
         if(item.getFirst_name()!=null)
         holder.name.setText(item.getFirst_name());
+        else holder.name.setText("");
         if(item.getLast_name()!=null)
         holder.father.setText(item.getLast_name());
+        else holder.father.setText("");
         if (item.getDocumentStatus()!=null){
             holder.documents.setText(item.getDocumentStatus());
         }
         if(item.getPhone_number()!=null)
         holder.phone.setText(item.getPhone_number());
+        else holder.phone.setText("");
         // Falls back to the family CNIC when the patient's own CNIC is null.
         if (item.getCnic_number()!=null){
             holder.cnic.setText(item.getCnic_number());
@@ -113,6 +116,7 @@ public class deliveriesListAdapter extends RecyclerView.Adapter<deliveriesListAd
             holder.FamilyCard.setCardBackgroundColor(ContextCompat.getColor(context, R.color.g_border));
         }
         // Only a priority equal to "1" starts the blink.
+        holder.FamilyCard.clearAnimation();
         if(item.getPriority()!=null){
             if(item.getPriority().equalsIgnoreCase("1")){
                 Blink(holder);
