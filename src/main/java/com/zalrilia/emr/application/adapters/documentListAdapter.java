@@ -90,6 +90,8 @@ public class documentListAdapter extends RecyclerView.Adapter<documentListAdapte
         // The checkbox is ticked when an attachment is present.
         if (item.getAttachment()!=null){
             holder.status.setChecked(true);
+        } else {
+            holder.status.setChecked(false);
         }
 
         // Show the section header only on the first item of each document type
@@ -108,6 +110,8 @@ public class documentListAdapter extends RecyclerView.Adapter<documentListAdapte
                     holder.section.setVisibility(View.GONE);
                 }
             }
+        } else {
+            holder.section.setVisibility(View.GONE);
         }
        // Hides the attach button only when the status equals "verified", ignoring case. A null
        // status keeps the button visible.
