@@ -87,21 +87,27 @@ public class lineListAdapter extends RecyclerView.Adapter<lineListAdapter.MyView
         holder.token.setText(""+item.getToken());
         if(item.getFirst_name()!=null)
         holder.name.setText(item.getFirst_name()+" "+item.getLast_name());
+        else holder.name.setText("");
         // Falls back to the family CNIC when the patient's own CNIC is null.
         if (item.getCnic_number()!=null){
             holder.cnic.setText(item.getCnic_number());
         }else if(item.getCnic_family_number()!=null){
             holder.cnic.setText(item.getCnic_family_number());
+        }else{
+            holder.cnic.setText("");
         }
         // Falls back to the relative's phone number when the patient's own number is null.
         if(item.getPhone_number()!=null)
         holder.contact.setText(item.getPhone_number());
         else if (item.getRelative_phone_number()!=null){
             holder.contact.setText(item.getRelative_phone_number());
+        }else{
+            holder.contact.setText("");
         }
 
         if (item.getRelative_relation()!=null)
         holder.relation.setText(item.getRelative_relation());
+        else holder.relation.setText("");
         // Sets the card colour from the registration type, ignoring case: "Pregnant Women" gives
         // pink, "Child" gives bluebaby, and anything else gives g_border.
         if(item.getRegistrationType()!=null)
@@ -119,6 +125,7 @@ public class lineListAdapter extends RecyclerView.Adapter<lineListAdapter.MyView
             holder.FamilyCard.setCardBackgroundColor(ContextCompat.getColor(context, R.color.red_500));
         }
         // Only a priority equal to "1" starts the blink.
+        holder.FamilyCard.clearAnimation();
         if(item.getPriority()!=null){
             if(item.getPriority().equalsIgnoreCase("1")){
                 Blink(holder);
