@@ -74,13 +74,13 @@ public final class DialogbuttonsBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewId.dateSliderCancelButton;
+      id = R.id.dateSliderCancelButton;
       AppCompatButton dateSliderCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (dateSliderCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.dateSliderOkButton;
+      id = R.id.dateSliderOkButton;
       AppCompatButton dateSliderOkButton = ViewBindings.findChildViewById(rootView, id);
       if (dateSliderOkButton == null) {
         break missingId;
