@@ -56,7 +56,7 @@ public final class DialogtitleBinding implements ViewBinding {
     // Stops at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.dateSliderTitleText;
+      id = R.id.dateSliderTitleText;
       TextView dateSliderTitleText = ViewBindings.findChildViewById(rootView, id);
       if (dateSliderTitleText == null) {
         break missingId;
