@@ -92,25 +92,25 @@ public final class DiseasePopupBinding implements ViewBinding {
     // diseases, otherLayout. This order decides which ID is reported when several views are
     // missing.
     missingId: {
-      id = R.ViewId.Negative;
+      id = R.id.Negative;
       AppCompatButton Negative = ViewBindings.findChildViewById(rootView, id);
       if (Negative == null) {
         break missingId;
       }
 
-      id = R.ViewId.OtherFreeText;
+      id = R.id.OtherFreeText;
       TextInputEditText OtherFreeText = ViewBindings.findChildViewById(rootView, id);
       if (OtherFreeText == null) {
         break missingId;
       }
 
-      id = R.ViewId.Positive;
+      id = R.id.Positive;
       AppCompatButton Positive = ViewBindings.findChildViewById(rootView, id);
       if (Positive == null) {
         break missingId;
       }
 
-      id = R.ViewId.diseaseCategory;
+      id = R.id.diseaseCategory;
       // The generic lookup casts to CustomSearchableSpinner. A plain spinner or another view class
       // under this ID throws a ClassCastException here.
       CustomSearchableSpinner diseaseCategory = ViewBindings.findChildViewById(rootView, id);
@@ -118,19 +118,19 @@ public final class DiseasePopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.diseaseStatus;
+      id = R.id.diseaseStatus;
       CustomSearchableSpinner diseaseStatus = ViewBindings.findChildViewById(rootView, id);
       if (diseaseStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.diseases;
+      id = R.id.diseases;
       CustomSearchableSpinner diseases = ViewBindings.findChildViewById(rootView, id);
       if (diseases == null) {
         break missingId;
       }
 
-      id = R.ViewId.otherLayout;
+      id = R.id.otherLayout;
       LinearLayout otherLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherLayout == null) {
         break missingId;
