@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.R.ViewId;
 
 import me.grantland.widget.AutofitTextView;
 
@@ -88,37 +87,37 @@ public final class FragmentDataSyncBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing only the first one is reported.
     // rootView must be a LinearLayout for the final cast.
     missingId: {
-      id = ViewId.ResultsRecyclerView;
+      id = R.id.ResultsRecyclerView;
       RecyclerView ResultsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (ResultsRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewId.defaulter;
+      id = R.id.defaulter;
       AutofitTextView defaulter = ViewBindings.findChildViewById(rootView, id);
       if (defaulter == null) {
         break missingId;
       }
 
-      id = ViewId.due;
+      id = R.id.due;
       AutofitTextView due = ViewBindings.findChildViewById(rootView, id);
       if (due == null) {
         break missingId;
       }
 
-      id = ViewId.search;
+      id = R.id.search;
       TextInputEditText search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = ViewId.searchInput;
+      id = R.id.searchInput;
       TextInputLayout searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = ViewId.total;
+      id = R.id.total;
       AutofitTextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
