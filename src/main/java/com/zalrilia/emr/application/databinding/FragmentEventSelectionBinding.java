@@ -69,19 +69,19 @@ public final class FragmentEventSelectionBinding implements ViewBinding {
     missingId: {
       // The layout id is No_event while the field is NoEvent, so renaming the id in the layout
       // renames the field.
-      id = R.ViewId.No_event;
+      id = R.id.No_event;
       LinearLayout NoEvent = ViewBindings.findChildViewById(rootView, id);
       if (NoEvent == null) {
         break missingId;
       }
 
-      id = R.ViewId.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewId.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
