@@ -57,7 +57,7 @@ public final class FragmentFpExaminationBinding implements ViewBinding {
     // Look up the required view; if it is missing, report it by its resource name.
     int id;
     missingId: {
-      id = R.ViewId.Examination;
+      id = R.id.Examination;
       MultiSelectionSpinner Examination = ViewBindings.findChildViewById(rootView, id);
       if (Examination == null) {
         break missingId;
