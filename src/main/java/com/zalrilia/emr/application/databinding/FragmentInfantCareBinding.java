@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.R.ViewId;
 import com.zalrilia.emr.application.utilities.CustomSearchableSpinner;
 
 /**
@@ -183,145 +182,145 @@ public final class FragmentInfantCareBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, which decides which id is reported when several views are
       // absent. Only the first absent one is reported.
-      id = ViewId.DetailsLayout;
+      id = R.id.DetailsLayout;
       LinearLayout DetailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (DetailsLayout == null) {
         break missingId;
       }
 
-      id = ViewId.LoadingLayout;
+      id = R.id.LoadingLayout;
       LinearLayout LoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (LoadingLayout == null) {
         break missingId;
       }
 
-      id = ViewId.MainLayout;
+      id = R.id.MainLayout;
       LinearLayout MainLayout = ViewBindings.findChildViewById(rootView, id);
       if (MainLayout == null) {
         break missingId;
       }
 
-      id = ViewId.ProvidedGroup;
+      id = R.id.ProvidedGroup;
       RadioGroup ProvidedGroup = ViewBindings.findChildViewById(rootView, id);
       if (ProvidedGroup == null) {
         break missingId;
       }
 
-      id = ViewId.ReferLayout;
+      id = R.id.ReferLayout;
       LinearLayout ReferLayout = ViewBindings.findChildViewById(rootView, id);
       if (ReferLayout == null) {
         break missingId;
       }
 
-      id = ViewId.Save;
+      id = R.id.Save;
       AppCompatButton Save = ViewBindings.findChildViewById(rootView, id);
       if (Save == null) {
         break missingId;
       }
 
-      id = ViewId.cbExtraFood;
+      id = R.id.cbExtraFood;
       CheckBox cbExtraFood = ViewBindings.findChildViewById(rootView, id);
       if (cbExtraFood == null) {
         break missingId;
       }
 
-      id = ViewId.cbFeedMonth1;
+      id = R.id.cbFeedMonth1;
       CheckBox cbFeedMonth1 = ViewBindings.findChildViewById(rootView, id);
       if (cbFeedMonth1 == null) {
         break missingId;
       }
 
-      id = ViewId.cbFeedMonth2;
+      id = R.id.cbFeedMonth2;
       CheckBox cbFeedMonth2 = ViewBindings.findChildViewById(rootView, id);
       if (cbFeedMonth2 == null) {
         break missingId;
       }
 
-      id = ViewId.cbFeedMonth3;
+      id = R.id.cbFeedMonth3;
       CheckBox cbFeedMonth3 = ViewBindings.findChildViewById(rootView, id);
       if (cbFeedMonth3 == null) {
         break missingId;
       }
 
-      id = ViewId.cbFeedMonth4;
+      id = R.id.cbFeedMonth4;
       CheckBox cbFeedMonth4 = ViewBindings.findChildViewById(rootView, id);
       if (cbFeedMonth4 == null) {
         break missingId;
       }
 
-      id = ViewId.cbFeedMonth5;
+      id = R.id.cbFeedMonth5;
       CheckBox cbFeedMonth5 = ViewBindings.findChildViewById(rootView, id);
       if (cbFeedMonth5 == null) {
         break missingId;
       }
 
-      id = ViewId.cbFeedMonth6;
+      id = R.id.cbFeedMonth6;
       CheckBox cbFeedMonth6 = ViewBindings.findChildViewById(rootView, id);
       if (cbFeedMonth6 == null) {
         break missingId;
       }
 
-      id = ViewId.cbImmediateFeed;
+      id = R.id.cbImmediateFeed;
       CheckBox cbImmediateFeed = ViewBindings.findChildViewById(rootView, id);
       if (cbImmediateFeed == null) {
         break missingId;
       }
 
-      id = ViewId.cbMotherFeed;
+      id = R.id.cbMotherFeed;
       CheckBox cbMotherFeed = ViewBindings.findChildViewById(rootView, id);
       if (cbMotherFeed == null) {
         break missingId;
       }
 
-      id = ViewId.etHeightName;
+      id = R.id.etHeightName;
       TextInputEditText etHeightName = ViewBindings.findChildViewById(rootView, id);
       if (etHeightName == null) {
         break missingId;
       }
 
-      id = ViewId.etMuacName;
+      id = R.id.etMuacName;
       TextInputEditText etMuacName = ViewBindings.findChildViewById(rootView, id);
       if (etMuacName == null) {
         break missingId;
       }
 
-      id = ViewId.etOdema;
+      id = R.id.etOdema;
       TextInputEditText etOdema = ViewBindings.findChildViewById(rootView, id);
       if (etOdema == null) {
         break missingId;
       }
 
-      id = ViewId.etRefer;
+      id = R.id.etRefer;
       Spinner etRefer = ViewBindings.findChildViewById(rootView, id);
       if (etRefer == null) {
         break missingId;
       }
 
-      id = ViewId.etWeight;
+      id = R.id.etWeight;
       TextInputEditText etWeight = ViewBindings.findChildViewById(rootView, id);
       if (etWeight == null) {
         break missingId;
       }
 
-      id = ViewId.iycfNo;
+      id = R.id.iycfNo;
       RadioButton iycfNo = ViewBindings.findChildViewById(rootView, id);
       if (iycfNo == null) {
         break missingId;
       }
 
-      id = ViewId.iycfYes;
+      id = R.id.iycfYes;
       RadioButton iycfYes = ViewBindings.findChildViewById(rootView, id);
       if (iycfYes == null) {
         break missingId;
       }
 
-      id = ViewId.loading;
+      id = R.id.loading;
       LottieAnimationView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = ViewId.spChildName;
+      id = R.id.spChildName;
       CustomSearchableSpinner spChildName = ViewBindings.findChildViewById(rootView, id);
       if (spChildName == null) {
         break missingId;
