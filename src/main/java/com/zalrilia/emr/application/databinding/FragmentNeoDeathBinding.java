@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalrilia.emr.application.R;
-import com.zalrilia.emr.application.R.ViewId;
 
 /**
  * Binding for fragment_neo_death with five child views. The two RadioButton fields are looked up
@@ -81,31 +80,31 @@ public final class FragmentNeoDeathBinding implements ViewBinding {
     // Each lookup records its id so that the first missing view can be reported.
     int id;
     missingId: {
-      id = ViewId.BrithTrauma;
+      id = R.id.BrithTrauma;
       RadioButton BrithTrauma = ViewBindings.findChildViewById(rootView, id);
       if (BrithTrauma == null) {
         break missingId;
       }
 
-      id = ViewId.Hypothermia;
+      id = R.id.Hypothermia;
       RadioButton Hypothermia = ViewBindings.findChildViewById(rootView, id);
       if (Hypothermia == null) {
         break missingId;
       }
 
-      id = ViewId.RegLayout;
+      id = R.id.RegLayout;
       LinearLayout RegLayout = ViewBindings.findChildViewById(rootView, id);
       if (RegLayout == null) {
         break missingId;
       }
 
-      id = ViewId.death;
+      id = R.id.death;
       RadioGroup death = ViewBindings.findChildViewById(rootView, id);
       if (death == null) {
         break missingId;
       }
 
-      id = ViewId.submitButton;
+      id = R.id.submitButton;
       AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
