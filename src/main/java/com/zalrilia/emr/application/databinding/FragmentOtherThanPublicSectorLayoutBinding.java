@@ -163,7 +163,7 @@ public final class FragmentOtherThanPublicSectorLayoutBinding implements ViewBin
     missingId: {
       // id is set before each lookup so that, after a break, it still names the view that was
       // missing for the message at the end.
-      id = R.ViewId.AddChild;
+      id = R.id.AddChild;
       // The result is cast unchecked to the declared type. A view of another type under this ID
       // throws ClassCastException here, not the missing-view error.
       AppCompatButton AddChild = ViewBindings.findChildViewById(rootView, id);
@@ -171,97 +171,97 @@ public final class FragmentOtherThanPublicSectorLayoutBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewId.ChildListView;
+      id = R.id.ChildListView;
       RecyclerView ChildListView = ViewBindings.findChildViewById(rootView, id);
       if (ChildListView == null) {
         break missingId;
       }
 
-      id = R.ViewId.NoData;
+      id = R.id.NoData;
       RelativeLayout NoData = ViewBindings.findChildViewById(rootView, id);
       if (NoData == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnSubmit;
+      id = R.id.btnSubmit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.etBaby;
+      id = R.id.etBaby;
       TextInputEditText etBaby = ViewBindings.findChildViewById(rootView, id);
       if (etBaby == null) {
         break missingId;
       }
 
-      id = R.ViewId.etCity;
+      id = R.id.etCity;
       TextInputEditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewId.etCnic;
+      id = R.id.etCnic;
       TextInputEditText etCnic = ViewBindings.findChildViewById(rootView, id);
       if (etCnic == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDeliveryDate;
+      id = R.id.etDeliveryDate;
       TextInputEditText etDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (etDeliveryDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.etDistrict;
+      id = R.id.etDistrict;
       TextInputEditText etDistrict = ViewBindings.findChildViewById(rootView, id);
       if (etDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMrn;
+      id = R.id.etMrn;
       TextInputEditText etMrn = ViewBindings.findChildViewById(rootView, id);
       if (etMrn == null) {
         break missingId;
       }
 
-      id = R.ViewId.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewId.etNameOfPlace;
+      id = R.id.etNameOfPlace;
       TextInputEditText etNameOfPlace = ViewBindings.findChildViewById(rootView, id);
       if (etNameOfPlace == null) {
         break missingId;
       }
 
-      id = R.ViewId.etNameOfSba;
+      id = R.id.etNameOfSba;
       TextInputEditText etNameOfSba = ViewBindings.findChildViewById(rootView, id);
       if (etNameOfSba == null) {
         break missingId;
       }
 
-      id = R.ViewId.etPlaceOfDelivery;
+      id = R.id.etPlaceOfDelivery;
       TextInputEditText etPlaceOfDelivery = ViewBindings.findChildViewById(rootView, id);
       if (etPlaceOfDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewId.etRegAnc;
+      id = R.id.etRegAnc;
       TextInputEditText etRegAnc = ViewBindings.findChildViewById(rootView, id);
       if (etRegAnc == null) {
         break missingId;
       }
 
-      id = R.ViewId.etTypeOfDelivery;
+      id = R.id.etTypeOfDelivery;
       TextInputEditText etTypeOfDelivery = ViewBindings.findChildViewById(rootView, id);
       if (etTypeOfDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewId.layoutPicture;
+      id = R.id.layoutPicture;
       View layoutPicture = ViewBindings.findChildViewById(rootView, id);
       if (layoutPicture == null) {
         break missingId;
@@ -270,19 +270,19 @@ public final class FragmentOtherThanPublicSectorLayoutBinding implements ViewBin
       // there with one of its IDs.
       UploadPictureLayoutBinding binding_layoutPicture = UploadPictureLayoutBinding.bind(layoutPicture);
 
-      id = R.ViewId.rbNo;
+      id = R.id.rbNo;
       RadioButton rbNo = ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.rbYes;
+      id = R.id.rbYes;
       RadioButton rbYes = ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgSaveDelivery;
+      id = R.id.rgSaveDelivery;
       RadioGroup rgSaveDelivery = ViewBindings.findChildViewById(rootView, id);
       if (rgSaveDelivery == null) {
         break missingId;
