@@ -160,73 +160,73 @@ public final class FragmentPatientHistoryChildBinding implements ViewBinding {
       // Each lookup searches the views below rootView, and the result is cast to the declared type
       // without a check. If the layout gives an id a different widget type, a ClassCastException
       // is thrown at the assignment instead of the missing-view error.
-      id = R.ViewId.btnMedicalHistory;
+      id = R.id.btnMedicalHistory;
       AppCompatButton btnMedicalHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnMedicalHistory == null) {
         break missingId;
       }
 
-      id = R.ViewId.btnSubmit;
+      id = R.id.btnSubmit;
       AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.etBirthHeadCir;
+      id = R.id.etBirthHeadCir;
       TextInputEditText etBirthHeadCir = ViewBindings.findChildViewById(rootView, id);
       if (etBirthHeadCir == null) {
         break missingId;
       }
 
-      id = R.ViewId.etBirthHeight;
+      id = R.id.etBirthHeight;
       TextInputEditText etBirthHeight = ViewBindings.findChildViewById(rootView, id);
       if (etBirthHeight == null) {
         break missingId;
       }
 
-      id = R.ViewId.etBirthWeight;
+      id = R.id.etBirthWeight;
       TextInputEditText etBirthWeight = ViewBindings.findChildViewById(rootView, id);
       if (etBirthWeight == null) {
         break missingId;
       }
 
-      id = R.ViewId.etComplications;
+      id = R.id.etComplications;
       TextInputEditText etComplications = ViewBindings.findChildViewById(rootView, id);
       if (etComplications == null) {
         break missingId;
       }
 
-      id = R.ViewId.etIllnessHistory;
+      id = R.id.etIllnessHistory;
       TextInputEditText etIllnessHistory = ViewBindings.findChildViewById(rootView, id);
       if (etIllnessHistory == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMrn;
+      id = R.id.etMrn;
       TextInputEditText etMrn = ViewBindings.findChildViewById(rootView, id);
       if (etMrn == null) {
         break missingId;
       }
 
-      id = R.ViewId.etMuac;
+      id = R.id.etMuac;
       TextInputEditText etMuac = ViewBindings.findChildViewById(rootView, id);
       if (etMuac == null) {
         break missingId;
       }
 
-      id = R.ViewId.etName;
+      id = R.id.etName;
       TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewId.etRegAnc;
+      id = R.id.etRegAnc;
       TextInputEditText etRegAnc = ViewBindings.findChildViewById(rootView, id);
       if (etRegAnc == null) {
         break missingId;
       }
 
-      id = R.ViewId.etVisitDate;
+      id = R.id.etVisitDate;
       TextInputEditText etVisitDate = ViewBindings.findChildViewById(rootView, id);
       if (etVisitDate == null) {
         break missingId;
@@ -234,37 +234,37 @@ public final class FragmentPatientHistoryChildBinding implements ViewBinding {
 
       // The two radio buttons and their group are each required on their own. Removing a button
       // from the layout fails binding even if its group is still there.
-      id = R.ViewId.rbBreastFedInOneHourNo;
+      id = R.id.rbBreastFedInOneHourNo;
       RadioButton rbBreastFedInOneHourNo = ViewBindings.findChildViewById(rootView, id);
       if (rbBreastFedInOneHourNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.rbBreastFedInOneHourYes;
+      id = R.id.rbBreastFedInOneHourYes;
       RadioButton rbBreastFedInOneHourYes = ViewBindings.findChildViewById(rootView, id);
       if (rbBreastFedInOneHourYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.rbComplementaryNo;
+      id = R.id.rbComplementaryNo;
       RadioButton rbComplementaryNo = ViewBindings.findChildViewById(rootView, id);
       if (rbComplementaryNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.rbComplementaryYes;
+      id = R.id.rbComplementaryYes;
       RadioButton rbComplementaryYes = ViewBindings.findChildViewById(rootView, id);
       if (rbComplementaryYes == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgBrestFed;
+      id = R.id.rgBrestFed;
       RadioGroup rgBrestFed = ViewBindings.findChildViewById(rootView, id);
       if (rgBrestFed == null) {
         break missingId;
       }
 
-      id = R.ViewId.rgComplimentaryBreastFed;
+      id = R.id.rgComplimentaryBreastFed;
       RadioGroup rgComplimentaryBreastFed = ViewBindings.findChildViewById(rootView, id);
       if (rgComplimentaryBreastFed == null) {
         break missingId;
@@ -272,13 +272,13 @@ public final class FragmentPatientHistoryChildBinding implements ViewBinding {
 
       // textView8 is as required as the named inputs. Dropping or renaming its id in the layout
       // makes binding fail for the whole screen.
-      id = R.ViewId.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvDateTime;
+      id = R.id.tvDateTime;
       TextView tvDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
