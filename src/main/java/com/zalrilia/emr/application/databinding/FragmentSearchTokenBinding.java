@@ -87,31 +87,31 @@ public final class FragmentSearchTokenBinding implements ViewBinding {
       // Id Search_box maps to field SearchBox and Token_value to TokenValue. Underscores are
       // removed and the following letter is upper-cased, while an initial capital is kept as it
       // is.
-      id = R.ViewId.Search_box;
+      id = R.id.Search_box;
       LinearLayout SearchBox = ViewBindings.findChildViewById(rootView, id);
       if (SearchBox == null) {
         break missingId;
       }
 
-      id = R.ViewId.Token_value;
+      id = R.id.Token_value;
       TextInputEditText TokenValue = ViewBindings.findChildViewById(rootView, id);
       if (TokenValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.message;
+      id = R.id.message;
       AutofitTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewId.search_Button;
+      id = R.id.search_Button;
       Button searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_input_layout;
+      id = R.id.text_input_layout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
