@@ -81,6 +81,8 @@ public class BeneficiaryRegistrationFragment extends Fragment {
         // The button stays disabled while a request is in flight, and either callback re-enables
         // it. A failed validation leaves it enabled.
         binding.submitButton.setOnClickListener(view -> {
+            View focused = binding.getRoot().findFocus();
+            if (focused != null) focused.clearFocus();
             if (validate()) {
                 binding.submitButton.setEnabled(false);
                 SubmitRecord();
