@@ -86,6 +86,10 @@ public class BiochemistryFragment extends Fragment {
         // record. Both server callbacks make the button clickable again. A failed validation only
         // shows its toast and leaves the button untouched.
         binding.submitButton.setOnClickListener((view) -> {
+            View focused = binding.getRoot().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             if (validate()) {
                 binding.submitButton.setClickable(false);
                 PD.setTitle("Saving Data, Please wait...");
@@ -97,8 +101,8 @@ public class BiochemistryFragment extends Fragment {
             }
         });
         // All listeners below follow the same pattern. A value is copied only when focus leaves
-        // its field, so validate and SubmitRecord see the text as of the last focus change, not
-        // the live text of a field that still has focus.
+        // its field, so validate and SubmitRecord see the text as of the last focus change; submit
+        // clears focus first so a field that still has focus is cached too.
         binding.BloodSugarFasting.setOnFocusChangeListener((view, hasFocus) -> {
             if (!hasFocus) {
 
