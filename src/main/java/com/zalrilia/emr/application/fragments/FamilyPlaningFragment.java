@@ -79,6 +79,10 @@ public class FamilyPlaningFragment extends Fragment {
         PD = new ProgressDialog(getContext());
         now = Calendar.getInstance();
         binding.submitButton.setOnClickListener(v -> {
+            View focused = binding.getRoot().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             if (validate()) {
                 // The button stays unclickable while the request is in flight, so a second tap
                 // cannot send the same report twice. Both callbacks make it clickable again.
