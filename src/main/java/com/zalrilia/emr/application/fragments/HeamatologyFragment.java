@@ -61,6 +61,10 @@ public class HeamatologyFragment extends Fragment {
 
         now = Calendar.getInstance();
         binding.submitButton.setOnClickListener(view -> {
+            View focused = binding.getRoot().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             if (validate()) {
                 binding.submitButton.setClickable(false);
                 PD.setTitle("Saving Data, Please wait...");
