@@ -207,6 +207,14 @@ public class HistoryWebviewFragment extends Fragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        if (historyWebviewFragment == this) {
+            historyWebviewFragment = null;
+        }
+        super.onDestroy();
+    }
+
     void GetRelevantData() {
         try {
             CustomProgressDialogue customProgressDialogue = new CustomProgressDialogue(MainActivity.mainActivity, "Processing", "Please wait....");
