@@ -569,23 +569,23 @@ public class ImmunizationFragmentOfflineChild extends BaseFragment {
                 String strDay2 = String.valueOf(age.getDays());
             }
 
-            // Age in whole months decides which vaccine groups are shown
+            // Age in whole months decides which of the later vaccine groups are shown
             int intMonths = (age.getYears() * 12) + age.getMonths();
             double totalVal = (double) intMonths;
+            int intWeeks = new Period(dateOfBirth, currentDate, PeriodType.weeks()).getWeeks();
 
-            // intMonths is a whole number, so this test first passes at 2 months; likewise 2.5
-            // passes from 3 and 3.5 from 4.
-            if (totalVal >= 1.5) {
+            // The six, ten and fourteen week groups are shown from those full weeks of age.
+            if (intWeeks >= 6) {
                 binding.sixweeks.setVisibility(View.VISIBLE);
             } else {
                 binding.sixweeks.setVisibility(View.GONE);
             }
-            if (totalVal >= 2.5) {
+            if (intWeeks >= 10) {
                 binding.tenweeks.setVisibility(View.VISIBLE);
             } else {
                 binding.tenweeks.setVisibility(View.GONE);
             }
-            if (totalVal >= 3.5) {
+            if (intWeeks >= 14) {
                 binding.forteenweeks.setVisibility(View.VISIBLE);
             } else {
                 binding.forteenweeks.setVisibility(View.GONE);
