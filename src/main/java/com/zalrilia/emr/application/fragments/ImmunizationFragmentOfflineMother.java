@@ -80,8 +80,8 @@ public class ImmunizationFragmentOfflineMother extends BaseFragment {
                 }
             });
     /**
-     * These stay null until a date is picked on this screen; loadData fills only the text fields,
-     * not these.
+     * These stay null until a date is picked on this screen or loaded from a stored row by
+     * loadData.
      */
     String strTT1DateTime, strTT2DateTime, strTT3DateTime, strTT4DateTime, strTT5DateTime;
 
@@ -215,14 +215,19 @@ public class ImmunizationFragmentOfflineMother extends BaseFragment {
     }
 
     /**
-     * Shows the stored dose date-times in the dose fields without filling the strTT fields.
+     * Shows the stored dose date-times in the dose fields and keeps them in the strTT fields.
      */
     private void loadData(MotherImmune motherImmunizationObject) {
-        binding.etTT1DropDown.setText(motherImmunizationObject.getTt1_date_time());
-        binding.etTT2DropDown.setText(motherImmunizationObject.getTt2_date_time());
-        binding.etTT3DropDown.setText(motherImmunizationObject.getTt3_date_time());
-        binding.etTT4DropDown.setText(motherImmunizationObject.getTt4_date_time());
-        binding.etTT5DropDown.setText(motherImmunizationObject.getTt5_date_time());
+        strTT1DateTime = motherImmunizationObject.getTt1_date_time();
+        strTT2DateTime = motherImmunizationObject.getTt2_date_time();
+        strTT3DateTime = motherImmunizationObject.getTt3_date_time();
+        strTT4DateTime = motherImmunizationObject.getTt4_date_time();
+        strTT5DateTime = motherImmunizationObject.getTt5_date_time();
+        binding.etTT1DropDown.setText(strTT1DateTime);
+        binding.etTT2DropDown.setText(strTT2DateTime);
+        binding.etTT3DropDown.setText(strTT3DateTime);
+        binding.etTT4DropDown.setText(strTT4DateTime);
+        binding.etTT5DropDown.setText(strTT5DateTime);
     }
 
     @Override
