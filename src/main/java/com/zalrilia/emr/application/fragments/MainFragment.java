@@ -87,15 +87,17 @@ public class MainFragment extends Fragment implements lineListAdapter.lineListAd
 
                 String code = data.getStringExtra("Barcode");
                 Log.d("----code----", code + "-" + code.length());
-                // A code of exactly 26 characters is read as the "New" layout. Anything longer is
-                // read as "Old". Both branches take a 13-character slice: for 26 characters,
+                // A code of exactly 26 characters is read as the "New" layout. A code of at least
+                // 41 characters is read as "Old"; lengths in between are unreadable. Both branches take a 13-character slice: for 26 characters,
                 // substring(12, 25) keeps indexes 12 to 24.
                 if (code.length() < 27) {
                     CnicValue = code.substring(12, 25);
                     Type = "New";
-                } else {
+                } else if (code.length() >= 41) {
                     CnicValue = code.substring(28, 41);
                     Type = "Old";
+                } else {
+                    CnicValue = "";
                 }
                 Log.d("----cnic_code----", CnicValue);
                 // The slice is accepted only if it is all digits. Anything else goes to the manual
@@ -105,6 +107,7 @@ public class MainFragment extends Fragment implements lineListAdapter.lineListAd
                     binding.cnic.setText(CnicValue);
                     Scanned = true;
                     Reason = "Successfully scanned";
+                    searchByValue = "CNIC";
                     Search();
                 } else {
                     proceedManually();
@@ -201,7 +204,6 @@ public class MainFragment extends Fragment implements lineListAdapter.lineListAd
                 }
             });
             binding.contentFrame.setVisibility(View.VISIBLE);
-        }
 
         binding.search.addTextChangedListener(new TextWatcher() {
             @Override
@@ -218,6 +220,7 @@ public class MainFragment extends Fragment implements lineListAdapter.lineListAd
                 filter(editable.toString());
             }
         });
+        }
         binding.all.setOnClickListener((v) -> filter(""));
         binding.women.setOnClickListener((v) -> filter("women"));
         binding.child.setOnClickListener((v) -> filter("child"));
@@ -444,7 +447,7 @@ public class MainFragment extends Fragment implements lineListAdapter.lineListAd
             }
             Toast.makeText(MainActivity.mainActivity, "No Patient Found", Toast.LENGTH_SHORT).show();
             // Navigate to Registration View
-            Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).navigate(MainFragmentDirections.actionMainFragmentToRegistrationFragment(null, CnicValue, MobileValue, null, Scanned ,Type, Reason));
+            Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).navigate(MainFragmentDirections.actionMainFragmentToRegistrationFragment(null, CnicValue, MobileValue, null, Scanned ,Reason, Type));
 
         }
     }
@@ -605,10 +608,10 @@ public class MainFragment extends Fragment implements lineListAdapter.lineListAd
             public void onVisitFound(GetLastVisitResponseModel response,  Visit visit) {
                 customProgressDialogue.dismiss();
                 AppState.visit = visit;
-                // The token from the last visit is copied onto the patient held in AppState, if
-                // one is set.
-                if (AppState.patients != null) {
-                    AppState.patients.setToken(visit.getToken());
+                // The token from the last visit is copied onto the patient whose info was
+                // opened.
+                if (patient != null) {
+                    patient.setToken(visit.getToken());
                 }
                 // Show the patient's history
                 Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).navigate(MainFragmentDirections.actionMainFragmentToHistoryWebviewFragment(patient,"history",null, null));
