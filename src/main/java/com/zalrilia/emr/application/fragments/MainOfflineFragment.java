@@ -117,6 +117,8 @@ public class MainOfflineFragment extends Fragment {
      */
     void ShowPopup(String type){
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
+        DateValue = null;
+        sm = new Stage();
 
         View dialogView = getLayoutInflater().inflate(R.layout.stage_model_popup_layout, null);
         TextView dateText = dialogView.findViewById(R.id.DateText);
