@@ -93,6 +93,9 @@ public class PatientVitalsFragment extends Fragment {
             // Without internet access the tap is ignored silently. While a post is in flight the
             // button stays unclickable, and both postVitals callbacks turn it back on.
             if (AppState.getInstance().hasinternetAccess){
+                if (binding.Weight.isEnabled()) {
+                    weightValue = binding.Weight.length() != 0 ? binding.Weight.getText().toString() : null;
+                }
                 if (this.validate()) {
                     binding.Post.setClickable(false);
                     PD.setTitle("Saving Data, Please wait...");
@@ -104,7 +107,8 @@ public class PatientVitalsFragment extends Fragment {
         });
 
 
-        // Weight is read only when the field loses focus and is enabled. An emptied field resets
+        // Weight is read when the field loses focus and again when Post is tapped, in both cases
+        // only while the field is enabled. An emptied field resets
         // weightValue to null, which validate reports as missing.
         binding.Weight.setOnFocusChangeListener((view, hasFocus) -> {
             if (!hasFocus) {
@@ -533,10 +537,10 @@ public class PatientVitalsFragment extends Fragment {
             public void onFailed(int ErrorCode, String ErrorMessage) {
                 PD.dismiss();
                 Snackbar snackbar = Snackbar.make(binding.Post, ErrorMessage, Snackbar.LENGTH_LONG);
+                snackbar.setAction("No", view -> snackbar.dismiss());
                 snackbar.setAction("Retry", view -> {
                     generateVisit(mPatient.getPatientId(), AppState.visit.getId());
                 });
-                snackbar.setAction("No", view -> snackbar.dismiss());
                 snackbar.show();
 
             }

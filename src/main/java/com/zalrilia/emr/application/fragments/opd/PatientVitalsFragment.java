@@ -389,8 +389,8 @@ public class PatientVitalsFragment extends Fragment {
                     customProgressDialogue.dismiss();
                     Snackbar snackbar = Snackbar.make(binding.Post, errorMessage, Snackbar.LENGTH_LONG);
 
-                    snackbar.setAction("Retry", v -> GetVisitVitals(patient.getPatientId(), AppState.visit.getId()));
                     snackbar.setAction("No", v -> snackbar.dismiss());
+                    snackbar.setAction("Retry", v -> GetVisitVitals(patient.getPatientId(), AppState.visit.getId()));
                     snackbar.show();
                 }
             });
