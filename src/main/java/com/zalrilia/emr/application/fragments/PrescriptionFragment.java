@@ -287,7 +287,7 @@ public class PrescriptionFragment extends Fragment {
                 // entry passed before the match disables the picker and clears measures. If
                 // nothing matches, it ends up disabled with measures empty. An empty list changes
                 // nothing.
-                for (int j = 0; j < mMedicineList.size(); j++) {
+                for (int j = 0; mMedicineList != null && j < mMedicineList.size(); j++) {
                     if (mMedicineList.get(j).getName().equals(s)) {
                         if (mMedicineList.get(j).getType().equals("Syrup") || mMedicineList.get(j).getType().equals("Liquid") || mMedicineList.get(j).getType().equals("Suspension")) {
                             binding.MedicineLiquid.setEnabled(true);
@@ -342,7 +342,7 @@ public class PrescriptionFragment extends Fragment {
             // "NO" buttons, the validation toast, and both network callbacks in closeVisit.
             binding.CloseVisit.setEnabled(false);
             // Some Checkings if Prescription is missing etc
-            if (otherText.equals("") && binding.OtherFreeText.getVisibility() == View.VISIBLE) {
+            if (binding.OtherFreeText.getText().toString().equals("") && binding.OtherFreeText.getVisibility() == View.VISIBLE) {
                 binding.CloseVisit.setEnabled(true);
                 Toast.makeText(getContext(), "Please specify other", Toast.LENGTH_SHORT).show();
             } else {
@@ -484,7 +484,7 @@ public class PrescriptionFragment extends Fragment {
                                 .setTitle("Medicine name you entered is not in stock Medicine list, do you want to prescribe it anyway?")
                                 .setNegativeButton("NO", (dialog, which) -> {
                                     dialog.cancel();
-                                    otherText = "";
+                                    othermed = "";
 
                                 }).setCancelable(false).setPositiveButton("YES", (dialog, which) -> {
                                     dialog.cancel();
