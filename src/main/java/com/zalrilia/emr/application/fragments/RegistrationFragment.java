@@ -256,6 +256,7 @@ public class RegistrationFragment extends Fragment {
         binding.pYes.setOnClickListener(view -> {
             IsPregnantValue = "true";
             binding.HncctLayout.setVisibility(View.VISIBLE);
+            CheckFields();
 
         });
         binding.pNo.setOnClickListener(view -> {
@@ -587,8 +588,8 @@ public class RegistrationFragment extends Fragment {
         binding.Referred.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Every position is stored here, including the "Referred By" prompt at index 0.
-                ReferredValue = binding.Referred.getSelectedItem().toString();
+                // The "Referred By" prompt at index 0 is stored as null.
+                ReferredValue = binding.Referred.getSelectedItemPosition() != 0 ? binding.Referred.getSelectedItem().toString() : null;
             }
 
             @Override
@@ -766,13 +767,13 @@ public class RegistrationFragment extends Fragment {
     }
 
 
-    //shows the LMP field only for women older than 16 and up to 50
+    //shows the LMP field only for women aged 16 to 50
     void CheckLmp() {
         if (AgeValue == null || Gender == null)
             return;
         // Hiding the section also clears lmpDateValue, so an earlier pick is dropped when age or
         // gender leaves the range.
-        if (Double.parseDouble(AgeValue) > 16 && Double.parseDouble(AgeValue) <= 50 && Gender.equalsIgnoreCase("female")) {
+        if (Double.parseDouble(AgeValue) >= 16 && Double.parseDouble(AgeValue) <= 50 && Gender.equalsIgnoreCase("female")) {
             binding.lmpLayout.setVisibility(View.VISIBLE);
 
         } else {
@@ -1129,10 +1130,10 @@ public class RegistrationFragment extends Fragment {
         if (patient != null && AppState.isEditing.equalsIgnoreCase("true")) {
             patients.setMr_number(MRNumber);
             // regBy and dateReg hold the stored creator and creation time copied in
-            // fillAlreadyGivenData. Both created-by and updated-by therefore get that stored
-            // creator ID.
+            // fillAlreadyGivenData. Created-by gets that stored creator ID, and updated-by the
+            // current user.
             patients.setUser_id_createdBy(regBy);
-            patients.setUser_id_updatedBy(regBy);
+            patients.setUser_id_updatedBy(new SharedPref(getContext()).GetserverID());
             patients.setDate_time_created_at(dateReg);
             patients.setDate_time_updated_at(ServerHub.getInstance().getCurrentDate());
             patients.setPatientId(patient.getPatientId());
@@ -1640,6 +1641,7 @@ public class RegistrationFragment extends Fragment {
                 @Override
                 public void onFailed(int code, String message) {
                     PD.dismiss();
+                    pcnic = "";
                     Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
                 }
             });
@@ -1837,10 +1839,11 @@ public class RegistrationFragment extends Fragment {
                 binding.hfName.setHint(getString(R.string.father_name));
                 binding.hfCnic.setHint(getString(R.string.father_cnic));
             } else {
-                // For any female over 5 whose status is not Single or Engaged, only the pregnancy
-                // question is shown before returning. This branch has no upper or lower age bound.
+                // For any female over 5 whose status is not Single or Engaged and who has not
+                // answered yes to the pregnancy question, only that question is shown before
+                // returning. This branch has no upper or lower age bound.
                 if (Gender != null && Gender.equalsIgnoreCase("female"))
-                    if (MaritalStatus != null && !(MaritalStatus.equalsIgnoreCase("Single") || MaritalStatus.equalsIgnoreCase("Engaged"))) {
+                    if (MaritalStatus != null && !(MaritalStatus.equalsIgnoreCase("Single") || MaritalStatus.equalsIgnoreCase("Engaged")) && !"true".equalsIgnoreCase(IsPregnantValue)) {
 
                         binding.pregnant.setVisibility(View.VISIBLE);
                         binding.HncctLayout.setVisibility(View.GONE);
@@ -1861,7 +1864,7 @@ public class RegistrationFragment extends Fragment {
                         binding.ChildLayout.setVisibility(View.GONE);
                         binding.Alive.setVisibility(View.GONE);
                         binding.regMaritalStatus.setEnabled(true);
-                        binding.regMaritalStatus.setSelection(3);
+                        binding.regMaritalStatus.setSelection(binding.regMaritalStatus.getSelectedItemPosition());
                         MaritalStatus = "2";
                         binding.hfName.setHint(getString(R.string.husband_name));
                         binding.hfCnic.setHint(getString(R.string.husband_cnic));

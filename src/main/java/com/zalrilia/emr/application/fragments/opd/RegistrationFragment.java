@@ -1026,7 +1026,7 @@ public class RegistrationFragment extends Fragment {
         if (patient != null && AppState.isEditing.equalsIgnoreCase("true")) {
             patients.setMr_number(MRNumber);
             patients.setUser_id_createdBy(regBy);
-            patients.setUser_id_updatedBy(regBy);
+            patients.setUser_id_updatedBy(new SharedPref(getContext()).GetserverID());
             patients.setDate_time_created_at(dateReg);
             patients.setDate_time_updated_at(ServerHub.getInstance().getCurrentDate());
             patients.setPatientId(patient.getPatientId());
@@ -1515,6 +1515,7 @@ public class RegistrationFragment extends Fragment {
                 @Override
                 public void onFailed(int code, String message) {
                     PD.dismiss();
+                    pcnic = "";
                     Toast.makeText(MainActivity.mainActivity, message, Toast.LENGTH_SHORT).show();
                 }
             });
