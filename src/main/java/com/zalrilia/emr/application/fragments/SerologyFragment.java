@@ -52,6 +52,9 @@ public class SerologyFragment extends Fragment {
     String PyloriAbValue = null;
 
 
+    public SerologyFragment() {
+    }
+
     public SerologyFragment(Patients patient) {
         this.patient = patient;
     }

@@ -57,6 +57,9 @@ public class SerologyFragment extends Fragment {
      * The patient is passed in here rather than through arguments. patient must be set before
      * SubmitRecord runs.
      */
+    public SerologyFragment() {
+    }
+
     public SerologyFragment(Patients patients) {
         this.patient =patients;
     }
