@@ -57,6 +57,9 @@ String STYPHIH2Value = null;
 
     Calendar now;
 
+    public SerologyWidalTestFragment() {
+    }
+
     public SerologyWidalTestFragment(Patients patient) {
         this.patient = patient;
     }

@@ -65,6 +65,9 @@ public class SerologyWidalTestFragment extends Fragment {
      * Keeps the patient passed in by the caller. The fragment holds it in a field for the life of
      * this instance.
      */
+    public SerologyWidalTestFragment() {
+    }
+
     public SerologyWidalTestFragment(Patients patients) {
         patient = patients;
     }
