@@ -70,8 +70,8 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
             binding.background.setImageDrawable(getResources().getDrawable(R.drawable.vacbg));
 
         // The grid is built before the visit lookup starts. The lookup is asynchronous, and the
-        // IPD and emergency checks on card taps read AppState.lastVisitResponseModel, which is set
-        // only in onVisitFound.
+        // IPD and emergency checks on card taps read AppState.lastVisitResponseModel, which is
+        // cleared when the lookup starts and set in onVisitFound.
         LoadModules();
 
         getVisit();
@@ -113,6 +113,7 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
         // Each of the three callbacks below dismisses this dialog. Any new callback path must
         // dismiss it too, or the dialog stays on screen.
         CustomProgressDialogue customProgressDialogue = new CustomProgressDialogue(MainActivity.mainActivity, "Processing", "Please wait....");
+        AppState.lastVisitResponseModel = null;
         customProgressDialogue.show();
 
         ServerHub.getInstance().GetLastVisit(patient.getPatientId(), patient.getToken(), new ServerHub.OnFindVisitResult() {
@@ -172,7 +173,8 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
             case "Diagnosis & Prescription":
                 // IPD is checked before emergency, so a patient flagged as both gets the IPD
                 // alert.
-                if(AppState.lastVisitResponseModel.isIPD()){
+                if (lastVisitMissing()) {
+                } else if(AppState.lastVisitResponseModel.isIPD()){
                     AppState.getInstance().AlertDialog(requireActivity(), requireActivity().getLayoutInflater(), "Alert", "Not Eligible, Patient admitted in IPD.", ()->{});
                 }else if(AppState.lastVisitResponseModel.isEmergency()){
                     AppState.getInstance().AlertDialog(requireActivity(), requireActivity().getLayoutInflater(), "Alert", "Not Eligible, Patient admitted in emergency.", ()->{});
@@ -185,7 +187,8 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                 }
                 break;
             case "Edit Diagnosis & Prescription":
-                if (AppState.lastVisitResponseModel.isIPD()) {
+                if (lastVisitMissing()) {
+                } else if (AppState.lastVisitResponseModel.isIPD()) {
                     AppState.getInstance().AlertDialog(requireActivity(), requireActivity().getLayoutInflater(), "Alert", "Not Eligible, Patient admitted in IPD.", () -> {
                     });
                 } else if (AppState.lastVisitResponseModel.isEmergency()) {
@@ -272,7 +275,8 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                 break;
             case "Emergency":
                 // Only an IPD admission blocks this route. An emergency flag alone does not.
-                if (AppState.lastVisitResponseModel.isIPD()) {
+                if (lastVisitMissing()) {
+                } else if (AppState.lastVisitResponseModel.isIPD()) {
                     AppState.getInstance().AlertDialog(requireActivity(), requireActivity().getLayoutInflater(), "Alert", "Not Eligible, Patient admitted in IPD.", () -> {
                     });
                 } else {
@@ -348,6 +352,13 @@ public class SubModuleFragment extends Fragment implements SubModuleListAdapter.
                 break;
         }
 
+    }
+
+    private boolean lastVisitMissing() {
+        if (AppState.lastVisitResponseModel != null) return false;
+        AppState.getInstance().AlertDialog(requireActivity(), requireActivity().getLayoutInflater(), "Alert", "Patient's visit not loaded, please try again.", () -> {
+        });
+        return true;
     }
 
     void DispensaryDialog(){
