@@ -73,6 +73,9 @@ public class UrineAnalysisFragment extends Fragment {
         // The button is made unclickable and the dialog non-cancelable so a second tap cannot send
         // the same record twice. Both callbacks re-enable the button and dismiss the dialog.
         binding.submitButton.setOnClickListener(v -> {
+            if (binding.SPGravity.isEnabled()) SPGravityValue = binding.SPGravity.length() != 0 ? binding.SPGravity.getText().toString() : null;
+            if (binding.RPC.isEnabled()) RPCValue = binding.RPC.length() != 0 ? binding.RPC.getText().toString() : null;
+            if (binding.PH.isEnabled()) PHValue = binding.PH.length() != 0 ? binding.PH.getText().toString() : null;
             if (validate()) {
                 binding.submitButton.setClickable(false);
                 PD.setTitle("Saving Data, Please wait...");
@@ -84,7 +87,7 @@ public class UrineAnalysisFragment extends Fragment {
         // Every tap rebuilds the option list from a string array. The last argument is the key
         // that decides which value field the choice fills.
         binding.Colour.setOnClickListener(view -> loadSpinner("Colour", getListData(Arrays.asList(getResources().getStringArray(R.array.color))),"Colour"));
-        // Typed values are copied only when the field loses focus while enabled. Clearing the text
+        // Typed values are copied when the field loses focus while enabled, and again on submit. Clearing the text
         // resets the value to null, so validate rejects it.
         binding.SPGravity.setOnFocusChangeListener((view, b) -> {
             if (!b && binding.SPGravity.isEnabled()) {
