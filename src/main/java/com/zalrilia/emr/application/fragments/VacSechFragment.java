@@ -74,6 +74,8 @@ public class VacSechFragment extends Fragment {
         appDatabase = DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase();
         PopulateArea();
         binding.submitButton.setOnClickListener(view -> {
+            // Removing focus lets the focused field's listener store its current text first.
+            binding.getRoot().clearFocus();
             if (validate()){
 
                 // Disabling the button and showing a non-cancelable dialog before the request
