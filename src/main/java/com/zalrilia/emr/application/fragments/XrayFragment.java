@@ -72,6 +72,7 @@ public class XrayFragment extends Fragment{
             // Save is disabled before validation to block double taps. It is re-enabled at once
             // when validation fails, and otherwise in the server callbacks.
             binding.Save.setEnabled(false);
+            RemarksValue = binding.remarks.length() != 0 ? binding.remarks.getText().toString() : null;
             if (validate()){
                 SubmitTask();
             }
@@ -80,7 +81,7 @@ public class XrayFragment extends Fragment{
             }
 
         });
-        // Remarks are captured only when the field loses focus while enabled and non-empty.
+        // Remarks are captured when the field loses focus while enabled and non-empty, and read again on Save.
         binding.remarks.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus & binding.remarks.isEnabled()) {
                 if (binding.remarks.length() != 0)
@@ -154,6 +155,12 @@ public class XrayFragment extends Fragment{
                 else {
                     originalFile = FileUtils.getFile(MainActivity.main, filesUri.get(index));
                 }
+                if (originalFile == null) {
+                    PD.dismiss();
+                    binding.Save.setEnabled(true);
+                    Toast.makeText(getContext(), "Unable to read attachment", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 RequestBody mFile = RequestBody.create(
                         originalFile,
@@ -177,7 +184,7 @@ public class XrayFragment extends Fragment{
             @Override
             public void onSuccess(ResponseModel genericResponse)
             {binding.Save.setEnabled(true);
-                if (!genericResponse.isStatus()) {
+                if (genericResponse.isStatus()) {
                     PD.dismiss();
                     AppState.getInstance().PopupDialog(getContext(), com.zalrilia.emr.application.Activties.MainActivity.mainActivity.getLayoutInflater(), "Alert", "Data Saved Successfully!", "OK", "OK", "success.json",
                             getContext().getResources().getColor(R.color.green_800),
@@ -275,21 +282,19 @@ public class XrayFragment extends Fragment{
 
         // Create file path inside app's data dir
         String filePath = context.getApplicationInfo().dataDir + File.separator
-                + System.currentTimeMillis();
+                + System.currentTimeMillis() + "_" + java.util.UUID.randomUUID();
         File file = new File(filePath);
-        try {
-            InputStream inputStream = contentResolver.openInputStream(uri);
+        try (InputStream inputStream = contentResolver.openInputStream(uri)) {
             if (inputStream == null)
                 return null;
-            OutputStream outputStream = new FileOutputStream(file);
-            // Copies in 1024-byte chunks. The method returns null when the resolver or stream is
-            // null or an IOException occurs.
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = inputStream.read(buf)) > 0)
-                outputStream.write(buf, 0, len);
-            outputStream.close();
-            inputStream.close();
+            try (OutputStream outputStream = new FileOutputStream(file)) {
+                // Copies in 1024-byte chunks. The method returns null when the resolver or stream is
+                // null or an IOException occurs.
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = inputStream.read(buf)) > 0)
+                    outputStream.write(buf, 0, len);
+            }
         } catch (IOException ignore) {
             return null;
         }

@@ -135,13 +135,13 @@ public class XrayFragment extends Fragment {
             // Disabled before validating so repeated taps cannot start a second upload. It is
             // re-enabled when validation fails or when the server call returns.
             binding.Save.setEnabled(false);
+            RemarksValue = binding.remarks.length() != 0 ? binding.remarks.getText().toString() : null;
             if (validate()){
                 SubmitTask();
             }else binding.Save.setEnabled(true);
         });
 
-        // Remarks are stored only when the field loses focus. Text still being typed is not seen
-        // by validate(), and clearing the field keeps the earlier value.
+        // Remarks are stored when the field loses focus, and read again on Save.
         binding.remarks.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus && binding.remarks.isEnabled() && binding.remarks.length() != 0) {
                 RemarksValue = binding.remarks.getText().toString();
@@ -238,6 +238,12 @@ public class XrayFragment extends Fragment {
                     file = createCopyAndReturnRealPath(MainActivity.mainActivity, filesUri.get(i));
                 } else {
                     file = FileUtils.getFile(MainActivity.mainActivity, filesUri.get(i));
+                }
+                if (file == null) {
+                    PD.dismiss();
+                    binding.Save.setEnabled(true);
+                    Toast.makeText(getContext(), "Unable to read attachment", Toast.LENGTH_LONG).show();
+                    return;
                 }
                 RequestBody requestFile = null;
                 ContentResolver cr = MainActivity.mainActivity.getContentResolver();
@@ -338,20 +344,18 @@ public class XrayFragment extends Fragment {
 
         // Create file path inside app's data dir
         String filePath = context.getApplicationInfo().dataDir + File.separator
-                + System.currentTimeMillis();
+                + System.currentTimeMillis() + "_" + java.util.UUID.randomUUID();
         File file = new File(filePath);
-        try {
-            InputStream inputStream = contentResolver.openInputStream(uri);
+        try (InputStream inputStream = contentResolver.openInputStream(uri)) {
             if (inputStream == null)
                 return null;
-            OutputStream outputStream = new FileOutputStream(file);
-            byte[] buf = new byte[1024];
-            int len;
-            // read returns -1 at end of stream. A 0 return also ends the loop.
-            while ((len = inputStream.read(buf)) > 0)
-                outputStream.write(buf, 0, len);
-            outputStream.close();
-            inputStream.close();
+            try (OutputStream outputStream = new FileOutputStream(file)) {
+                byte[] buf = new byte[1024];
+                int len;
+                // read returns -1 at end of stream. A 0 return also ends the loop.
+                while ((len = inputStream.read(buf)) > 0)
+                    outputStream.write(buf, 0, len);
+            }
         } catch (IOException ignore) {
             return null;
         }
