@@ -89,8 +89,9 @@ public class FPFollowupFragment extends Fragment {
                 loadSpinner(getResources().getString(R.string.switched_method), getListData(Arrays.asList(getResources().getStringArray(methodsArray))), "SwitchedMethod");
             });
 
-            // Typed text reaches the model only when the field loses focus while enabled. An empty
-            // field is stored as null, so validate treats it as missing.
+            // Typed text reaches the model when the field loses focus while enabled, or on submit
+            // while it still has focus. An empty field is stored as null, so validate treats it as
+            // missing.
             binding.Quantity.setOnFocusChangeListener((view, b) -> {
                 if (!b){
                     if (binding.Quantity.isEnabled()) {
@@ -147,6 +148,9 @@ public class FPFollowupFragment extends Fragment {
                 SetDate("followup",true);
             });
             binding.submit.setOnClickListener(view -> {
+                if (binding.Quantity.hasFocus()) {
+                    binding.Quantity.getOnFocusChangeListener().onFocusChange(binding.Quantity, false);
+                }
                 SaveFpProvisionMethod();
             });
 
