@@ -99,7 +99,8 @@ public class FPHistoryFragment extends Fragment {
      * Sends the open tab's form; each form checks its own fields first.
      */
     void save(boolean isExit) {
-        Fragment tab = tabs[binding.viewpager.getCurrentItem()];
+        int position = binding.viewpager.getCurrentItem();
+        Fragment tab = tabs[position] != null ? tabs[position] : getChildFragmentManager().findFragmentByTag("f" + position);
         if (tab instanceof FPRegistrationFragment) {
             ((FPRegistrationFragment) tab).AddorUpdateFpClientGeneralInfo(isExit);
         } else if (tab instanceof FPVitalsFragment) {
