@@ -63,9 +63,9 @@ public class FPMedicalHistoryFragment extends Fragment {
         @Override
         public void onItemsSelected(boolean[] selected) {
             StringBuilder builder = new StringBuilder();
-            // Every change of the investigation selection resets the free-text "other" value in
-            // the model. It is filled again only by the focus listener on OtherInvestigation.
-            fpMedicalHistoryModel.setOtherInvestigations(null);
+            // Every change of the investigation selection reloads the free-text "other" value in
+            // the model from the OtherInvestigation field. Its focus listener also fills it.
+            fpMedicalHistoryModel.setOtherInvestigations(binding.OtherInvestigation.length() != 0 ? binding.OtherInvestigation.getText().toString() : null);
             for (int i = 0; i < selected.length; i++) {
                 if (selected[i]) {
                     builder.append(InstructionsList.getItem(i)).append(",");
