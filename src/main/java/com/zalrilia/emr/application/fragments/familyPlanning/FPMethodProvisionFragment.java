@@ -74,8 +74,9 @@ public class FPMethodProvisionFragment extends Fragment {
             binding.ProvidedDesiredMethod.setOnClickListener(v -> loadSpinner(getResources().getString(R.string.provided_method), getListData(Arrays.asList(getResources().getStringArray(R.array.not_provided))), "ProvidedDesiredMethod"));
             binding.MethodAdopted.setOnClickListener(v -> loadSpinner(getResources().getString(R.string.method_adopted), getListData(Arrays.asList(getResources().getStringArray(methodsArray))), "MethodAdopted"));
 
-            // Remarks reach the model only when the field loses focus while enabled. An empty
-            // field sets them back to null, so validate can still demand text for "others".
+            // Remarks reach the model when the enabled field loses focus, or on submit while it
+            // still has focus. An empty field sets them back to null, so validate can still
+            // demand text for "others".
             binding.OtherReason.setOnFocusChangeListener((v, hasFocus) -> {
                 if (!hasFocus) {
                     if (binding.OtherReason.isEnabled()) {
@@ -169,6 +170,9 @@ public class FPMethodProvisionFragment extends Fragment {
     }
 
     public void SaveFpProvisionMethod() {
+        if (binding.OtherReason.hasFocus() && binding.OtherReason.isEnabled()) {
+            fpMethodProvisionModel.setRemarks(binding.OtherReason.length() != 0 ? binding.OtherReason.getText().toString() : null);
+        }
         if (validate()) {
             // The dialog is dismissed in both onSuccess and onFailed.
             CustomProgressDialogue customProgressDialogue = new CustomProgressDialogue(requireContext(), "Saving Details", "Please wait....");
@@ -260,8 +264,7 @@ public class FPMethodProvisionFragment extends Fragment {
             }
         }
         if (fpMethodProvisionModel.getReason() != null) {
-            // An "others" reason also needs remarks, which are set only by the OtherReason focus
-            // listener.
+            // An "others" reason also needs remarks, which are taken from the OtherReason field.
             if (fpMethodProvisionModel.getReason().equalsIgnoreCase("others") && fpMethodProvisionModel.getRemarks() == null) {
                 Toast.makeText(requireContext(), "Please enter reason", Toast.LENGTH_SHORT).show();
                 return false;
