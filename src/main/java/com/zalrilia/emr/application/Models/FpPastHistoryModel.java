@@ -48,6 +48,10 @@ public class FpPastHistoryModel {
         this.oldMethod = oldMethod;
     }
 
+    public String getRemarks() {
+        return remarks;
+    }
+
     public void setRemarks(String remarks) {
         this.remarks = remarks;
     }

@@ -81,8 +81,8 @@ public class FPPastHistoryFragment extends Fragment {
             binding.oldMethod.setText(null);
         });
 
-        // Remarks reach the model only when the field loses focus. An empty field stores null, not
-        // an empty string.
+        // Remarks reach the model when the field loses focus and again when saving. An empty field
+        // stores null, not an empty string.
         binding.Remarks.setOnFocusChangeListener((view, hasFocus) -> {
             if (!hasFocus) {
                 if (binding.Remarks.isEnabled()) {
@@ -127,7 +127,11 @@ public class FPPastHistoryFragment extends Fragment {
                                 binding.previousUserYes.performClick();
                                 if (fpPastHistoryModel.getOldMethod() != null) {
                                     binding.oldMethod.setText(fpPastHistoryModel.getOldMethod());
+                                    if (fpPastHistoryModel.getOldMethod().equalsIgnoreCase("Minilap") || fpPastHistoryModel.getOldMethod().equalsIgnoreCase("Vasectomy")) {
+                                        binding.RemarksLayout.setVisibility(View.VISIBLE);
+                                    }
                                 }
+                                binding.Remarks.setText(fpPastHistoryModel.getRemarks());
                             } else {
                                 binding.previousUserNo.performClick();
                             }
@@ -151,6 +155,9 @@ public class FPPastHistoryFragment extends Fragment {
      * NumberFormatException. isExit chooses between going back and moving to tab 3.
      */
     public void AddorUpdateFpClientPastHistory(boolean isExit) {
+        if (binding.Remarks.isEnabled()) {
+            fpPastHistoryModel.setRemarks(binding.Remarks.length() != 0 ? binding.Remarks.getText().toString() : null);
+        }
         if (validate()) {
             CustomProgressDialogue customProgressDialogue = new CustomProgressDialogue(MainActivity.mainActivity, "Saving details", "Please wait....");
             customProgressDialogue.show();
