@@ -101,10 +101,10 @@ public class FPRegistrationFragment extends Fragment {
         });
 
         binding.NumberMaleChildrenAlive.setOnClickListener(view -> {
-            loadSpinner(getResources().getString(R.string.marriage_years_passed), getListData(Arrays.asList(getResources().getStringArray(R.array.male_child_arrays))), "NumberMaleChildrenAlive");
+            loadSpinner(getResources().getString(R.string.number_male_children_alive), getListData(Arrays.asList(getResources().getStringArray(R.array.male_child_arrays))), "NumberMaleChildrenAlive");
         });
         binding.NumberFemaleChildrenAlive.setOnClickListener(view -> {
-            loadSpinner(getResources().getString(R.string.marriage_years_passed), getListData(Arrays.asList(getResources().getStringArray(R.array.female_child_arrays))), "NumberFemaleChildrenAlive");
+            loadSpinner(getResources().getString(R.string.number_female_children_alive), getListData(Arrays.asList(getResources().getStringArray(R.array.female_child_arrays))), "NumberFemaleChildrenAlive");
         });
         binding.NumberChildrenDead.setOnClickListener(view -> {
             loadSpinner(getResources().getString(R.string.number_children_dead), getListData(Arrays.asList(getResources().getStringArray(R.array.dead_child_arrays))), "NumberChildrenDead");
