@@ -243,7 +243,7 @@ protected void loadSpinner(final String title, ArrayList<SpinnerObject> objectLi
 
 
         Calendar cal = Calendar.getInstance();
-        int hour = cal.get(Calendar.HOUR);
+        int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
 
         TimePickerDialog timePickerDialog = new TimePickerDialog(MainActivity.mainActivity, (view, selectedHour, selectedMinute) -> {
