@@ -57,8 +57,8 @@ public class FamilyPlaningFragment extends Fragment {
     String transferredfrombasicValue = null;
 
     /**
-     * A value is copied only when its input loses focus. Text in the input that still has focus
-     * when submit is tapped is not in its field yet.
+     * A value is copied only when its input loses focus. Submit clears the current focus first,
+     * so the input that still has focus is copied too.
      */
     String TotalOPDValue = null;
     String TotalScreenedMothersValue = null;
@@ -89,6 +89,10 @@ public class FamilyPlaningFragment extends Fragment {
         // Validation runs first, so the progress dialog and request happen only once every value
         // is non-null.
         binding.submitButton.setOnClickListener(v->{
+            View focused = binding.getRoot().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             if(validate()){
                 // Blocks a second tap from sending a duplicate record while the request is
                 // pending. Both server callbacks turn it back on.
