@@ -155,6 +155,10 @@ public class BirthRegCertObject {
         this.father_cnic = father_cnic;
     }
 
+    public String getBirth_reg_no() {
+        return birth_reg_no;
+    }
+
     public void setBirth_reg_no(String birth_reg_no) {
         this.birth_reg_no = birth_reg_no;
     }

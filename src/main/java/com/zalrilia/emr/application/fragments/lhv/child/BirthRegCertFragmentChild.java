@@ -89,7 +89,7 @@ public class BirthRegCertFragmentChild extends BaseFragment {
                     // timestamp.
                     binding.etDob.setText(patient.getDate_of_birth().split("T")[0]);
                     binding.etAge.setText(responseModel.getBirthRegCertObject().getAge());
-                    binding.etBirthRegistrationNo.setText(responseModel.getBirthRegCertObject().getPatientId());
+                    binding.etBirthRegistrationNo.setText(responseModel.getBirthRegCertObject().getBirth_reg_no());
                     binding.etBFormNo.setText(responseModel.getBirthRegCertObject().getBformNo());
                     // imageUrl changes only when the record has a non-empty card image; otherwise
                     // any value it already holds is kept for submission.
