@@ -148,6 +148,7 @@ public class ChildSupplementsFragment extends Fragment implements SupplementsLis
                             }
                         }
                         if (responseModel.getChildSupplementModel().getSupplements() != null) {
+                            SupplementsList.clear();
                             SupplementsList.addAll(responseModel.getChildSupplementModel().getSupplements());
                             UpdateSupplementsList();
                         }
@@ -187,11 +188,8 @@ public class ChildSupplementsFragment extends Fragment implements SupplementsLis
 
             childSupplementModel.setIsSupplementGiven(SupplementsGivenValue);
 
-            // When the list is empty, the model's supplements field keeps whatever it already
-            // held.
-            if (SupplementsList.size() > 0) {
-                childSupplementModel.setSupplements(SupplementsList);
-            }
+            // A No answer sends an empty supplements list; a Yes answer sends the current list.
+            childSupplementModel.setSupplements(SupplementsGivenValue.equalsIgnoreCase("yes") ? SupplementsList : new ArrayList<>());
 
             ServerHub.getInstance().AddorUpdateOtpChildSupplement(childSupplementModel,
                     new ServerHub.OnGenericResult() {
