@@ -256,7 +256,7 @@ public class CircumcisionFragmentChild extends BaseFragment {
             int day = datePicker.getDayOfMonth();
             binding.ProcedureDate.setText("Procedure Date " + month + "/" + day + "/" + year);
             ProcedureDateValue = month + "/" + day + "/" + year;
-            dialog.hide();
+            dialog.dismiss();
         });
         ll.addView(datePicker);
         ll.addView(button);
@@ -278,7 +278,7 @@ public class CircumcisionFragmentChild extends BaseFragment {
             int day = datePicker.getDayOfMonth();
             binding.FollowupCheckups.setText("Follow up Date " + month + "/" + day + "/" + year);
             FollowupCheckupsValue = month + "/" + day + "/" + year;
-            dialog.hide();
+            dialog.dismiss();
         });
         ll.addView(datePicker);
         ll.addView(button);
