@@ -170,6 +170,7 @@ public class ImmunizationFragmentChild extends BaseFragment {
 
                     if (childImmune != null)
                         loadChildImmuneData(childImmune);
+                    else childImmune = new ChildImmune();
                 }
             }
 
