@@ -113,6 +113,14 @@ public class NutritionFragment extends Fragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (nutritionFragment == this) {
+            nutritionFragment = null;
+        }
+    }
+
     /**
      * Tab is a page index from 0 to 2.
      */
