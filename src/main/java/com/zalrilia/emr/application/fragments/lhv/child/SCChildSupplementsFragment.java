@@ -230,7 +230,8 @@ public class SCChildSupplementsFragment extends Fragment implements SupplementsL
                 }
 
                 if (responseModel.getsCChildSupplementModel().getSupplements() != null) {
-                    // Server entries are appended to whatever the list already holds.
+                    // Server entries replace whatever the list already holds.
+                    SupplementsList.clear();
                     SupplementsList.addAll(responseModel.getsCChildSupplementModel().getSupplements());
                     UpdateSupplementsList();
                 }
@@ -269,11 +270,9 @@ public class SCChildSupplementsFragment extends Fragment implements SupplementsL
         childSupplementModel.setChildComplications(experiencingChildValue);
         childSupplementModel.setIsSupplementGiven(SupplementsGivenValue);
 
-        // With an empty list, the supplements already on the model, such as those loaded from the
-        // server, are left as they are.
-        if (SupplementsList.size() > 0) {
-            childSupplementModel.setSupplements(SupplementsList);
-        }
+        // The current list, even when empty, replaces the supplements already on the model, such
+        // as those loaded from the server.
+        childSupplementModel.setSupplements(SupplementsList);
         ServerHub.getInstance().AddorUpdateScChildSupplement(childSupplementModel, new ServerHub.OnGenericResult() {
             @Override
             public void onSuccess(ResponseModel responseModel) {
@@ -527,17 +526,17 @@ public class SCChildSupplementsFragment extends Fragment implements SupplementsL
 
     void ShowAlert() {
         if (strSamMamCalculation != null) {
-            if (strSamMamCalculation.equalsIgnoreCase("normal")) {
+            if (experiencingChildValue != null && !experiencingChildValue.isEmpty()) {
+                //refer to nearest SC through RAS
+                AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Refer the child to the nearest SC through RAS", () -> {
+                });
+            } else if (strSamMamCalculation.equalsIgnoreCase("normal")) {
                 // Healthy dietary practices message
                 AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Counsel the mother on healthy dietry practices and importance of clean drinking water", () -> {
                 });
             } else if (strSamMamCalculation.equalsIgnoreCase("sam") || strSamMamCalculation.equalsIgnoreCase("mam")) {
                 //supplements and reference to child
                 AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Give the child supplements and counsel the mother on healthy dietary practices and importance of clean drinking water", () -> {
-                });
-            } else if (experiencingChildValue != null && !experiencingChildValue.isEmpty()) {
-                //refer to nearest SC through RAS
-                AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Refer the child to the nearest SC through RAS", () -> {
                 });
             }
         }
