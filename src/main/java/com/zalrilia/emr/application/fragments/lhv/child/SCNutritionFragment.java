@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.zalrilia.emr.application.Database.Patients;
@@ -85,5 +86,21 @@ public class SCNutritionFragment extends Fragment {
      */
     public void navigation(int Tab) {
         binding.viewpager.setCurrentItem(Tab);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // When the activity itself is being destroyed, its fragment manager removes the pages.
+        if (requireActivity().getSupportFragmentManager().isDestroyed()) {
+            return;
+        }
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+        for (Fragment page : fragmentList) {
+            if (page.isAdded()) {
+                transaction.remove(page);
+            }
+        }
+        transaction.commitAllowingStateLoss();
     }
 }
