@@ -165,6 +165,7 @@ public class SCVitalsChildFragment extends Fragment {
                             // Clearing MUAC also clears the SAM/MAM string that ShowAlert reads,
                             // so no alert is raised from a stale value.
                             childVitalsModel.setMuac(null);
+                            childVitalsModel.setMuacCondition(null);
                             childVitalsModel.setStrSamMamCalculation(null);
                         }
                     }
@@ -573,6 +574,7 @@ public class SCVitalsChildFragment extends Fragment {
                 childVitalsModel.setChildCondition(childVitalsModel.getMuacCondition());
             }
 
+            childVitalsModel.setStrSamMamCalculation(childVitalsModel.getChildCondition());
             binding.etCondition.setText(childVitalsModel.getChildCondition());
             ShowAlert();
 
