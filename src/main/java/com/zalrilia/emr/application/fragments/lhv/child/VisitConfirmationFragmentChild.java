@@ -64,6 +64,8 @@ public class VisitConfirmationFragmentChild extends Fragment {
             // If neither RAS button was tapped, RASValue is null and submit does nothing, with no
             // toast.
             if (RASValue!=null) {
+                if (binding.taskId.isEnabled())
+                    TaskId = binding.taskId.length() != 0 ? binding.taskId.getText().toString() : null;
                 // && binds tighter than ||, so this reads (yes AND a task id) OR no. "no" never
                 // needs a task id.
                 if (RASValue.equalsIgnoreCase("yes") && TaskId != null || RASValue.equalsIgnoreCase("no"))
@@ -87,7 +89,7 @@ public class VisitConfirmationFragmentChild extends Fragment {
             binding.taskIdLayout.setVisibility(View.GONE);
         });
         binding.taskId.setOnFocusChangeListener((view, b) -> {
-            // TaskId is only captured when the field loses focus while enabled. Empty text resets
+            // TaskId is captured when the field loses focus while enabled, and again on submit. Empty text resets
             // it to null so a cleared field fails the submit check.
             if (!b && binding.taskId.isEnabled()) {
                 if (binding.taskId.length() != 0) {
