@@ -105,12 +105,7 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
         }
 
         if (!AppState.getInstance().isServiceRunning) {
-            locationManager =
-                getApplicationContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            isGPSEnable = locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
-            isNetworkEnable = locationManager!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-
-            if (!isGPSEnable && !isNetworkEnable) {
+            if (!locationIsOn()) {
                 Toast.makeText(
                     this,
                     "Please enable location in order to use this app",
@@ -136,6 +131,15 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
         if (!SharedPref(this).GetBooleanKeyValue("isPasswordChanged")!!) {
             changePassword(false)
         }
+    }
+
+    /** Reads whether the GPS and network providers are on, and answers whether either is. */
+    private fun locationIsOn(): Boolean {
+        locationManager =
+            getApplicationContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        isGPSEnable = locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        isNetworkEnable = locationManager!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+        return isGPSEnable || isNetworkEnable
     }
 
     fun start() {
@@ -261,14 +265,8 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
         registerDisconnectable(this)
         registerBindable(this)
 
-        if (!AppState.getInstance().isServiceRunning) {
-            locationManager =
-                getApplicationContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            isGPSEnable = locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
-            isNetworkEnable = locationManager!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-            if (isGPSEnable || isNetworkEnable) {
-                start()
-            }
+        if (!AppState.getInstance().isServiceRunning && locationIsOn()) {
+            start()
         }
     }
 
