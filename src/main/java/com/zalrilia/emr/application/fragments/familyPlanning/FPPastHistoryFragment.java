@@ -127,9 +127,7 @@ public class FPPastHistoryFragment extends Fragment {
                                 binding.previousUserYes.performClick();
                                 if (fpPastHistoryModel.getOldMethod() != null) {
                                     binding.oldMethod.setText(fpPastHistoryModel.getOldMethod());
-                                    if (fpPastHistoryModel.getOldMethod().equalsIgnoreCase("Minilap") || fpPastHistoryModel.getOldMethod().equalsIgnoreCase("Vasectomy")) {
-                                        binding.RemarksLayout.setVisibility(View.VISIBLE);
-                                    }
+                                    showRemarksFor(fpPastHistoryModel.getOldMethod());
                                 }
                                 binding.Remarks.setText(fpPastHistoryModel.getRemarks());
                             } else {
@@ -250,6 +248,16 @@ public class FPPastHistoryFragment extends Fragment {
     }
     
     /**
+     * Remarks are shown for Minilap or Vasectomy. Nothing in this class hides them again after
+     * another method is picked.
+     */
+    private void showRemarksFor(String oldMethod) {
+        if (oldMethod.equalsIgnoreCase("Minilap") || oldMethod.equalsIgnoreCase("Vasectomy")) {
+            binding.RemarksLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
      * obj tags the field being picked. Only "oldMethod" is handled here, and other tags are
      * ignored.
      */
@@ -262,11 +270,7 @@ public class FPPastHistoryFragment extends Fragment {
                 if (obj.equalsIgnoreCase("oldMethod")) {
                     fpPastHistoryModel.setOldMethod(object.getTitle());
                     binding.oldMethod.setText(fpPastHistoryModel.getOldMethod());
-                    // Remarks are shown for Minilap or Vasectomy. Nothing in this class hides them
-                    // again after another method is picked.
-                    if (fpPastHistoryModel.getOldMethod().equalsIgnoreCase("Minilap") || fpPastHistoryModel.getOldMethod().equalsIgnoreCase("Vasectomy")) {
-                        binding.RemarksLayout.setVisibility(View.VISIBLE);
-                    }
+                    showRemarksFor(fpPastHistoryModel.getOldMethod());
                 }
                         
             }
