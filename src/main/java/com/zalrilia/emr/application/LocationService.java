@@ -93,39 +93,32 @@ public class LocationService extends Service implements LocationListener {
             startActivity(intent);
         } else {
             if (AppState.getInstance().hasinternetAccess && isNetworkEnable) {
-                if (isNetworkEnable) {
-                    location = null;
+                location = null;
 
-                    if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                        return;
-                    }
-                    locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0, this);
+                if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    return;
+                }
+                locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0, this);
 
-                    if (locationManager != null) {
-                        location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                if (locationManager != null) {
+                    location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 
-                        if (location != null) {
-                            Log.e("latitude", location.getLatitude() + "");
-                            Log.e("longitude", location.getLongitude() + "");
+                    if (location != null) {
+                        Log.e("latitude", location.getLatitude() + "");
+                        Log.e("longitude", location.getLongitude() + "");
 
-                            latitude = location.getLatitude();
-                            longitude = location.getLongitude();
+                        latitude = location.getLatitude();
+                        longitude = location.getLongitude();
 
-                            try {
-                                LocationManager lm = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-                                Long updateT = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER).getTime();
+                        try {
+                            LocationManager lm = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+                            Long updateT = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER).getTime();
 
-                                fn_update(location, updateT);
-                            } catch (Exception e) {
-                            }
-
+                            fn_update(location, updateT);
+                        } catch (Exception e) {
                         }
+
                     }
-                } else {
-                    Toast.makeText(getApplicationContext(), "Please enable Location", Toast.LENGTH_SHORT).show();
-                    Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent);
                 }
 
             } else if (isGPSEnable) {

@@ -117,48 +117,41 @@ public class LocationService extends Service implements LocationListener {
             startActivity(intent);
         } else {
             if (AppState.getInstance().hasinternetAccess && isNetworkEnable) {
-                if (isNetworkEnable) {
-                    location = null;
+                location = null;
 
-                    // Without either permission the tick ends silently. requestLocationUpdates
-                    // would throw SecurityException here.
-                    if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                        return;
-                    }
-                    // Registers this listener on every tick, but onLocationChanged is empty. The
-                    // position actually used comes from getLastKnownLocation, which can be null
-                    // until a fix exists.
-                    locationManager.requestLocationUpdates(
-                            LocationManager.NETWORK_PROVIDER,
-                            1000, 0, this);
-                    if (locationManager != null) {
-                        location = locationManager
-                                .getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-                        if (location != null) {
-                            try {
-                                Log.e("latitude", location.getLatitude() + "");
-                                Log.e("longitude", location.getLongitude() + "");
-                                latitude = location.getLatitude();
-                                longitude = location.getLongitude();
+                // Without either permission the tick ends silently. requestLocationUpdates
+                // would throw SecurityException here.
+                if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    return;
+                }
+                // Registers this listener on every tick, but onLocationChanged is empty. The
+                // position actually used comes from getLastKnownLocation, which can be null
+                // until a fix exists.
+                locationManager.requestLocationUpdates(
+                        LocationManager.NETWORK_PROVIDER,
+                        1000, 0, this);
+                if (locationManager != null) {
+                    location = locationManager
+                            .getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                    if (location != null) {
+                        try {
+                            Log.e("latitude", location.getLatitude() + "");
+                            Log.e("longitude", location.getLongitude() + "");
+                            latitude = location.getLatitude();
+                            longitude = location.getLongitude();
 
-                                Context mContext = getApplicationContext();
-                                LocationManager lm = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
-                                Location nloc = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-                                // The time comes from a second last-known lookup. Any exception
-                                // here, including a null location, is swallowed and the tick sends
-                                // nothing.
-                                long timestamp = nloc.getTime();
+                            Context mContext = getApplicationContext();
+                            LocationManager lm = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+                            Location nloc = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                            // The time comes from a second last-known lookup. Any exception
+                            // here, including a null location, is swallowed and the tick sends
+                            // nothing.
+                            long timestamp = nloc.getTime();
 
-                                fn_update(location, timestamp);
-                            } catch (Exception e) {
-                            }
+                            fn_update(location, timestamp);
+                        } catch (Exception e) {
                         }
                     }
-                } else {
-                    Toast.makeText(getApplicationContext(), "Please enable Location", Toast.LENGTH_SHORT).show();
-                    Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent);
                 }
             } else {
                 if (isGPSEnable) {
