@@ -63,16 +63,10 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
             // The dialog shows mSelected as its initial checked state, and onClick below updates
             // the same array.
             builder.setMultiChoiceItems(items, mSelected, MultiSelectionSpinner.this);
-            builder.setOnCancelListener(dialog -> {
-                for (int i = 0; i < mSelected.length; i++) {
-                    mSelected[i] = mOldSelection[i];
-                }
-            });
+            builder.setOnCancelListener(dialog -> restoreSelection());
             builder.setNegativeButton(android.R.string.cancel,
                     (dialog, which) -> {
-                        for (int i = 0; i < mSelected.length; i++) {
-                            mSelected[i] = mOldSelection[i];
-                        }
+                        restoreSelection();
                         dialog.dismiss();
                     });
 
@@ -127,6 +121,13 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
             setOnClickListener(onClickListener);
         }
         setText(allSelected ? mAllText : mDefaultText);
+    }
+
+    /** Puts back the ticks the selection had when the dialog opened. */
+    private void restoreSelection() {
+        for (int i = 0; i < mSelected.length; i++) {
+            mSelected[i] = mOldSelection[i];
+        }
     }
 
     public void setOnItemsSelectedListener(MultiSpinnerListener listener) {

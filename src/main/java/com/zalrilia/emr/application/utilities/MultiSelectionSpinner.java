@@ -59,19 +59,13 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
             // The dialog receives mSelected itself as its checked array, so each tick changes the
             // live selection at once.
             builder.setMultiChoiceItems(itemList, mSelected, MultiSelectionSpinner.this);
-            builder.setOnCancelListener(dialog -> {
-                for (int i = 0; i < mSelected.length; i++) {
-                    mSelected[i] = mOldSelection[i];
-                }
-            });
+            builder.setOnCancelListener(dialog -> restoreSelection());
             builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Cancel rolls back every tick made since the dialog opened; the shown text
                     // and the listener are left untouched.
-                    for (int i = 0; i < mSelected.length; i++) {
-                        mSelected[i] = mOldSelection[i];
-                    }
+                    restoreSelection();
                     dialog.dismiss();
                 }
             });
@@ -140,6 +134,13 @@ public class MultiSelectionSpinner extends AppCompatTextView implements DialogIn
         // Shows mAllText when every item starts selected and the default text otherwise, so the
         // texts must be set before this to take effect.
         setText(allSelected ? mAllText : mDefaultText);
+    }
+
+    /** Puts back the ticks the selection had when the dialog opened. */
+    private void restoreSelection() {
+        for (int i = 0; i < mSelected.length; i++) {
+            mSelected[i] = mOldSelection[i];
+        }
     }
 
     public void setOnItemsSelectedListener(MultiSpinnerListener listener) {
