@@ -145,6 +145,7 @@ public class VitalsChildFragment extends Fragment {
                         // Clearing MUAC also clears the overall condition, so the discharge and
                         // referral rules stop applying until the condition is recalculated.
                         childVitalsModel.setMuac(null);
+                        childVitalsModel.setMuacCondition(null);
                         childVitalsModel.setChildCondition(null);
                     }
                 }
@@ -329,8 +330,11 @@ public class VitalsChildFragment extends Fragment {
             }else{
                 binding.DischargeLayout.setVisibility(View.VISIBLE);
             }
-            ShowAlert();
             CalculateSamMam();
+            // CalculateSamMam shows the alert itself once either measure has a condition.
+            if(childVitalsModel.getScoreCondition()==null && childVitalsModel.getMuacCondition()==null){
+                ShowAlert();
+            }
 
 
         }
@@ -378,7 +382,7 @@ public class VitalsChildFragment extends Fragment {
                                             // After the popup, a non-Normal condition moves to
                                             // page 1 of the nutrition flow unless isExit is set.
                                             // Otherwise the screen is left.
-                                            if(!isExit && !childVitalsModel.getChildCondition().equalsIgnoreCase("normal")){
+                                            if(!isExit && childVitalsModel.getChildCondition()!=null && !childVitalsModel.getChildCondition().equalsIgnoreCase("normal")){
                                                 NutritionFragment.nutritionFragment.navigation(1);
                                             }else{
                                                 MainActivity.mainActivity.onBackPressed();
@@ -476,11 +480,17 @@ public class VitalsChildFragment extends Fragment {
     }
 
     /**
-     * The referral alert is reached only when the condition is set and is none of Normal, SAM or
-     * MAM.
+     * The referral alert is reached only when the condition is set, and it takes priority when
+     * complications are selected.
      */
     void ShowAlert(){
         if(childVitalsModel.getChildCondition()!=null){
+            if(childVitalsModel.getChildComplications()!=null && !childVitalsModel.getChildComplications().isEmpty()){
+                AppState.getInstance().AlertDialog(MainActivity.mainActivity,  requireActivity().getLayoutInflater(), "Alert", "Refer the child to the nearest SC through RAS"
+                        , () -> {
+
+                        });
+            }else
             if(childVitalsModel.getChildCondition().equalsIgnoreCase("normal")){
 
                 AppState.getInstance().AlertDialog(MainActivity.mainActivity,  requireActivity().getLayoutInflater(), "Alert", "Counsel the mother on healthy dietary practices and importance of clean drinking water"
@@ -494,12 +504,6 @@ public class VitalsChildFragment extends Fragment {
                         , () -> {
 
                         });
-            } else if(childVitalsModel.getChildComplications()!=null && !childVitalsModel.getChildComplications().isEmpty()){
-                AppState.getInstance().AlertDialog(MainActivity.mainActivity,  requireActivity().getLayoutInflater(), "Alert", "Refer the child to the nearest SC through RAS"
-                        , () -> {
-
-                        });
-
             }
         }
     }
