@@ -67,7 +67,8 @@ public class VitalsFragmentChild extends BaseFragment {
         // Date of birth must look like "YYYY-MM-DD" with an optional "T..." time suffix. For
         // "2021-03-15T00:00:00" the parts are day "15", month "03" and year "2021". The resulting
         // age in whole months is the key for the WAZ, HAZ and MAZ lookups.
-        currentAge = GetAge(patient.getDate_of_birth().split("-")[2].split("T")[0], patient.getDate_of_birth().split("-")[1], patient.getDate_of_birth().split("-")[0]);
+        if (patient.getDate_of_birth() != null)
+            currentAge = GetAge(patient.getDate_of_birth().split("-")[2].split("T")[0], patient.getDate_of_birth().split("-")[1], patient.getDate_of_birth().split("-")[0]);
         Calendar calendar = Calendar.getInstance();
         binding.etVisitDate.setText(Utils.getDate(calendar.getTimeInMillis(), Globals.DOB_FORMAT_2));
         binding.tvDateTime.setText(Utils.getDate(calendar.getTimeInMillis(), Globals.DOB_FORMAT_3));
@@ -133,6 +134,7 @@ public class VitalsFragmentChild extends BaseFragment {
                 // token is used, and it must be a whole number for Long.parseLong. Anything
                 // outside 97 to 100 inclusive is flagged.
                 String temp[] = binding.etTemp.getText().toString().split(" ");
+                if (temp[0].isEmpty()) return;
                 long tempVal = Long.parseLong(temp[0]);
                 if (tempVal > 100 || tempVal < 97) {
                     strTemp = getResources().getString(R.string.temp) + ":" + temp[0];
@@ -162,10 +164,10 @@ public class VitalsFragmentChild extends BaseFragment {
             }
         });
         binding.etMuac.setOnFocusChangeListener((view, b) -> {
-            if (!b && binding.etMuac.isEnabled()) {
+            if (!b && binding.etMuac.isEnabled() && binding.etMuac.length() != 0) {
                 double muac = Double.parseDouble(binding.etMuac.getText().toString());
-                // MUAC below 11.5 is flagged. MAZ is requested either way, and this field must
-                // hold a parseable number when it loses focus.
+                // MUAC below 11.5 is flagged. MAZ is requested either way once the field holds
+                // a number.
                 if (muac < 11.5) {
                     strMUac = getResources().getString(R.string.muac) + " : " + muac;
                 } else {
@@ -368,7 +370,7 @@ public class VitalsFragmentChild extends BaseFragment {
 
             @Override
             public void onFailed(int errorCode, String message) {
-
+                Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
         return zScoreVal[0];
@@ -425,7 +427,7 @@ public class VitalsFragmentChild extends BaseFragment {
             mother.setLength("");
             mother.setHeight(binding.etHeightLength.getText().toString());
             mother.setRecumbent(false);
-            mother.setStanding(isRecumbent);
+            mother.setStanding(true);
         }
 
         mother.setMuac(binding.etMuac.getText().toString());
@@ -473,7 +475,7 @@ public class VitalsFragmentChild extends BaseFragment {
                                 public void onPositive() {
                                 }
                             });
-                } else {
+                } else if (responseModel != null) {
                     Toast.makeText(getContext(), responseModel.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
