@@ -371,9 +371,9 @@ public class AddChildFragment extends BaseFragment {
         if (!babyCondition.equalsIgnoreCase("Alive and Unhealthy")) {
             if (babyCondition.equalsIgnoreCase("Dead after delivery") || babyCondition.equalsIgnoreCase("Intrauterine death")) {
                 // The multi-select listener sets CauseDeathValue to "" rather than null when
-                // nothing is selected, so this null check catches only a list that was never
-                // opened.
-                if (CauseDeathValue == null) {
+                // nothing is selected, so both a never-opened list and an empty selection are
+                // rejected.
+                if (CauseDeathValue == null || CauseDeathValue.isEmpty()) {
                     Toast.makeText(MainActivity.mainActivity, "please select cause of death", Toast.LENGTH_SHORT).show();
                     return false;
                 }
@@ -542,9 +542,11 @@ public class AddChildFragment extends BaseFragment {
         if (binding.etRespirationOne.getText().length() > 0)
             apgarOne = apgarOne + Integer.parseInt(binding.etRespirationOne.getText().toString());
 
-        // This writes the total to the view only. The cached etApgar1Minute string changes when
-        // that field loses focus while enabled, or through the matching spinner tag.
+        // This writes the total to the view and the cached etApgar1Minute string. The cached
+        // string also changes when that field loses focus while enabled, or through the matching
+        // spinner tag.
         binding.etApgar1Minute.setText(String.valueOf(apgarOne));
+        etApgar1Minute = String.valueOf(apgarOne);
     }
 
     /**
@@ -565,6 +567,7 @@ public class AddChildFragment extends BaseFragment {
             apgarFive = apgarFive + Integer.parseInt(binding.etRespirationFive.getText().toString());
 
         binding.etApgar5Minute.setText("" + apgarFive);
+        etApgar5Minute = "" + apgarFive;
     }
 
     /**
