@@ -20,7 +20,7 @@ public class AncFragment extends Fragment {
 
     /**
      * Set once the pages are built, so code holding only this static reference can call navigation
-     * on the live instance.
+     * on the live instance. Cleared when this instance is destroyed.
      */
     public static AncFragment ancFragment ;
     public AncFragment() {
@@ -96,29 +96,29 @@ public class AncFragment extends Fragment {
 
     /**
      * Asks the page at index to save itself. An index outside 0 to 5 does nothing, and every
-     * page's save receives false whatever isExit is.
+     * page's save that takes a flag receives isExit.
      */
     void NavigateToScreen(int index, boolean isExit){
         switch (index){
             case 0:
                 PregnancyInfoFragment fragment1 = (PregnancyInfoFragment) fragmentList.get(0);
-                fragment1.SavePregnancyInfo(false);
+                fragment1.SavePregnancyInfo(isExit);
                 break;
             case 1:
                 MedicalHistoryMotherFragment fragment = (MedicalHistoryMotherFragment) fragmentList.get(1);
-                fragment.SaveMotherMedicalHistory(false);
+                fragment.SaveMotherMedicalHistory(isExit);
                 break;
             case 2:
                 VitalsMotherFragment fragment2 = (VitalsMotherFragment) fragmentList.get(2);
-                fragment2.SaveMotherVitals(false);
+                fragment2.SaveMotherVitals(isExit);
                 break;
             case 3:
                 UltrasoundFragment fragment3 = (UltrasoundFragment) fragmentList.get(3);
-                fragment3.SaveUltrasoundData(false);
+                fragment3.SaveUltrasoundData(isExit);
                 break;
             case 4:
                 SupplementsFragment fragment4 = (SupplementsFragment) fragmentList.get(4);
-                fragment4.SaveSupplementsData(false);
+                fragment4.SaveSupplementsData(isExit);
                 break;
             case 5:
                 ((ReferralFragment) fragmentList.get(5)).SaveReferral();
@@ -140,5 +140,13 @@ public class AncFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ancFragment == this) {
+            ancFragment = null;
+        }
+        super.onDestroy();
     }
 }
