@@ -44,6 +44,9 @@ public class BeforeDischargeFragment extends BaseFragment {
     String DateValue = null;
 
     Patients patient;
+    public BeforeDischargeFragment() {
+    }
+
     public BeforeDischargeFragment(Patients patient) {
         this.patient = patient;
     }
@@ -127,17 +130,17 @@ public class BeforeDischargeFragment extends BaseFragment {
         public void onItemsSelected(boolean[] selected) {
             StringBuilder str = new StringBuilder();
             // Rebuilt from scratch on every change. Selected items are joined as "a,b,c" once the
-            // trailing comma is removed, and with nothing selected the result is an empty string.
+            // trailing comma is removed, and with nothing selected the value stays null.
             DischargeValue = null;
             for (int i = 0; i < selected.length; i++) {
                 if (selected[i]) {
                     str.append(DischargeList.getItem(i)).append(",");
                 }
             }
-            DischargeValue = StringUtils.removeEnd(str.toString(), ",");
+            DischargeValue = StringUtils.defaultIfEmpty(StringUtils.removeEnd(str.toString(), ","), null);
             // The commodities spinner is shown only while that item is selected. Deselecting the
             // item hides it and clears FamilyValue, so validate stops requiring it.
-            if(DischargeValue.contains("Provided family planning commodities")){
+            if(DischargeValue != null && DischargeValue.contains("Provided family planning commodities")){
                 binding.fpGiven.setVisibility(View.VISIBLE);
             }else{
                 binding.fpGiven.setVisibility(View.GONE);
