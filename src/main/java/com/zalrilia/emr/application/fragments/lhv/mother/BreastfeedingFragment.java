@@ -228,7 +228,7 @@ public class BreastfeedingFragment extends Fragment {
         }else if(FacingValue==null) {
             Toast.makeText(MainActivity.mainActivity, "Please select did the patient report any issue with breastfeeding?", Toast.LENGTH_SHORT).show();
             return false;
-        }else if(FacingValue.equalsIgnoreCase("yes") && IssueValue==null){
+        }else if(FacingValue.equalsIgnoreCase("yes") && StringUtils.isEmpty(IssueValue)){
             Toast.makeText(MainActivity.mainActivity, "Please select what issues is she facing?", Toast.LENGTH_SHORT).show();
             return false;
         }else {
