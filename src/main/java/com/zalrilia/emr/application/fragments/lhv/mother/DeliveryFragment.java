@@ -183,8 +183,8 @@ public class DeliveryFragment extends Fragment {
         int mont = Integer.parseInt(LMP.split("-")[1]);
         int year = Integer.parseInt(LMP.split("-")[0]);
 
-        // The else branch is reached only when the LMP equals today.
-        if (LMPDate.compareTo(currentDated) != 0 || LMPDate.before(currentDated)) {
+        // The else branch is reached only when the LMP is after today.
+        if (!LMPDate.after(currentDated)) {
             Calendar d = Calendar.getInstance();
             d.set(day,mont,year);
             int i = monthsBetweenDates(LMPDate, currentDated);
