@@ -160,7 +160,7 @@ public class DeliveryInformationFragmentMother extends BaseFragment {
 
                 }
             });
-            spinnerFragment.setSelectedItemPosition(districtId);
+            spinnerFragment.setSelectedItemPosition(positionOf(spinnerObjects, districtId));
             spinnerFragment.show(getChildFragmentManager(), "");
         });
         binding.etCity.setOnClickListener(view -> {
@@ -171,7 +171,7 @@ public class DeliveryInformationFragmentMother extends BaseFragment {
                     binding.etCity.setText(spinnerObject.getTitle());
                     tehsilId = spinnerObject.getID();
                     binding.etCity.setError(null);
-                    loadTehsil(String.valueOf(spinnerObject.getID()));
+                    loadTehsil(DistrictPkcode);
 
                 }
 
@@ -180,7 +180,7 @@ public class DeliveryInformationFragmentMother extends BaseFragment {
 
                 }
             });
-            spinnerFragment.setSelectedItemPosition(tehsilId);
+            spinnerFragment.setSelectedItemPosition(positionOf(spinnerObjectsTehsil, tehsilId));
             spinnerFragment.show(getChildFragmentManager(), "");
         });
 
@@ -188,6 +188,7 @@ public class DeliveryInformationFragmentMother extends BaseFragment {
         // Runs on every view creation. Integer.parseInt throws NumberFormatException if a stored
         // server_id is not numeric.
         districtObjectArrayList = appDatabase.geoLvlDao().getAllDistrict();
+        spinnerObjects.clear();
         for (Geolvl g : districtObjectArrayList) {
             SpinnerObject s = new SpinnerObject();
             s.setID(Integer.parseInt(g.getServer_id()));
@@ -242,6 +243,7 @@ public class DeliveryInformationFragmentMother extends BaseFragment {
     void loadTehsil(String id) {
         tehsilObjectArrayList.clear();
         tehsilObjectArrayList = appDatabase.geoLvlDao().getTehsil(id);
+        spinnerObjectsTehsil.clear();
         for (Geolvl g : tehsilObjectArrayList) {
 
             SpinnerObject s = new SpinnerObject();
@@ -250,6 +252,15 @@ public class DeliveryInformationFragmentMother extends BaseFragment {
             s.setTitle(g.getName());
             spinnerObjectsTehsil.add(s);
         }
+    }
+
+    private int positionOf(List<SpinnerObject> list, int id) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getID() == id) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
@@ -472,7 +483,7 @@ public class DeliveryInformationFragmentMother extends BaseFragment {
             otherThanPublicSectorObject.setDelivery_through_sba("No");
         }
 
-        Log.d("--", new Gson().toJson(otherThanPublicSectorObject));
+        Log.d("--", "insertOtherThanPublicSectorinfo");
         ServerHub.getInstance().insertOtherThanPublicSectorinfo(otherThanPublicSectorObject, new ServerHub.OnGenericResult() {
             @Override
             public void onSuccess(ResponseModel responseModel) {
