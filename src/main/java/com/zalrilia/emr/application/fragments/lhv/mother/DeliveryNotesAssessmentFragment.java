@@ -103,19 +103,19 @@ public class DeliveryNotesAssessmentFragment extends BaseFragment {
         deadline.add(Calendar.HOUR, 6);
 
 
-        // Adding is allowed only while the list size differs from the chosen count: Single 1, Twin
+        // Adding is allowed only while the list holds fewer than the chosen count: Single 1, Twin
         // 2, Triplet 3, compared case-insensitively. Any other count text ends in "Already Added".
         binding.AddChild.setOnClickListener(v -> {
             if (etBaby != null) {
                 // Cleared before opening the add-child screen.
                 AppState.PatientInspection = null;
-                if (etBaby.equalsIgnoreCase("Triplet") && ChildListItems.size() != 3) {
+                if (etBaby.equalsIgnoreCase("Triplet") && ChildListItems.size() < 3) {
                     NavController navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
                     navController.navigate(R.id.AddChildFragment);
-                } else if (etBaby.equalsIgnoreCase("Twin") && ChildListItems.size() != 2) {
+                } else if (etBaby.equalsIgnoreCase("Twin") && ChildListItems.size() < 2) {
                     NavController navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
                     navController.navigate(R.id.AddChildFragment);
-                } else if (etBaby.equalsIgnoreCase("Single") && ChildListItems.size() != 1) {
+                } else if (etBaby.equalsIgnoreCase("Single") && ChildListItems.size() < 1) {
                     NavController navController = Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment);
                     navController.navigate(R.id.AddChildFragment);
                 } else {
@@ -151,7 +151,9 @@ public class DeliveryNotesAssessmentFragment extends BaseFragment {
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
-                Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
