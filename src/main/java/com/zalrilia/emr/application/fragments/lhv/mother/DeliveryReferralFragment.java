@@ -597,7 +597,7 @@ public class DeliveryReferralFragment extends Fragment {
      * filled in.
      */
     public void SaveDeliveryReferralData(boolean isExit) {
-        if (validate()) {
+        if (responseModel != null && validate()) {
             CustomProgressDialogue customProgressDialogue = new CustomProgressDialogue(MainActivity.mainActivity, "Saving Discharge & Referral Details", "Please wait....");
             customProgressDialogue.show();
             // The patient and visit ids are parsed as integers, so a non-numeric id throws
@@ -708,25 +708,25 @@ public class DeliveryReferralFragment extends Fragment {
                     Toast.makeText(MainActivity.mainActivity, "Please select any congenital anomaly found", Toast.LENGTH_SHORT).show();
                     return false;
                 }
-                if (DischargeValue == null) {
+                if (StringUtils.isEmpty(DischargeValue)) {
                     Toast.makeText(MainActivity.mainActivity, "Please select discharge checklist", Toast.LENGTH_SHORT).show();
                     return false;
                 }
             } else if (responseModel.getProgressToNextStage() != null) {
                 if (responseModel.getProgressToNextStage().equalsIgnoreCase("refer")) {
-                    if (WhoValue == null) {
+                    if (StringUtils.isEmpty(WhoValue)) {
                         Toast.makeText(MainActivity.mainActivity, "Who requires referral?", Toast.LENGTH_SHORT).show();
                         return false;
                     }
 
                     // Mother and child complications are required only for the parties named in
                     // WhoValue.
-                    if (WhoValue.contains("Mother") && MotherValue == null) {
+                    if (WhoValue.contains("Mother") && StringUtils.isEmpty(MotherValue)) {
                         Toast.makeText(MainActivity.mainActivity, "What kind of complication is the mother experiencing?", Toast.LENGTH_SHORT).show();
                         return false;
                     }
 
-                    if (WhoValue.contains("Child") && BabyValue == null) {
+                    if (WhoValue.contains("Child") && StringUtils.isEmpty(BabyValue)) {
                         Toast.makeText(MainActivity.mainActivity, "What kind of complication is the baby experiencing?", Toast.LENGTH_SHORT).show();
                         return false;
                     }
@@ -825,7 +825,7 @@ public class DeliveryReferralFragment extends Fragment {
     }
 
     /**
-     * Shows ImageUri_p full size in an untitled dialog with a transparent background.
+     * Shows the slip image full size in an untitled dialog with a transparent background.
      */
     private void loadPhoto() {
         Dialog settingsDialog = new Dialog(MainActivity.mainActivity);
@@ -835,7 +835,7 @@ public class DeliveryReferralFragment extends Fragment {
 
         });
         ImageView imageView = new ImageView(MainActivity.mainActivity);
-        imageView.setImageURI(ImageUri_p);
+        Glide.with(MainActivity.mainActivity).load(ImageBase64).into(imageView);
         settingsDialog.addContentView(imageView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         settingsDialog.show();
