@@ -197,6 +197,7 @@ public class FPReferralFragment extends BaseFragment {
 
             // Nothing is sent unless Validate passes.
             binding.Save.setOnClickListener(v -> {
+                binding.getRoot().clearFocus();
                 if (Validate()) {
                     insertData();
                 }
@@ -244,7 +245,7 @@ public class FPReferralFragment extends BaseFragment {
         clientModel.setAgeYoungestChild(binding.etYoungYear.getText().toString() + " year. " + binding.etYoungMonth.getText().toString() + " month.");
         clientModel.setTimePeriodLastDeliveryAbortion(binding.etDeliveryYear.getText().toString() + " year. " + binding.etDeliveryMonth.getText().toString() + " month.");
         clientModel.setFamilyPlanningMethod(binding.methods.getText().toString());
-        clientModel.setQuantity("1");
+        clientModel.setQuantity(Quantity != null ? Quantity : "1");
         clientModel.setFamilyPlanningEligibleCouple(EligibleCouple);
         clientModel.setPreviousFamilyPlaningMethod(binding.previouslyMethod.getText().toString());
         clientModel.setPatientId(patient.getPatientId());
