@@ -349,7 +349,7 @@ public class FirstStageLabourFragment extends BaseFragment {
             public void afterTextChanged(Editable s) {
                 // parseDouble throws on text it cannot read as a number, so the field must hold
                 // plain numeric input.
-                if (binding.etWeight.getText().length() > 0) {
+                if (binding.etWeight.getText().length() > 0 && !binding.etWeight.getText().toString().equals(".")) {
                     double weightVal = 0;
                     double heightVal = 0;
                     weightVal = Double.parseDouble(binding.etWeight.getText().toString());
@@ -361,7 +361,7 @@ public class FirstStageLabourFragment extends BaseFragment {
                     }
                     // BMI is refreshed from either field, but only when both hold text. A change
                     // to one field alone leaves the old BMI in place until the other is filled.
-                    if (binding.etHeight.getText().length() > 0 && binding.etWeight.getText().length() > 0) {
+                    if (binding.etHeight.getText().length() > 0 && !binding.etHeight.getText().toString().equals(".") && binding.etWeight.getText().length() > 0) {
                         heightVal = Double.parseDouble(binding.etHeight.getText().toString());
                         // Up to five decimals, with trailing zeros dropped, for example 24.1936.
                         DecimalFormat df = new DecimalFormat("##.#####");
@@ -384,7 +384,8 @@ public class FirstStageLabourFragment extends BaseFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Same BMI refresh as the weight watcher, triggered from the height side.
-                if (binding.etHeight.getText().length() > 0 && binding.etWeight.getText().length() > 0) {
+                if (binding.etHeight.getText().length() > 0 && binding.etWeight.getText().length() > 0
+                        && !binding.etHeight.getText().toString().equals(".") && !binding.etWeight.getText().toString().equals(".")) {
                     double weightVal = 0;
                     double heightVal = 0;
                     heightVal = Double.parseDouble(binding.etHeight.getText().toString());
@@ -430,7 +431,7 @@ public class FirstStageLabourFragment extends BaseFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (binding.etMuac.getText().length() > 0) {
+                if (binding.etMuac.getText().length() > 0 && !binding.etMuac.getText().toString().equals(".")) {
                     double muacVal = 0;
                     muacVal = Double.parseDouble(binding.etMuac.getText().toString());
                     // MUAC of 12.5 or less is flagged, with 12.5 itself included.
@@ -827,10 +828,10 @@ public class FirstStageLabourFragment extends BaseFragment {
             binding.rbContinue.setChecked(true);
 
         }
-        if (motherFirstStageObject.getCheckIn() != null && motherFirstStageObject.getCheckIn().equals("Yes")) {
+        if (motherFirstStageObject.getCheckIn() != null && (motherFirstStageObject.getCheckIn().equals("Yes") || motherFirstStageObject.getCheckIn().equals("true"))) {
             binding.checkYes.setChecked(true);
 
-        } else if (motherFirstStageObject.getCheckIn() != null && motherFirstStageObject.getCheckIn().equals("No")) {
+        } else if (motherFirstStageObject.getCheckIn() != null && (motherFirstStageObject.getCheckIn().equals("No") || motherFirstStageObject.getCheckIn().equals("false"))) {
             binding.checkNo.setChecked(true);
 
         }
