@@ -92,10 +92,13 @@ public class PncFpFragment extends Fragment implements SupplementsListAdapter.Me
             CommoditiesGivenValue = binding.commoditiesYes.getText().toString();
             binding.commoditiesLayout.setVisibility(View.VISIBLE);
         });
-        // Choosing No hides the picker and clears any half-entered commodity and quantity.
+        // Choosing No hides the picker and clears the added commodities and any half-entered
+        // commodity and quantity.
         binding.commoditiesNo.setOnClickListener(view -> {
             CommoditiesGivenValue = binding.commoditiesNo.getText().toString();
             binding.commoditiesLayout.setVisibility(View.GONE);
+            ComoditiesList.clear();
+            UpdateSupplementsList();
             QuantityValue = null;
             CommoditiesValue = null;
         });
@@ -149,8 +152,9 @@ public class PncFpFragment extends Fragment implements SupplementsListAdapter.Me
                                 else  binding.commoditiesNo.setChecked(true);
                             }
                             if(responseModel.getMotherPostPartumFp().getFpCommodities() != null){
-                                // Entries are appended to the current list. UpdateSupplementsList
+                                // The current list is replaced by the saved entries. UpdateSupplementsList
                                 // also resets the pending picker values.
+                                ComoditiesList.clear();
                                 ComoditiesList.addAll(responseModel.getMotherPostPartumFp().getFpCommodities());
                                 UpdateSupplementsList();
                             }
@@ -221,10 +225,10 @@ public class PncFpFragment extends Fragment implements SupplementsListAdapter.Me
                     if (response.isStatus()){
                         customProgressDialogue.dismiss();
                         AppState.getInstance().PopupDialog(MainActivity.mainActivity,
-                                requireActivity().getLayoutInflater(), "Alert", "Post-partum family planning info added " +
+                                MainActivity.mainActivity.getLayoutInflater(), "Alert", "Post-partum family planning info added " +
                                         "successfully.", "OK", "OK",
                                 "success.json",
-                                requireActivity().getResources().getColor(R.color.green_800), -1, true, false, new AppState.OnPopupResult() {
+                                MainActivity.mainActivity.getResources().getColor(R.color.green_800), -1, true, false, new AppState.OnPopupResult() {
                                     @Override
                                     public void onPositive() {
 
