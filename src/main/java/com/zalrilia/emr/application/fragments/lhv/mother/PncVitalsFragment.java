@@ -141,13 +141,13 @@ public class PncVitalsFragment extends Fragment {
                     if (binding.etHb.isEnabled()){
                         if (binding.etHb.length() != 0){
                             strHb = binding.etHb.getText().toString();
-                            // Below 7 gives the CEmONC alert and between 7 and 10 (exclusive)
+                            // Below 7 gives the CEmONC alert and from 7 up to (not including) 10
                             // gives the MO alert. For example, 6.5 gives the first and 8.2 the
                             // second.
                             if (Double.parseDouble(strHb) < 7){
                                 AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(),
                                         "Alert","This is a high risk patient, please refer to nearest CEmONC", () -> {});
-                            } else if (Double.parseDouble(strHb) > 7 && Double.parseDouble(strHb) < 10){
+                            } else if (Double.parseDouble(strHb) >= 7 && Double.parseDouble(strHb) < 10){
                                 AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(),
                                         "Alert","This is a high-risk patient, please refer to MO", () -> {});
                             }
