@@ -128,11 +128,11 @@ public class PostDeliveryAssessmentFragment extends Fragment {
                 AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "If bleeding is severe, manage symptoms according to guidelines and refer to nearest CEmONC facility", () -> {
                 });
             }
-            if (strSymptomsAssessment.contains("Third degree perineal tear")) {
+            if (strSymptomsAssessment.contains("Third or fourth degree perineal tear")) {
                 AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Apply stitches and administer antibiotics if the mother has a third degree perineal tear", () -> {
                 });
             }
-            if (strSymptomsAssessment.contains("Fourth degree perineal tear")) {
+            if (strSymptomsAssessment.contains("Third or fourth degree perineal tear")) {
                 AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Refer patient to nearest CEmONC facility in case of fourth degree perineal tear", () -> {
                 });
             }
@@ -374,11 +374,11 @@ public class PostDeliveryAssessmentFragment extends Fragment {
                     binding.Refer.performClick();
                 });
             }
-            binding.medicinesAdministered.setText(strProgress);
         }
         // UpdateChildList also appends any pending child held in AppState, placing it after the
         // loaded ones.
         if (postDeliveryAssessmentModel.getChildBirthData() != null) {
+            ChildListItems.clear();
             ChildListItems.addAll(postDeliveryAssessmentModel.getChildBirthData());
             UpdateChildList();
         }
@@ -402,7 +402,7 @@ public class PostDeliveryAssessmentFragment extends Fragment {
         }
         //Dead
         else if (strCondition.equalsIgnoreCase("Dead")) {
-            if (strDeathCause == null) {
+            if (StringUtils.isEmpty(strDeathCause)) {
                 Toast.makeText(MainActivity.mainActivity, "Please select cause of death", Toast.LENGTH_SHORT).show();
                 return false;
             }
@@ -521,7 +521,7 @@ public class PostDeliveryAssessmentFragment extends Fragment {
                                         }
                                     });
                     } else {
-                        Toast.makeText(MainActivity.mainActivity, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity.mainActivity, responseModel != null ? responseModel.getMessage() : "Failed to save post delivery details", Toast.LENGTH_SHORT).show();
                     }
                 }
 
