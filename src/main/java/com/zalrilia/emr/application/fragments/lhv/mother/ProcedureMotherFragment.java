@@ -151,7 +151,7 @@ public class ProcedureMotherFragment extends Fragment {
                 }
 
             } else if (words[0].length() == 4) {
-                if (words[1].length() > 0 && words[2].length() > 0) {
+                if (words.length > 2 && words[1].length() > 0 && words[2].length() > 0) {
                     Date currentyear = Utils.getDateFromString(Utils.currentDateCalculation(), Globals.DOB_FORMAT_1);
 
                     Date selectedYear = Utils.getDateFromString(patient.getDate_of_birth(), Globals.DOB_FORMAT_1);
