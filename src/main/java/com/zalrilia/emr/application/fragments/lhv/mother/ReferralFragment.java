@@ -73,6 +73,7 @@ public class ReferralFragment extends Fragment {
                 referValue = binding.refNo.getText().toString();
 
                 binding.ReferLayout.setVisibility(View.GONE);
+                binding.regAddressDistrict.setSelection(0);
 
                 DistrictValue = null;
                 typeValue = null;
