@@ -165,13 +165,13 @@ public class ReportFragment extends BaseFragment {
         public void onPageCommitVisible(WebView webView, String s) {
             super.onPageCommitVisible(webView, s);
             // The text starting two characters after "status" is passed as the title. For example,
-            // "Report status: OK" yields "OK". Fewer than two characters after "status" make
-            // substring throw.
+            // "Report status: OK" yields "OK". Fewer than two characters after "status" yield an
+            // empty title.
             if (webView.getTitle().contains("status")) {
                 int ind = webView.getTitle().indexOf("status");
                 if (ind != -1) {
                     ind += "status".length();
-                    loadingPage(s, webView.getTitle().substring(ind + 2));
+                    loadingPage(s, webView.getTitle().substring(Math.min(ind + 2, webView.getTitle().length())));
                 }
             } else {
                 loadingPage(s, webView.getTitle());
