@@ -79,8 +79,8 @@ public class SupplementsFragment extends Fragment implements SupplementsListAdap
             binding.supNo.setOnClickListener(view -> {
                 SupplementsGivenValue = binding.supNo.getText().toString();
                 binding.supLayout.setVisibility(View.GONE);
-                // Only the pending dialog values are cleared; SupplementsList is left as is and is
-                // still saved with the answer.
+                // Only the pending dialog values are cleared; SupplementsList is left as is but is
+                // saved only when the answer is yes.
                 QuantityValue = null;
                 WhichSupplementsValue = null;
 
@@ -127,6 +127,7 @@ public class SupplementsFragment extends Fragment implements SupplementsListAdap
                     }
 
                     if (responseModel.getMotherSupplement().getSupplements() != null) {
+                        SupplementsList.clear();
                         SupplementsList.addAll(responseModel.getMotherSupplement().getSupplements());
                         UpdateSupplementsList();
                     }
@@ -158,7 +159,7 @@ public class SupplementsFragment extends Fragment implements SupplementsListAdap
 
             motherSupplementsModel.setVisitId(Integer.parseInt(AppState.visit.getId()));
             motherSupplementsModel.setMMHId(AppState.visit.getmMHId());
-            motherSupplementsModel.setSupplements(SupplementsList);
+            motherSupplementsModel.setSupplements(SupplementsGivenValue.equalsIgnoreCase("yes") ? SupplementsList : new ArrayList<>());
             motherSupplementsModel.setSuplimentGiven(SupplementsGivenValue);
 
             ServerHub.getInstance().AddorUpdateMotherSupplement(motherSupplementsModel, new ServerHub.OnGenericResult() {
