@@ -155,6 +155,21 @@ public class UltrasoundFragment extends Fragment {
 
                 }
             });
+            binding.deliveryType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                    if (binding.deliveryType.getSelectedItemPosition() != 0) {
+                        DeliveryTypeValue = binding.deliveryType.getSelectedItem().toString();
+                    } else {
+                        DeliveryTypeValue = null;
+                    }
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> adapterView) {
+
+                }
+            });
             binding.typeOfPregnancy.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
