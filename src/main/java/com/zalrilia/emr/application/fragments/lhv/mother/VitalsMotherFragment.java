@@ -70,8 +70,8 @@ public class VitalsMotherFragment extends Fragment {
         DangerSigns.add("Severe edema");
         binding.dangerSigns.setAdapter(DangerSigns, false, DangerSignSelected);
 
-        // Values are taken only when focus leaves the field. A value typed into a field that never
-        // loses focus is not seen by validate or save.
+        // Values are taken only when focus leaves the field. Save clears focus first, so the field
+        // being edited is also taken before validate runs.
         binding.etWeight.setOnFocusChangeListener((view, b) -> {
             if (!b && binding.etWeight.isEnabled()) {
                 if (binding.etWeight.length() != 0) {
@@ -333,6 +333,7 @@ public class VitalsMotherFragment extends Fragment {
     }
 
     public void SaveMotherVitals(boolean isExit) {
+        binding.getRoot().clearFocus();
         if (validate()) {
             CustomProgressDialogue customProgressDialogue = new CustomProgressDialogue(MainActivity.mainActivity, "Saving Vitals Details", "Please wait....");
             customProgressDialogue.show();
@@ -408,7 +409,7 @@ public class VitalsMotherFragment extends Fragment {
 
     private void setWtGain() {
         if (strPreviousWeight != null && strWeight != null)
-            binding.etWtGain.setText(String.valueOf(Integer.parseInt(strWeight) - Integer.parseInt(strPreviousWeight)));
+            binding.etWtGain.setText(new DecimalFormat("#.#####").format(Double.parseDouble(strWeight) - Double.parseDouble(strPreviousWeight)));
     }
 
     /**
