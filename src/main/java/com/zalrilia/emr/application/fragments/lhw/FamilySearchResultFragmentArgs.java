@@ -64,8 +64,14 @@ public class FamilySearchResultFragmentArgs implements NavArgs {
     FamilySearchResultFragmentArgs result = new FamilySearchResultFragmentArgs();
     if (savedStateHandle.contains("FDP")) {
       FamilyDataParceable[] FDP;
-      // Unlike fromBundle, the stored value is cast directly, with no element-by-element copy.
-      FDP = savedStateHandle.get("FDP");
+      // As in fromBundle, the stored value is copied element by element into a typed array.
+      Parcelable[] parcelableArray = savedStateHandle.get("FDP");
+      if (parcelableArray != null) {
+        FDP = new FamilyDataParceable[parcelableArray.length];
+        System.arraycopy(parcelableArray, 0, FDP, 0, parcelableArray.length);
+      } else {
+        FDP = null;
+      }
       if (FDP == null) {
         throw new IllegalArgumentException("Argument \"FDP\" is marked as non-null but was passed a null value.");
       }
