@@ -240,8 +240,8 @@ public class PregnantWomenFragment extends Fragment {
         spRefer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == 0) {
-                    referTo = referToArrayList.get(position).getObjectListDetailId();
+                if (position != 0) {
+                    referTo = referToArrayList.get(position - 1).getObjectListDetailId();
                 }
             }
 
@@ -254,8 +254,8 @@ public class PregnantWomenFragment extends Fragment {
         spDeliveryPlace.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == 0) {
-                    deliveryLocation = deliveryLocationArrayList.get(position).getObjectListDetailId();
+                if (position != 0) {
+                    deliveryLocation = deliveryLocationArrayList.get(position - 1).getObjectListDetailId();
                 }
             }
 
@@ -268,8 +268,8 @@ public class PregnantWomenFragment extends Fragment {
         spDeliveryBy.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == 0) {
-                    deliveryOperator = deliveryByArrayList.get(position).getObjectListDetailId();
+                if (position != 0) {
+                    deliveryOperator = deliveryByArrayList.get(position - 1).getObjectListDetailId();
                 }
             }
 
@@ -282,8 +282,8 @@ public class PregnantWomenFragment extends Fragment {
         spDeliveryMethod.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == 0) {
-                    deliveryTechnique = deliveryTechniqueArrayList.get(position).getObjectListDetailId();
+                if (position != 0) {
+                    deliveryTechnique = deliveryTechniqueArrayList.get(position - 1).getObjectListDetailId();
                 }
             }
 
@@ -296,8 +296,8 @@ public class PregnantWomenFragment extends Fragment {
         spDeliveryResult.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == 0) {
-                    deliveryResultS = deliveryResultArrayList.get(position).getObjectListDetailId();
+                if (position != 0) {
+                    deliveryResultS = deliveryResultArrayList.get(position - 1).getObjectListDetailId();
                 }
             }
 
@@ -815,6 +815,7 @@ public class PregnantWomenFragment extends Fragment {
         cbIronMonth9.setChecked(false);
         etDescription.setText("");
         etRemarks.setText("");
+        btANCDate.setText("");
         btDateLmp.setText("");
         btCRC.setText("");
         btEstimatedPregnancy.setText("");
@@ -1085,8 +1086,8 @@ public class PregnantWomenFragment extends Fragment {
                 calendar.add(Calendar.MONTH, 1);
 
                 String EDD = eddDay + "-" +
-                        String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH)) + "-" +
-                        String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR));
+                        String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH) == 0 ? 12 : calendar.get(Calendar.MONTH)) + "-" +
+                        String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR) - (calendar.get(Calendar.MONTH) == 0 ? 1 : 0));
 
                 btEstimatedPregnancy.setText(EDD);
                 btDateLmp.setText(dateString.toString());

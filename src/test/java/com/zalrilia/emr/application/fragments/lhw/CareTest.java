@@ -71,11 +71,14 @@ public class CareTest {
         click(R.id.btDateLmp);
         Lhw.pickDialogDate(lmp.get(Calendar.YEAR), lmp.get(Calendar.MONTH), lmp.get(Calendar.DAY_OF_MONTH));
         ((CheckBox) Lhw.view(main, R.id.cb_folic_month1)).setChecked(true);
+        // referred to the second place listed, the Rural Health Centre
+        Lhw.choose(main, R.id.spRefer, 2);
 
         click(R.id.btAddAction);
 
         assertTrue(Host.runUntil(() -> lhw().pregnancy("2") != null, 10000));
         JsonObject pregnancy = lhw().pregnancy("2");
+        assertEquals(62, pregnancy.get("ReferredDeliveryLocationTypeId").getAsInt());
         assertNotNull(pregnancy.get("LMPDate"));
         assertNotNull(pregnancy.get("EDD"));
         assertTrue(pregnancy.get("FixedFolicAcidMonth1").getAsBoolean());
