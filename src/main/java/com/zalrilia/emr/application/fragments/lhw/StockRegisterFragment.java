@@ -411,17 +411,21 @@ public class StockRegisterFragment extends Fragment {
 
                             // The form replaces the loading layout one second after the spinners
                             // are filled. On a failed call, a false status or a null response,
-                            // SwitchLayout is never called and the loading layout stays visible.
+                            // the form is shown at once without medicines.
                             new Handler(Looper.getMainLooper()).postDelayed(() -> SwitchLayout(), 1000);
                         } else {
                             Toast.makeText(MainActivity.mainActivity, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
+                            SwitchLayout();
                         }
+                    } else {
+                        SwitchLayout();
                     }
                 }
 
                 @Override
                 public void onFailed(int i, String message) {
                     Toast.makeText(MainActivity.mainActivity, message, Toast.LENGTH_SHORT).show();
+                    SwitchLayout();
                 }
             });
 
