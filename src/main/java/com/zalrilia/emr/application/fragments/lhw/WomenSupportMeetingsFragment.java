@@ -79,6 +79,9 @@ public class WomenSupportMeetingsFragment extends Fragment  {
     List<MeetingGroupMember> meetingGroupMemberAttendenceList = new ArrayList<>();
     List<String> meetingSelectedMembers = new ArrayList<>();
     List<String> taskSelectedMembers = new ArrayList<>();
+    List<MeetingGroupMember> taskAssignedMembers = new ArrayList<>();
+    List<objectListModel> taskAssignedActions = new ArrayList<>();
+    List<String> taskAssignedDates = new ArrayList<>();
 
     String meetingMember = "";
     String taskMember = "";
@@ -254,6 +257,9 @@ public class WomenSupportMeetingsFragment extends Fragment  {
                 taskSelectedMembers.add("Member: " + taskMember + "\n" +
                         "Task: " + objectListModel.getName() + "\n" +
                         "Date: " + taskDate);
+                taskAssignedMembers.add(taskGroupMember);
+                taskAssignedActions.add(objectListModel);
+                taskAssignedDates.add(taskDate);
                 rvFamiliesAssignees.setLayoutManager(new GridLayoutManager(MainActivity.mainActivity, 3));
                 womenSupportMeetingAssigneesAdapter = new WomenSupportMeetingAssigneesAdapter(MainActivity.mainActivity, taskSelectedMembers);
                 rvFamiliesAssignees.setAdapter(womenSupportMeetingAssigneesAdapter);
@@ -289,9 +295,10 @@ public class WomenSupportMeetingsFragment extends Fragment  {
 
 
                 List<MeetingMember> meetingMemberList = new ArrayList<>();
-                // Meeting members are built from every loaded group member, not from
-                // meetingSelectedMembers.
-                for(int i=0; i <meetingGroupMemberList.size();i++) {
+                // Meeting members are built from the loaded group members whose display string is
+                // in meetingSelectedMembers.
+                for(int i=0; i <meetingMembersSelected.length;i++) {
+                    if (!meetingSelectedMembers.contains(meetingMembersSelected[i])) continue;
                     MeetingMember meetingMember=new MeetingMember();
                     meetingMember.setMeetingId(0);
                     meetingMember.setMemberId(meetingGroupMemberList.get(i).getFamilyMemberId());
@@ -301,14 +308,14 @@ public class WomenSupportMeetingsFragment extends Fragment  {
 
 
                 List<MeetingAT> meetingATS = new ArrayList<>();
-                // Every loaded member gets one action entry with the last selected task and
-                // taskDate.
-                for(int i=0; i <meetingGroupMemberAttendenceList.size();i++) {
+                // Each added assignment gets one action entry with its own task and date.
+                for(int i=0; i <taskAssignedMembers.size();i++) {
+                    if (taskAssignedMembers.get(i) == null) continue;
                     MeetingAT meetingAT=new MeetingAT();
                     meetingAT.setMeetingId(0);
-                    meetingAT.setAction(objectListModel.getObjectListDetailId().toString());
-                    meetingAT.setActionDueDate(taskDate);
-                    meetingAT.setMeetingMemberId(meetingGroupMemberAttendenceList.get(i).getFamilyMemberId());
+                    meetingAT.setAction(taskAssignedActions.get(i).getObjectListDetailId().toString());
+                    meetingAT.setActionDueDate(taskAssignedDates.get(i));
+                    meetingAT.setMeetingMemberId(taskAssignedMembers.get(i).getFamilyMemberId());
                     meetingAT.setMeetingATSId(0);
                     meetingATS.add(meetingAT);
                 }
@@ -341,7 +348,7 @@ public class WomenSupportMeetingsFragment extends Fragment  {
 
     /**
      * The members come only from the server, after a network connection and internet access are
-     * confirmed. A failure is silent. The lists are appended to, not cleared, so a second call
+     * confirmed. A failure is shown as a toast. The lists are appended to, not cleared, so a second call
      * would repeat every member.
      */
     void getMeetingGroupMembers(int id) {
@@ -370,7 +377,7 @@ public class WomenSupportMeetingsFragment extends Fragment  {
 
                                 @Override
                                 public void onFailed(int errorCode, String error) {
-
+                                    Toast.makeText(MainActivity.mainActivity, error, Toast.LENGTH_SHORT).show();
                                 }
                             });
                 }

@@ -105,7 +105,9 @@ public class GroupsTest {
         assertEquals(4, meeting.get("MeetingGroupId").getAsInt());
         assertEquals("12-5-2026", meeting.get("MeetingDateTime").getAsString());
         assertEquals("1-5-2027", meeting.get("NextMeetingDateDecided").getAsString());
-        assertEquals(2, meeting.getAsJsonArray("MeetingMembers").size());
+        // only the member added to the meeting attends it
+        assertEquals(1, meeting.getAsJsonArray("MeetingMembers").size());
+        assertEquals(3, meeting.getAsJsonArray("MeetingMembers").get(0).getAsJsonObject().get("MemberId").getAsInt());
         JsonObject task = meeting.getAsJsonArray("MeetingATS").get(0).getAsJsonObject();
         assertEquals("72", task.get("Action").getAsString());
         assertEquals("12-20-2026", task.get("ActionDueDate").getAsString());
