@@ -343,6 +343,9 @@ public class AdviceReferralFragment extends Fragment {
                     Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_LONG).show();
 
                 } else {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     final View view = getActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
                     Button reload = view.findViewById(R.id.reload);
