@@ -132,8 +132,14 @@ public class AncFragment extends Fragment {
         request.setCardiacActivity(cardiac);
         request.setLiquor(liquor);
         String weeks = text(binding.usgweekText), days = text(binding.usgdayText);
-        request.setAgeUsgWeeks(weeks == null ? null : Integer.valueOf(weeks));
-        request.setAgeUsgDays(days == null ? null : Integer.valueOf(days));
+        try {
+            request.setAgeUsgWeeks(weeks == null ? null : Integer.valueOf(weeks));
+            request.setAgeUsgDays(days == null ? null : Integer.valueOf(days));
+        } catch (NumberFormatException e) {
+            Toast.makeText(getActivity(), "Please enter a valid ultrasound age", Toast.LENGTH_SHORT).show();
+            binding.Submit.setEnabled(true);
+            return;
+        }
         request.setEventId(AppState.getInstance().EventID);
         request.setDoEdit(false);
         ServerHub.getInstance().ANCSave(request, new SavedRecordAnswer(this, binding.Submit, 9, patient));
