@@ -125,13 +125,13 @@ public class AssessmentAnxiety extends Fragment {
             View view = getActivity().getLayoutInflater().inflate(R.layout.mental_health_popup, null);
             Button Score_msg = view.findViewById(R.id.reload);
             TextView msg_score = view.findViewById(R.id.message);
-            // Bands are 0–4 none, 5–9 mild, 10–19 moderate, and 20–21 severe, since 21 is the
+            // Bands are 0–4 none, 5–9 mild, 10–14 moderate, and 15–21 severe, since 21 is the
             // maximum.
             if (AnxietyScore<=4){
                 msg = "No Anxiety(Score "+AnxietyScore+")";
             }else if (AnxietyScore<=9){
                 msg = "Mild Anxiety(Score "+AnxietyScore+")";
-            }else if (AnxietyScore<=19){
+            }else if (AnxietyScore<=14){
                 msg = "Moderate Anxiety(Score "+AnxietyScore+")";
             }else{
                 msg = "Severe Anxiety(Score "+AnxietyScore+")";

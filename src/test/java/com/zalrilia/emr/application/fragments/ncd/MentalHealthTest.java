@@ -107,6 +107,19 @@ public class MentalHealthTest extends Ncd {
     }
 
     @Test
+    public void aScoreOfFifteenIsSevereAnxiety() throws Exception {
+        AssessmentAnxiety screen = Ncd.open(main,
+                NavigationGraphDirections.actionSearchTokenFragmentToAssessmentAnxiety(null, "MH-7", patient));
+        for (View answer : new View[]{screen.binding.anxiousDaily, screen.binding.worryingDaily,
+                screen.binding.differentDaily, screen.binding.troubleDaily, screen.binding.restlessDaily,
+                screen.binding.irritableNever, screen.binding.afraidNever}) {
+            answer.performClick();
+        }
+        screen.binding.Submit.performClick();
+        assertEquals("Severe Anxiety(Score 15)", acceptScore());
+    }
+
+    @Test
     public void provisionalDiagnosisNeedsATreatmentUnlessNoneIsFound() throws Exception {
         ProvisionalDiagnosis screen = Ncd.open(main,
                 NavigationGraphDirections.actionSearchTokenFragmentToProvisionalDiagnosis(null, "MH-7", patient));
