@@ -243,7 +243,7 @@ public class CervixExamFragment extends Fragment {
                     binding.Positive.post(() -> binding.Positive.performClick());
                 }
             }
-            if (this.ReferredValue != null && this.ReferredValue.equalsIgnoreCase("Yes")){
+            if (this.ReferredValue != null && (this.ReferredValue.equalsIgnoreCase("Yes") || this.ReferredValue.equalsIgnoreCase("true"))){
                 binding.Referred.setChecked(true);
             }
 
@@ -267,6 +267,9 @@ public class CervixExamFragment extends Fragment {
                 }
                 if (this.CryLocationValue.contains("BR")){
                     binding.BR.setChecked(true);
+                }
+                if (this.CryLocationValue.contains("center")){
+                    binding.center.setChecked(true);
                 }
             }
 
@@ -296,8 +299,8 @@ public class CervixExamFragment extends Fragment {
         }
 
 
-        // BarcodeValue is taken only when the field loses focus, so text still being typed is not
-        // yet seen by validate. An empty field becomes null.
+        // BarcodeValue is taken when the field loses focus, and read again on Submit. An empty
+        // field becomes null.
         binding.Barcode.setOnFocusChangeListener((view, b) -> {
 
             if (!b) {
@@ -351,14 +354,22 @@ public class CervixExamFragment extends Fragment {
     void Submit(){
 
 
-        // Only a checked box writes "Yes". An unchecked box leaves the earlier value in place,
+        if (binding.Barcode.isEnabled() && binding.BarcodeLayout.getVisibility() == View.VISIBLE) {
+            BarcodeValue = binding.Barcode.length() != 0 ? binding.Barcode.getText().toString() : null;
+        }
+
+        // Only a checked box writes "Yes". An unchecked box clears the earlier value,
         // including one restored from a saved record.
         if (binding.Referred.isChecked()){
             ReferredValue="Yes";
+        } else {
+            ReferredValue = null;
         }
 
         if (binding.counseling.isChecked()){
             counselingValue="Yes";
+        } else {
+            counselingValue = null;
         }
 
 
@@ -381,11 +392,6 @@ public class CervixExamFragment extends Fragment {
             model.setDoEdit(this.Doedit);
 
 
-            if (this.ReferredValue != null) {
-                // ReferredValue goes into the refer-facility field, but when CryApplyReferValue is
-                // also set it overwrites it below. The later value wins.
-                model.setReferHealthFacilityID(this.ReferredValue);
-            }
             if (this.counselingValue != null) {
                 model.setConsunForFPScreen(this.counselingValue);
             }
@@ -494,7 +500,7 @@ public class CervixExamFragment extends Fragment {
                     if (VisualValue.equals("Positive")) {
                         // the PAP smear checks still run after a location or referral message
                         boolean locationValid = true;
-                        if (CryLocationValue == null){
+                        if (CryLocationValue == null || CryLocationValue.replace(",", "").isEmpty()){
                             Toast.makeText(requireContext(), "Please select location", Toast.LENGTH_SHORT).show();
                             locationValid = false;
                         } else if (this.CryApplyReferValue == null) {
