@@ -311,6 +311,14 @@ public class ClinicalBreastExaminationFragment extends Fragment {
                 }
             }
 
+            if(referral_value != null){
+                if(referral_value.equals(binding.Tertiary.getText().toString())){
+                    binding.Tertiary.performClick();
+                }else if(referral_value.equals(binding.WithinTheHospital.getText().toString())){
+                    binding.WithinTheHospital.performClick();
+                }
+            }
+
             Doedit = true;
         }
         return binding.getRoot();
@@ -321,9 +329,11 @@ public class ClinicalBreastExaminationFragment extends Fragment {
     void Submit(){
 
 
-        // An unchecked box leaves ReferredValue as it was, either null or as loaded.
+        // An unchecked box clears ReferredValue, so it is not sent.
         if(binding.Referred.isChecked()){
             ReferredValue = "Yes";
+        }else{
+            ReferredValue = null;
         }
 
         if(validate()){
@@ -367,6 +377,9 @@ public class ClinicalBreastExaminationFragment extends Fragment {
                 public void onSuccess(ResponseModel response) {
                     PD.dismiss();
                     binding.Submit.setEnabled(true);
+                    if(getActivity() == null){
+                        return;
+                    }
                     // A reply with a status other than 200 still arrives through onSuccess, so its
                     // message is shown here as an alert.
                     if(response.getStatusCode() != 200){
