@@ -25,6 +25,7 @@ import com.zalrilia.emr.application.utilities.ServerHub;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.Arrays;
 
 /**
  * A screening form with five yes/no questions, an optional disease and a referral flag. When the
@@ -121,6 +122,9 @@ public class DentalScreening extends Fragment {
             }
 
 
+            disease_value=response.getDisease();
+            binding.Referred.setChecked(Boolean.parseBoolean(response.getReferHFId()));
+
             // Submit copies this flag into the model through setDoEdit.
             Doedit=true;
         }
@@ -130,6 +134,9 @@ public class DentalScreening extends Fragment {
         diseaseArray = new String[] {"Select Disease","Caries","Gingivitis","Periodontitis","Periapical Lesion","Soft Tissue Lesion","Hard Tissue Lesion","Trauma","Oral Cancer Suspect","Other"};
         ArrayAdapter veh_sp_adap=new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_dropdown_item,diseaseArray);
         binding.disease.setAdapter(veh_sp_adap);
+        int diseaseIndex=Arrays.asList(diseaseArray).indexOf(disease_value);
+        if (diseaseIndex>0)
+            binding.disease.setSelection(diseaseIndex);
 
 
 
