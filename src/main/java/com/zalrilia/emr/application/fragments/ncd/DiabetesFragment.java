@@ -146,6 +146,8 @@ public class DiabetesFragment extends Fragment {
         // Submit is hidden first to block repeated taps while a save is running. Every path
         // through Submit makes it visible again.
         binding.Submit.setOnClickListener(view -> {
+            View focusedView = binding.getRoot().findFocus();
+            if (focusedView != null) focusedView.clearFocus();
             binding.Submit.setVisibility(View.GONE);
             Submit();
         });
@@ -318,8 +320,10 @@ public class DiabetesFragment extends Fragment {
             }
         });
 
-        // replaces the BPD listener set above
+        // wraps the BPD listener set above
+        View.OnFocusChangeListener bpdCheck = binding.BPD.getOnFocusChangeListener();
         binding.BPD.setOnFocusChangeListener((view, focused) -> {
+            bpdCheck.onFocusChange(view, focused);
             if (!focused) {
                 if (binding.BPD.isEnabled()) {
                     if (binding.BPD.length() != 0) {
@@ -419,7 +423,7 @@ public class DiabetesFragment extends Fragment {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Stores the displayed text, not the position, so the request carries labels such
                 // as "+2".
-                UrineProteinValue = binding.UrineProtein.getSelectedItem().toString();
+                UrineProteinValue = i == 0 ? null : binding.UrineProtein.getSelectedItem().toString();
             }
 
             @Override
@@ -431,10 +435,10 @@ public class DiabetesFragment extends Fragment {
         binding.ClinicalFinding.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ClinicalFindingValue = binding.ClinicalFinding.getSelectedItem().toString();
+                ClinicalFindingValue = i == 0 ? null : binding.ClinicalFinding.getSelectedItem().toString();
                 // Only "Others" shows the free-text field. Any other choice hides it and nulls
                 // OtherfindingValue so text entered earlier is not sent with an unrelated finding.
-                if (ClinicalFindingValue.equals("Others")) {
+                if ("Others".equals(ClinicalFindingValue)) {
                     binding.OtherFindingLayout.setVisibility(View.VISIBLE);
                 } else {
                     binding.OtherFindingLayout.setVisibility(View.GONE);
