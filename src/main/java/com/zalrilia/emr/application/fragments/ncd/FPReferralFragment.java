@@ -115,8 +115,8 @@ public class FPReferralFragment extends Fragment {
             EligibleCouple = binding.Old.getText().toString();
         });
 
-        // Text fields are read on focus loss. A value still being typed when Submit is pressed may
-        // not be captured yet.
+        // Text fields are read on focus loss. Submit clears focus first, so a value still being
+        // typed is captured.
         binding.lhwCode.setOnFocusChangeListener((v, hasFocus) -> {
             if(!hasFocus && binding.lhwCode.isEnabled()){
                 if(binding.lhwCode.length() != 0){
@@ -141,7 +141,7 @@ public class FPReferralFragment extends Fragment {
             if(!hasFocus && binding.NoLiveChildren.isEnabled()){
                 // Only counts from 0 to 11 are accepted. Any other number clears the stored count,
                 // which blocks Validate, and shows a toast.
-                if(binding.NoLiveChildren.length() != 0 && (Integer.parseInt(binding.NoLiveChildren.getText().toString()) <= 11)){
+                if(binding.NoLiveChildren.length() != 0 && isChildCount(binding.NoLiveChildren.getText().toString())){
                     NoLiveChildren = binding.NoLiveChildren.getText().toString();
 
                     // Details about the youngest child and last delivery are shown only when there
@@ -160,6 +160,10 @@ public class FPReferralFragment extends Fragment {
         });
 
         binding.Submit.setOnClickListener(view->{
+            View focused = binding.getRoot().findFocus();
+            if(focused != null){
+                focused.clearFocus();
+            }
             if(Validate()){
                 insertData();
             }
@@ -167,6 +171,14 @@ public class FPReferralFragment extends Fragment {
 
 
         return binding.getRoot();
+    }
+
+    private static boolean isChildCount(String text){
+        try {
+            return Integer.parseInt(text) <= 11;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
