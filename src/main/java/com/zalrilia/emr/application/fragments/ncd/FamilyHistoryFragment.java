@@ -231,6 +231,9 @@ public class FamilyHistoryFragment extends Fragment {
              Toast.makeText(getActivity(), responseModel.getMessage(), Toast.LENGTH_LONG).show();
            }else{
 
+             if(getActivity()==null){
+               return;
+             }
              AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
              LayoutInflater inflater = (LayoutInflater) getActivity().getLayoutInflater();
              View ProgressAlertView=inflater.inflate(R.layout.record_save_layout,null);
