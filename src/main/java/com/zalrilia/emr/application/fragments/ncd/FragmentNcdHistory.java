@@ -229,8 +229,8 @@ public class FragmentNcdHistory extends Fragment {
                 smoke_layout.setVisibility(View.GONE);
                 // Choosing No blanks the stored details and the boxes. This keeps values from an
                 // earlier Yes out of the details if Yes is chosen again.
-                smoking_period = "";
-                somoking_consume = "";
+                smoking_period = null;
+                somoking_consume = null;
 
                 consume_smoke.setText(null);
                 period_smoke.setText(null);
@@ -262,8 +262,8 @@ public class FragmentNcdHistory extends Fragment {
             public void onClick(View v) {
                 alcohol = alcohol_no.getText().toString();
                 alcoho_layout.setVisibility(View.GONE);
-                alcohol_consume = "";
-                alcohol_period = "";
+                alcohol_consume = null;
+                alcohol_period = null;
 
                 consume_alcohol.setText(null);
                 period_alcohol.setText(null);
@@ -407,6 +407,8 @@ public class FragmentNcdHistory extends Fragment {
     }
 
     void Submit() {
+        View focused = myView.findFocus();
+        if (focused != null) focused.clearFocus();
         // validate() runs first, so every error mark is shown even when offline. The network is
         // checked only once the form passes.
         if (validate() && isNetworkAvailable()) {
@@ -452,6 +454,9 @@ public class FragmentNcdHistory extends Fragment {
                     // checked. This way a rejected save still leaves the form usable.
                     PD.dismiss();
                     submit_btn.setEnabled(true);
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     // Only status 200 counts as saved. Any other code shows the server's message
                     // and leaves the form as entered.
