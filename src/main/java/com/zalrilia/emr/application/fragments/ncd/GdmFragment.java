@@ -421,9 +421,9 @@ public class GdmFragment extends Fragment {
     }
 
     /**
-     * PREG names the group to clear. "Yes" clears DiabetesMellitus through Sugarloweringmedicines,
-     * and anything else clears KnowncaseofDiabetes through Sugarmedicine. Each box that was
-     * checked fires AddOrRemove as it is unchecked.
+     * PREG names the group to clear. "Yes" clears DiabetesMellitus through Sugarloweringmedicines
+     * and NoneYes, and anything else clears KnowncaseofDiabetes through Sugarmedicine and NoneNo.
+     * Each box that was checked fires AddOrRemove as it is unchecked.
      */
     void ResetCheckBoxes(String PREG) {
         if (PREG.equals("Yes")) {
@@ -432,12 +432,14 @@ public class GdmFragment extends Fragment {
             GDM.setChecked(false);
             InsulinYes.setChecked(false);
             Sugarloweringmedicines.setChecked(false);
+            NoneYes.setChecked(false);
         } else {
             KnowncaseofDiabetes.setChecked(false);
             FamilyhistoryofDiabetes.setChecked(false);
             HistoryofGDM.setChecked(false);
             Insulin.setChecked(false);
             Sugarmedicine.setChecked(false);
+            NoneNo.setChecked(false);
         }
 
 
@@ -604,20 +606,20 @@ public class GdmFragment extends Fragment {
                         return false;
                     }
                     if (TrimesterValue.equals("1st") || TrimesterValue.equals("2nd")) {
-                        if (ScreeningResultValue.equals("Negative")) {
+                        if ("Negative".equals(ScreeningResultValue)) {
                             if (GDMinpreviouspregnancy_value == null) {
                                 Toast.makeText(getContext(), "Please enter GDM in previous pregnancy", Toast.LENGTH_SHORT).show();
                                 return false;
                             }
                         }
                     } else if (TrimesterValue.equals("3rd")) {
-                        if (ScreeningResultValue.equals("Negative")) {
+                        if ("Negative".equals(ScreeningResultValue)) {
 
                         }
                     }
                 }
             }
-            if (RiskFactor_value == null) {
+            if (RiskFactor_value.replaceAll(",", "").isEmpty()) {
                 Toast.makeText(getContext(), "Please select risk factor", Toast.LENGTH_SHORT).show();
                 return false;
             }
@@ -670,17 +672,21 @@ public class GdmFragment extends Fragment {
      * When Doedit is true, classification is skipped once and Doedit is cleared.
      */
     void TrimesterInfo(String BSR_value, String BSF_value, String HbA1C_value, String OGTT31_value, String OGTT32_value) {
-        if (TrimesterValue.equals("1st")) {
-            if (!Doedit) {
-                For1stTrimesterResult(BSR_value, BSF_value, HbA1C_value, OGTT31_value, OGTT32_value);
+        try {
+            if (TrimesterValue.equals("1st")) {
+                if (!Doedit) {
+                    For1stTrimesterResult(BSR_value, BSF_value, HbA1C_value, OGTT31_value, OGTT32_value);
 
-            } else Doedit = false;
+                } else Doedit = false;
 
-        } else {
-            if (!Doedit) {
-                For2stTrimesterResult(BSR_value, BSF_value, HbA1C_value, OGTT31_value, OGTT32_value);
-            } else Doedit = false;
+            } else {
+                if (!Doedit) {
+                    For2stTrimesterResult(BSR_value, BSF_value, HbA1C_value, OGTT31_value, OGTT32_value);
+                } else Doedit = false;
 
+            }
+        } catch (NumberFormatException e) {
+            Toast.makeText(getActivity(), "Please enter a valid number", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -758,11 +764,11 @@ public class GdmFragment extends Fragment {
         // record with an LMP date the advice follows the stored previous-pregnancy answer, using
         // the same texts as OgttPopup. Impaired refers to guidelines after at least one earlier
         // follow-up, and otherwise advises repeat tests.
-        if (ScreeningResultValue.equals("Positive")) {
+        if ("Positive".equals(ScreeningResultValue)) {
             HOGDMinpreviouspregnancy.setVisibility(View.GONE);
             showPopup("Screening Result", null, "-Pre-gestational \n-Diabetes in Pregnancy\n");
 
-        } else if (ScreeningResultValue.equals("Negative")) {
+        } else if ("Negative".equals(ScreeningResultValue)) {
             HOGDMinpreviouspregnancy.setVisibility(View.VISIBLE);
             if (response != null && lmpDateValue != null) {
                 if (response.getgDMTrimesterViewModel() != null && response.getgDMTrimesterViewModel().getPreviouspregnancy() != null && response.getgDMTrimesterViewModel().getPreviouspregnancy().equals("Yes")) {
@@ -801,7 +807,7 @@ public class GdmFragment extends Fragment {
                     }
                 }
             }
-        } else if (ScreeningResultValue.equals("Impaired")) {
+        } else if ("Impaired".equals(ScreeningResultValue)) {
             HOGDMinpreviouspregnancy.setVisibility(View.GONE);
             if (response != null && response.getgDMDemograhicViewModel().getTotalFollowups() != null && response.getgDMDemograhicViewModel().getTotalFollowups() >= 1) {
 
@@ -885,16 +891,16 @@ public class GdmFragment extends Fragment {
         showPopup("Screening Result", ScreeningResultValue, null);
 
         if (TrimesterValue.equals("2nd")) {
-            if (ScreeningResultValue.equals("Negative")) {
+            if ("Negative".equals(ScreeningResultValue)) {
                 HOGDMinpreviouspregnancy.setVisibility(View.VISIBLE);
-            } else if (ScreeningResultValue.equals("Positive")) {
+            } else if ("Positive".equals(ScreeningResultValue)) {
                 showPopup("Information", null, "Management as per Guidelines");
             }
         } else {
             // Third trimester, negative, with no OGTT values: the previous-pregnancy question is
             // hidden and cleared. From week 35 on, screening is complete only once BSF or the
             // post-meal value is present. Earlier than that, an OGTT is advised.
-            if (ScreeningResultValue.equals("Negative")) {
+            if ("Negative".equals(ScreeningResultValue)) {
                 if (OGTT31_value == null && OGTT32_value == null) {
                     HOGDMinpreviouspregnancy.setVisibility(View.GONE);
                     HOGDMinpreviouspregnancy.clearCheck();
@@ -915,7 +921,7 @@ public class GdmFragment extends Fragment {
                     HOGDMinpreviouspregnancy.setVisibility(View.VISIBLE);
                 }
 
-            } else if (ScreeningResultValue.equals("Positive")) {
+            } else if ("Positive".equals(ScreeningResultValue)) {
                 showPopup("Information", null, "Management as per Guidelines");
 
             }
