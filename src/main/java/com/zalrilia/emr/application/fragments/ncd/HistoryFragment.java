@@ -376,7 +376,7 @@ public class HistoryFragment extends Fragment {
             if (binding.inactive.getVisibility() == View.VISIBLE)
                 binding.inactive.setError(null);
         }
-        if (Risk_Factors_BBD == null) {
+        if (Risk_Factors_BBD == null || Risk_Factors_BBD.isEmpty()) {
             Toast.makeText(getActivity(), "Please enter Risk Factor BBD value", Toast.LENGTH_LONG).show();
             status = false;
         }
@@ -396,7 +396,7 @@ public class HistoryFragment extends Fragment {
                 if (binding.fiverNo.getVisibility() == View.VISIBLE)
                     binding.fiverNo.setError(null);
             }
-            if (cervical == null) {
+            if (cervical == null && binding.cervicalGroup.getVisibility() == View.VISIBLE) {
                 binding.cervicalNo.setError("Please select cervical cancer");
                 status = false;
             } else {
