@@ -252,7 +252,7 @@ public class NavigationManager extends Fragment {
                     AppState.getInstance().Title = "Personal History";
                 } else
 
-                if (CurrentScreen==14 && Screens.contains("5")) {   //Serological / Hematological Screening
+                if (CurrentScreen==14 && Screens.matches("(?s).*\\b5\\b.*")) {   //Serological / Hematological Screening
 
                     AppState.getInstance().Title = "Serological / Hematological Screening";
 
