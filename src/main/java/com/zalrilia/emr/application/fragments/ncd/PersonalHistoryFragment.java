@@ -35,9 +35,11 @@ import com.zalrilia.emr.application.utilities.RiskCalculator;
 import com.zalrilia.emr.application.utilities.ServerHub;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Collects the NCD personal history: known cases, risk questions, blood pressure, height, weight,
@@ -211,7 +213,7 @@ public class PersonalHistoryFragment extends Fragment {
 
         // Always two decimals with at least one integer digit, so 0.8 formats as "0.80". Used for
         // both the BMI and the ratio text.
-        formatter = new DecimalFormat("#0.00");
+        formatter = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         // The patient's age must parse as a number. It picks the height and weight ranges and is
         // passed to the risk calculators.
         ageCheck= Double.parseDouble(patient.getAge());
@@ -369,7 +371,7 @@ public class PersonalHistoryFragment extends Fragment {
             if(!hasFocus && bps_adult.isEnabled()) {
                 if (bps_adult.length() !=0){
                     bps= bps_adult.getText().toString();
-                    bps_S= Double.parseDouble(bps);
+                    bps_S= parseInput(bps);
 
                     // Accepted systolic range is 50–250. A value at or above 140 is shown in red,
                     // and the text is normalised by Double.toString, so "120" becomes "120.0".
@@ -412,7 +414,7 @@ public class PersonalHistoryFragment extends Fragment {
             if(!hasFocus && bpd_adult.isEnabled()) {
                 if (bpd_adult.length() !=0){
                     bpd= bpd_adult.getText().toString();
-                    bps_D= Double.parseDouble(bpd);
+                    bps_D= parseInput(bpd);
 
                     // Accepted diastolic range is 30–200. A value at or above 90 is shown in red.
                     if(bps_D < 30 || bps_D> 200){
@@ -453,7 +455,7 @@ public class PersonalHistoryFragment extends Fragment {
 
                 if (height_adult.length() !=0) {
                     height = height_adult.getText().toString();
-                    Double height_check= Double.parseDouble(height);
+                    Double height_check= parseInput(height);
 
                     // Height is in inches. For ages above 0 up to 14 the range is 7.87402–59.0551
                     // (20–150 cm). Above 14 it is 31.4961–78.7402 (80–200 cm). For an age of 0 or
@@ -503,7 +505,7 @@ public class PersonalHistoryFragment extends Fragment {
 
                 if (weight_adult.length() !=0) {
                     weight = weight_adult.getText().toString();
-                    Double weight_check= Double.parseDouble(weight);
+                    Double weight_check= parseInput(weight);
 
                     // Weight must be 2–50 for ages up to 14 and 20–200 above 14.
                     if (ageCheck>0 && ageCheck<=14){
@@ -556,7 +558,7 @@ public class PersonalHistoryFragment extends Fragment {
                     if (hip_adut.length() !=0) {
 
                         hip= hip_adut.getText().toString();
-                        Double hip_check= Double.parseDouble(hip);
+                        Double hip_check= parseInput(hip);
 
                         // Hip and waist share the range 9.84252–59.0551 inches (25–150 cm). A
                         // rejected or empty value becomes null, which clears the ratio display.
@@ -582,7 +584,7 @@ public class PersonalHistoryFragment extends Fragment {
             if(!hasFocus && waist_adult.isEnabled()){
                 if (waist_adult.length() !=0) {
                     waist= waist_adult.getText().toString();
-                    Double waist_check= Double.parseDouble(waist);
+                    Double waist_check= parseInput(waist);
 
                     if (waist_check <9.84252 || waist_check > 59.0551){
                         waist_adult.setText(null);
@@ -995,7 +997,7 @@ public class PersonalHistoryFragment extends Fragment {
                     if(!hasFocus && bsr_text.isEnabled()){
                         if (bsr_text.length() !=0) {
                             bsr= bsr_text.getText().toString();
-                            Double BSR_check= Double.parseDouble(bsr);
+                            Double BSR_check= parseInput(bsr);
                             if (BSR_check < 50 || BSR_check > 500){
                                 bsr_text.setText(null);
                                 bsr_text.setError("Please enter valid BSR value");
@@ -1330,6 +1332,11 @@ public class PersonalHistoryFragment extends Fragment {
             waist_adult.setError(null);
         }
 
+        if (bmi.equals("")) {
+            Toast.makeText(getActivity(), "Please enter valid height and weight to calculate BMI", Toast.LENGTH_LONG).show();
+            valid = false;
+        }
+
         if (KnownCaseHypertension_value==null) {
             Toast.makeText(getActivity(), "Please select known case of hypertension", Toast.LENGTH_LONG).show();
             valid = false;
@@ -1625,6 +1632,18 @@ public class PersonalHistoryFragment extends Fragment {
 
 
     }
+    /**
+     * Parses a typed value. Text that is not a number gives negative infinity, which every range
+     * check rejects.
+     */
+    private double parseInput(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NEGATIVE_INFINITY;
+        }
+    }
+
     int returnQueID(String queName){
         int id=0;
         return id;
