@@ -80,8 +80,13 @@ public class PhysicalParameterFragment extends Fragment {
             bmi = null;
             return;
         }
-        double metres = Double.parseDouble(height) * 2.54 / 100;
-        bmi = new DecimalFormat("#0.00").format(Double.parseDouble(weight) / (metres * metres));
+        try {
+            double metres = Double.parseDouble(height) * 2.54 / 100;
+            bmi = new DecimalFormat("#0.00").format(Double.parseDouble(weight) / (metres * metres));
+        } catch (NumberFormatException e) {
+            bmi = null;
+            return;
+        }
         binding.bmiText.setText("BMI " + bmi);
     }
 
