@@ -105,14 +105,16 @@ public class RiskAssessmentMentalHealth extends Fragment {
             AnxietyScore = GetScore(nervous) + GetScore(worrying);
             DepressionScore = GetScore(pleasure) + GetScore(hopeless);
             // If both totals are 3 or more, the combined message shows both, e.g. "(Score 3/4)".
-            // Otherwise it names whichever single total reached 3. If neither did, msg keeps its
-            // current value.
+            // Otherwise it names whichever single total reached 3. If neither did, msg is set to
+            // the negative screening text.
             if (AnxietyScore>=3 && DepressionScore >=3){
-                msg = "Patient is at Risk for Depression / Anxiety Refer to NCDs Clinic(Score "+AnxietyScore+"/"+DepressionScore+")";
+                msg = "Patient is at Risk for Depression / Anxiety Refer to NCDs Clinic(Score "+DepressionScore+"/"+AnxietyScore+")";
             } else if (AnxietyScore>=3) {
                 msg = "Patient is at Risk for Anxiety Refer to NCDs Clinic(Score " + AnxietyScore + ")";
             }else if (DepressionScore>=3){
                 msg = "Patient is at Risk for Depression Refer to NCDs Clinic(Score " + DepressionScore + ")";
+            }else {
+                msg = "Screened Negative";
             }
 
 
