@@ -102,7 +102,7 @@ public class RiskIdentificationFragment extends Fragment {
             CurrentAge_value = response.getCurrentAge();
             Menarche_value = response.getMenarcheAge();
             LiveBirth_value = response.getFirstLiveBirthAge();
-            Lactation_value = response.getBreastFedAge();
+            Lactation_value = response.getLactationHistory();
             Breastfed_value = response.getBreastFedAge();
             Nulliparity_value = response.getNulliparity();
             FamilyHistory_value = response.getKnownFamilyBreastCancer();
@@ -110,13 +110,15 @@ public class RiskIdentificationFragment extends Fragment {
             Contraceptives_value = response.getOralHarmoneTherapy();
             Ovarian_value = response.getOvarianCancer();
             ScoreValue = response.getScoreTotal();
-            sexualactivityvalue = response.getCVC_Assessement().getMarriedAge();
-            contraceptivesdurationvalue = response.getCVC_Assessement().getOralcontraceptive();
-            Childrenvalue = response.getCVC_Assessement().getNoofchildren();
-            Smokingvalue = response.getCVC_Assessement().getSmoking();
-            Marriagevalue = response.getCVC_Assessement().getMorethanonemarriage();
-            bleedingvalue = response.getCVC_Assessement().getPostcoitalbleeding();
-            CAScoreValue = response.getCVC_Assessement().getScoreTotal();
+            if (response.getCVC_Assessement() != null) {
+                sexualactivityvalue = response.getCVC_Assessement().getMarriedAge();
+                contraceptivesdurationvalue = response.getCVC_Assessement().getOralcontraceptive();
+                Childrenvalue = response.getCVC_Assessement().getNoofchildren();
+                Smokingvalue = response.getCVC_Assessement().getSmoking();
+                Marriagevalue = response.getCVC_Assessement().getMorethanonemarriage();
+                bleedingvalue = response.getCVC_Assessement().getPostcoitalbleeding();
+                CAScoreValue = response.getCVC_Assessement().getScoreTotal();
+            }
 
 
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
