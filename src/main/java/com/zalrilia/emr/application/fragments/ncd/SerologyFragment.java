@@ -114,10 +114,10 @@ public class SerologyFragment extends Fragment {
                 if (binding.bsr.isEnabled()) {
                     if (binding.bsr.length() != 0) {
                         bsr = binding.bsr.getText().toString();
-                        Double val = Double.parseDouble(bsr);
+                        Double val = parseOrNull(bsr);
                         // The accepted range is 50 to 500 inclusive. Outside it the field is
                         // cleared and bsr reset to null, so validate asks for it again.
-                        if (val < 50 || val > 500) {
+                        if (val == null || val < 50 || val > 500) {
                             binding.bsr.setText(null);
                             binding.bsr.setError("Please enter valid BSR value");
                             bsr = null;
@@ -164,10 +164,10 @@ public class SerologyFragment extends Fragment {
                 if (binding.hb.isEnabled()) {
                     if (binding.hb.length() != 0) {
                         hb = binding.hb.getText().toString();
-                        Double val = Double.parseDouble(hb);
+                        Double val = parseOrNull(hb);
                         // Hemoglobin accepts 5 to 25 inclusive. Outside that range the field is
                         // cleared and hb set to null.
-                        if (val < 5 || val > 25) {
+                        if (val == null || val < 5 || val > 25) {
                             binding.hb.setText(null);
                             binding.hb.setError("Please enter valid HB value");
                             hb = null;
@@ -186,10 +186,20 @@ public class SerologyFragment extends Fragment {
             // Disabled before saving to block repeat taps. Each outcome of Submit, including a
             // failed validate, enables it again.
             binding.Submit.setEnabled(false);
+            binding.bsr.getOnFocusChangeListener().onFocusChange(binding.bsr, false);
+            binding.hb.getOnFocusChangeListener().onFocusChange(binding.hb, false);
             Submit();
         });
 
         return binding.getRoot();
+    }
+
+    private static Double parseOrNull(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     void Submit() {
