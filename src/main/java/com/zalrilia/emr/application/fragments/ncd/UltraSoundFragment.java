@@ -475,6 +475,10 @@ public class UltraSoundFragment extends Fragment {
         // Submit() enables it again: failed validation, a server reply or a failure.
         submit_btn.setOnClickListener(view -> {
             submit_btn.setEnabled(false);
+            View focused = myView.findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             Submit();
         });
 
@@ -602,7 +606,7 @@ public class UltraSoundFragment extends Fragment {
 
             // Shape, capsule, posterior, lobulation, calcification, distortion, ducts, skin,
             // lymph, fatty hilum, cortical thickness, margins, diagnosis and referral are restored
-            // only when the saved record has an FNAC value. Doedit is set only in this branch too.
+            // only when the saved record has an FNAC value.
             if(FNACValue != null){
                 if(FNACValue.equals("Yes")){
                     // FNAC is clicked directly, not posted, so BarcodeLayout is already visible
@@ -736,10 +740,9 @@ public class UltraSoundFragment extends Fragment {
                         hospitalLayout.setVisibility(View.VISIBLE);
                     }
                 }
-                // Sent as the edit flag on submit. It stays false for new records and for saved
-                // records without an FNAC value.
-                Doedit = true;
             }
+            // Sent as the edit flag on submit. It stays false for new records.
+            Doedit = true;
         }
 
         return myView;
@@ -985,11 +988,11 @@ public class UltraSoundFragment extends Fragment {
         if(findingValue != null){
             if(findingValue.size()>0){
                 for (FindingModel item:findingValue) {
-                    response = response+""+item.getId()+",";
+                    response = (response == null ? "" : response)+item.getId()+",";
                 }
             }
         }
-        return response;
+        return StringUtils.removeEnd(response, ",");
     }
 
     /**
