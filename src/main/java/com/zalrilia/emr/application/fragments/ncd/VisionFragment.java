@@ -314,7 +314,8 @@ public class VisionFragment extends Fragment {
             if(ImpairedValue != null)model.setColorVisionImpaired(ImpairedValue);
             if(GlassessValue != null)model.setRecommendedForGlasses(GlassessValue);
             if(CategoryValue != null)model.setVisualCategory(CategoryValue);
-            if(FeedbackValue != null)model.setFeedback(FeedbackValue);
+            if(!binding.Feedback.getText().toString().isEmpty())model.setFeedback(binding.Feedback.getText().toString());
+            model.setReferHFId(String.valueOf(binding.Referred.isChecked()));
             // An empty diagnosis is left unset instead of being sent as an empty string.
             if(!binding.ProvisionalDiagnosis.getText().toString().isEmpty())model.setProvisionalDiagnosis(binding.ProvisionalDiagnosis.getText().toString());
             if(DrainingValue != null)model.setDrainingorredness(DrainingValue);
