@@ -127,6 +127,7 @@ public class DispensaryFragment extends Fragment implements DispenseListAdapter.
     }
 
     void getPrescription(){
+prescriptionModels.clear();
 try {
     CustomProgressDialogue customProgressDialogue = new CustomProgressDialogue(MainActivity.mainActivity,
             "Getting Prescription Details","Please wait....");
