@@ -360,6 +360,7 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
             // Disabled first to stop a second tap from starting another save. It is re-enabled
             // when the user answers No, when validation fails, and in both server callbacks.
             binding.CloseVisit.setEnabled(false);
+            binding.getRoot().clearFocus();
             if (isValid()) {
                 // The checks run in this order: both lists empty, then no diagnosis, then no
                 // medicine. Every confirm path saves with closeVisit(false), the only argument
@@ -465,6 +466,8 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
         binding.surNo.setOnClickListener((v) -> {
             ConductingSurgeryValue = binding.surNo.getText().toString();
             binding.SurgicalProcedure.setVisibility(View.GONE);
+            binding.SurgicalProcedure.setText(null);
+            SurgicalProcedureValue = null;
             binding.bookGroup.setVisibility(View.GONE);
             binding.bookGroup.clearCheck();
             binding.WhoBook.setVisibility(View.GONE);
@@ -495,6 +498,8 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
             DeathReasonValue = null;
             PatientOutcomeValue = binding.Discharged.getText().toString();
             binding.referLayout.setVisibility(View.GONE);
+            binding.hf.setSelection(0);
+            hfValue = null;
             binding.transportGroup.setVisibility(View.GONE);
             TransportValue = null;
             binding.conditionGroup.setVisibility(View.VISIBLE);
@@ -535,6 +540,8 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
             DeathReasonValue = null;
             PatientOutcomeValue = binding.Admitted.getText().toString();
             binding.referLayout.setVisibility(View.GONE);
+            binding.hf.setSelection(0);
+            hfValue = null;
             binding.transportGroup.setVisibility(View.GONE);
             TransportValue = null;
             binding.conditionGroup.setVisibility(View.VISIBLE);
@@ -831,7 +838,7 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
             }
 
             // ConditionValue holds the label of the Satisfactory, Sick or VerySick button. The
-            // branches below compare it to the given words case-insensitively.
+            // branches below compare it, or PatientOutcomeValue, to the given words case-insensitively.
             if (ConditionValue == null) {
                 Toast.makeText(MainActivity.mainActivity, "Please select Patient Condition", Toast.LENGTH_SHORT).show();
                 return false;
@@ -859,7 +866,7 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
                     Toast.makeText(MainActivity.mainActivity, "Please select DeathReasonValue", Toast.LENGTH_SHORT).show();
                     return false;
                 }
-            } else if (ConditionValue.equalsIgnoreCase("referred")) {
+            } else if ("referred".equalsIgnoreCase(PatientOutcomeValue)) {
 
                 if (TransportValue == null) {
                     Toast.makeText(MainActivity.mainActivity, "Please select Mode of transportation used", Toast.LENGTH_SHORT).show();
@@ -871,7 +878,7 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
                 }
 
 
-            } else if (ConditionValue.equalsIgnoreCase("death")) {
+            } else if ("death".equalsIgnoreCase(PatientOutcomeValue)) {
                 if (DeathReasonValue == null) {
                     Toast.makeText(MainActivity.mainActivity, "Please enter death reason", Toast.LENGTH_SHORT).show();
                     return false;
@@ -1422,8 +1429,8 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
 
     /**
      * Joins the chosen labels with "," in adapter order, with no spaces. For example, Trauma and
-     * Poison give "Trauma,Poison". With nothing chosen the value becomes an empty string, not
-     * null. CheckingRecord restores the joined string with setText, so the format has to stay the
+     * Poison give "Trauma,Poison". With nothing chosen the value becomes null for the required
+     * fields. CheckingRecord restores the joined string with setText, so the format has to stay the
      * same on both sides.
      */
     private MultiSelectionSpinner.MultiSpinnerListener NatureOfEmergencySelected = new MultiSelectionSpinner.MultiSpinnerListener() {
@@ -1437,7 +1444,7 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
                 }
             }
             String output = StringUtils.removeEnd(sb.toString(), ",");
-            NatureOfEmergencyValue = output;
+            NatureOfEmergencyValue = output.isEmpty() ? null : output;
         }
     };
     private MultiSelectionSpinner.MultiSpinnerListener PresentingComplaintSelected = new MultiSelectionSpinner.MultiSpinnerListener() {
@@ -1466,7 +1473,7 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
                 }
             }
             String output = StringUtils.removeEnd(sb.toString(), ",");
-            SurgicalProcedureValue = output;
+            SurgicalProcedureValue = output.isEmpty() ? null : output;
         }
     };
 
@@ -1482,7 +1489,7 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
                 }
             }
             String output = StringUtils.removeEnd(sb.toString(), ",");
-            WhoBookValue = output;
+            WhoBookValue = output.isEmpty() ? null : output;
         }
     };
 
@@ -1909,7 +1916,8 @@ public class PrescriptionFragment extends Fragment implements DiseaseListAdapter
 
             @Override
             public void onVisitNotFound() {
-
+                customProgressDialogue.dismiss();
+                getData();
             }
 
             @Override
