@@ -132,7 +132,7 @@ public class SyncDataFragment extends BaseFragment {
         ServerHub.getInstance().GetAllDiseases(new ServerHub.OnGenericResult() {
             @Override
             public void onSuccess(ResponseModel geo) {
-                if (geo!=null && geo.getDiseaseList().size()>0){
+                if (geo!=null && geo.getDiseaseList()!=null && geo.getDiseaseList().size()>0){
                     // The table is cleared only after a non-empty list has arrived, so an empty
                     // reply or a failure keeps the previous rows. The stored version is written
                     // only after every insert has run.
@@ -440,21 +440,23 @@ public class SyncDataFragment extends BaseFragment {
         }
     }
     /**
-     * Uploads unsynced records one step per server round trip. The four lists are reloaded from
-     * the database on every call, and CurrentIndex picks the entry from each list. The walk stops
+     * Uploads unsynced records one step per server round trip. The four lists are loaded from
+     * the database when a walk starts at index zero, and CurrentIndex picks the entry from each list. The walk stops
      * once CurrentIndex reaches the combined size of all four lists.
      */
     void DataSync()
     {
-        patientList.clear();
-        rejectedList.clear();
-        childImmunes.clear();
-        motherImmune.clear();
+        if (CurrentIndex == 0) {
+            patientList.clear();
+            rejectedList.clear();
+            childImmunes.clear();
+            motherImmune.clear();
 
-        patientList = appDatabase.patientsDao().getAllRegistration(created);
-        rejectedList = appDatabase.stageDao().getAllUnData(created);
-        childImmunes=appDatabase.childImmuneDao().getAllCIM(created);
-        motherImmune =appDatabase.motherImmuneDao().getAllMIM(created);
+            patientList = appDatabase.patientsDao().getAllRegistration(created);
+            rejectedList = appDatabase.stageDao().getAllUnData(created);
+            childImmunes=appDatabase.childImmuneDao().getAllCIM(created);
+            motherImmune =appDatabase.motherImmuneDao().getAllMIM(created);
+        }
 
 
         if(CurrentIndex<patientList.size()+rejectedList.size()+childImmunes.size()+motherImmune.size()){
@@ -485,6 +487,7 @@ public class SyncDataFragment extends BaseFragment {
         else{
             // This branch is reached only when CurrentIndex is no longer below the combined size.
             // It ends the walk and refreshes the sync button once the dialog is closed.
+            CurrentIndex = 0;
             PD.dismiss();
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.mainActivity);
             builder.setTitle("Data Sync Successfully!");
@@ -551,13 +554,13 @@ public class SyncDataFragment extends BaseFragment {
                     builder.setCancelable(false);
                     builder.setCancelable(false).setPositiveButton("Retry", (dialog, id) -> {
                         dialog.dismiss();
-                        // Retry does not touch CurrentIndex, so the same index is rebuilt from
-                        // freshly loaded lists and sent again.
+                        // Retry does not touch CurrentIndex, so the record at the same index is
+                        // sent again.
                         DataSync();
                     }).setNegativeButton("Cancel", (dialog, id) -> {
                         // Cancel leaves CurrentIndex where it stopped. CurrentIndex is a field
-                        // that nothing here sets back to zero, so the next press of localSync
-                        // resumes from that index.
+                        // that is set back to zero only when a walk completes, so the next press
+                        // of localSync resumes from that index.
                         dialog.dismiss();
                         PD.dismiss();
                     });
