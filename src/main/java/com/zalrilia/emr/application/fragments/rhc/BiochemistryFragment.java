@@ -76,9 +76,10 @@ public class BiochemistryFragment extends Fragment {
         // that activity must exist when the view is created.
         PD = new ProgressDialog(MainActivity.mainActivity);
         now = Calendar.getInstance();
-        // validate() checks the cached fields, not the text currently in the boxes. A box still
-        // focused when the button is tapped only counts if its focus listener has already run.
+        // validate() checks the cached fields, not the text currently in the boxes. Focus is
+        // cleared first so a box still focused when the button is tapped updates its field.
         binding.submitButton.setOnClickListener(v -> {
+            binding.getRoot().clearFocus();
             if(validate()){
                 // Blocking further clicks and showing a non-cancelable dialog keeps a second
                 // request from starting while one is in flight. Both server callbacks undo this,
@@ -384,6 +385,7 @@ public class BiochemistryFragment extends Fragment {
         model.setRPSerumSodium(SerumSodiumValue);
         model.setRPSerumPotassium(SerumPotassiumValue);
         model.setRPSerumCalcium(SerumCalciumValue);
+        model.setRpSbt(SerumBilirubinTotalValue);
         model.setRpSgptAtl(SGPTALTValue);
         model.setRpSgotAst(SGOTASTValue);
         model.setRPALKPhosphates(ALKPhosphatesValue);
