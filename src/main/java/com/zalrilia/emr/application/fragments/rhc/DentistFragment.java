@@ -647,6 +647,7 @@ public class DentistFragment extends Fragment {
         }
 
         Window dialogWindow = dialog.getWindow();
+        dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
         // The size is applied after show(): full width, with height following the content.
         dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
