@@ -103,8 +103,8 @@ public class ECGFragment extends Fragment
         //endregion
         binding.remarks.setOnFocusChangeListener((v, hasFocus) -> {
 
-            // Remarks are stored only when the field loses focus. Clearing the field afterwards
-            // never resets RemarksValue to null.
+            // Remarks are stored when the field loses focus. validate() reads the field again, so
+            // a cleared field resets RemarksValue to null.
             if (!hasFocus)
             {
                 if (binding.remarks.isEnabled() && binding.remarks.length()!=0)
@@ -165,6 +165,7 @@ public class ECGFragment extends Fragment
      */
     public boolean validate()
     {
+        RemarksValue = (binding.remarks.isEnabled() && binding.remarks.length()!=0) ? binding.remarks.getText().toString() : null;
 
         if (RemarksValue == null)
         {
@@ -192,6 +193,7 @@ public class ECGFragment extends Fragment
 
         // Stays null when there are no files, but validate() already rejects an empty list.
         MultipartBody.Part[] fileArray = null;
+        final List<File> copiedFiles = new ArrayList<File>();
         if (filesUri.size()>0)
         {
             fileArray = new MultipartBody.Part[filesUri.size()];
@@ -202,10 +204,22 @@ public class ECGFragment extends Fragment
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                 {
                     file = createCopyAndReturnRealPath(MainActivity.mainActivity, filesUri.get(index));
+                    if (file != null)
+                    {
+                        copiedFiles.add(file);
+                    }
                 }
                 else
                 {
                     file = FileUtils.getFile(MainActivity.mainActivity, filesUri.get(index));
+                }
+                if (file == null)
+                {
+                    deleteFiles(copiedFiles);
+                    PD.dismiss();
+                    binding.Save.setEnabled(true);
+                    Toast.makeText(MainActivity.mainActivity, "Unable to read attached file", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 // The MIME type comes from the content resolver for each URI, so the part carries
                 // the picked file's own type.
@@ -229,11 +243,12 @@ public class ECGFragment extends Fragment
             @Override
             public void onSuccess(ResponseModel generResponse)
             {
+                deleteFiles(copiedFiles);
                 binding.Save.setEnabled(true);
                 if (generResponse.isStatus())
                 {
                     PD.dismiss();
-                    AppState.getInstance().PopupDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Data Saved Successfully!", "OK", "OK", "success.json", requireActivity().getResources().getColor(R.color.green_800), -1, true, false, new AppState.OnPopupResult() {
+                    AppState.getInstance().PopupDialog(MainActivity.mainActivity, MainActivity.mainActivity.getLayoutInflater(), "Alert", "Data Saved Successfully!", "OK", "OK", "success.json", MainActivity.mainActivity.getResources().getColor(R.color.green_800), -1, true, false, new AppState.OnPopupResult() {
                         @Override
                         public void onNegative() {
                             // Leaving through the popup's negative action returns to the previous
@@ -264,11 +279,20 @@ public class ECGFragment extends Fragment
             public void onFailed(int i, String message)
             {
                 // Dismisses progress and re-enables Save so the user can retry.
+                deleteFiles(copiedFiles);
                 PD.dismiss();
                 binding.Save.setEnabled(true);
                 Toast.makeText(MainActivity.mainActivity, message, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private static void deleteFiles(List<File> files)
+    {
+        for (File f : files)
+        {
+            f.delete();
+        }
     }
 
     /**
@@ -356,29 +380,26 @@ public class ECGFragment extends Fragment
 
         File file = new File(filePath);
 
-        try {
-
-            InputStream inputStream = contentResolver.openInputStream(uri);
+        try (InputStream inputStream = contentResolver.openInputStream(uri)) {
 
             if (inputStream == null)
                 return null;
 
-            OutputStream outputStream = new FileOutputStream(file);
+            try (OutputStream outputStream = new FileOutputStream(file)) {
 
-            byte[] buffer = new byte[1024];
+                byte[] buffer = new byte[1024];
 
-            int length;
+                int length;
 
-            // read returns -1 at end of stream, so any non-positive count ends the copy.
-            while ((length = inputStream.read(buffer)) > 0)
-                outputStream.write(buffer, 0, length);
-
-            outputStream.close();
-            inputStream.close();
+                // read returns -1 at end of stream, so any non-positive count ends the copy.
+                while ((length = inputStream.read(buffer)) > 0)
+                    outputStream.write(buffer, 0, length);
+            }
 
             return file;
 
         } catch (IOException ignore) {
+            file.delete();
             return null;
         }
     }
