@@ -40,9 +40,18 @@ public class FeeFragment extends Fragment {
 
             if (!hasFocus)
             {
-                if (binding.Concession.isEnabled() && binding.Concession.length()!=0)
+                if (binding.Concession.isEnabled())
                 {
-                    double concValue = Double.parseDouble(binding.Concession.getText().toString());
+                    ConcessionValue = null;
+                }
+                if (binding.Concession.isEnabled() && binding.Concession.length()!=0 && TotalAmount != null)
+                {
+                    double concValue;
+                    try {
+                        concValue = Double.parseDouble(binding.Concession.getText().toString());
+                    } catch (NumberFormatException e) {
+                        concValue = Double.NaN;
+                    }
                     double totalAmount = Double.parseDouble(TotalAmount);
                     if(concValue <= totalAmount){
                         ConcessionValue = binding.Concession.getText().toString();
@@ -61,6 +70,7 @@ public class FeeFragment extends Fragment {
         });
         binding.submitButton.setOnClickListener(view -> {
 
+            binding.Concession.getOnFocusChangeListener().onFocusChange(binding.Concession, false);
             if(validate()){
                 // Submit is disabled only after validation has passed.
                 binding.submitButton.setEnabled(false);
