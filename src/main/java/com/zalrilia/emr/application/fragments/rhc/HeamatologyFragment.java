@@ -78,6 +78,10 @@ public class HeamatologyFragment extends Fragment {
         // Submit is made unclickable before the request starts, and both server callbacks make it
         // clickable again. A second tap cannot send a duplicate record while one is in flight.
         binding.submitButton.setOnClickListener(view -> {
+            View focused = binding.getRoot().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             if (validate()) {
                 binding.submitButton.setClickable(false);
                 PD.setTitle("Saving Data, Please wait...");
