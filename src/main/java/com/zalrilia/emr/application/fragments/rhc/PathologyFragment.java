@@ -142,11 +142,11 @@ public class PathologyFragment extends Fragment implements PatientTestListAdapte
 
 
     /**
-     * Checks only the part of the form in use. Without transport, every required indicator needs a
-     * value. With transport, a barcode and a destination facility are both required.
+     * Checks only the part of the form in use. For results, every required indicator needs a
+     * value. For a sample sent on, a barcode and a destination facility are both required.
      */
     boolean Validate() {
-        if (!currentTestItem.isTransportSample()) {
+        if (!EndResult.equalsIgnoreCase("sample")) {
             for (int i = 0; i < listItems.size(); i++) {
                 // Validation stops at the first missing required field. That row is flagged,
                 // scrolled into view and redrawn.
@@ -158,13 +158,13 @@ public class PathologyFragment extends Fragment implements PatientTestListAdapte
                     return false;
                 }
             }
-        } else {
+        } else if (currentTestItem.isTransportSample()) {
             // The barcode is checked only on the transport path.
             if (CodeValue == null) {
                 Toast.makeText(MainActivity.mainActivity, "Please enter Barcode", Toast.LENGTH_SHORT).show();
                 return false;
             }
-            if (hfValue == null && currentTestItem.isTransportSample()) {
+            if (hfValue == null) {
                 Toast.makeText(MainActivity.mainActivity, "Please select health facility where sample is being sent", Toast.LENGTH_SHORT).show();
                 return false;
             }
@@ -332,15 +332,16 @@ public class PathologyFragment extends Fragment implements PatientTestListAdapte
         LabTestIdValue = labTests.getTestId();
         LabTestRecordIdValue = String.valueOf(labTests.getServerId());
         binding.submitButton.setVisibility(View.VISIBLE);
+        resetSample();
         binding.sample.setVisibility(View.VISIBLE);
         resetLocalTest();
         if (labTests.getSampleBarCodeValue() != null) {
             binding.etCode.setText(labTests.getSampleBarCodeValue());
             CodeValue = labTests.getSampleBarCodeValue();
             if (labTests.isTransportSample()) {
-                // performClick toggles the box as a tap would. The change listener then stores the
-                // flag on currentTestItem and shows the facility row.
-                binding.transport.performClick();
+                // setChecked checks the box. The change listener then stores the flag on
+                // currentTestItem and shows the facility row.
+                binding.transport.setChecked(true);
             }
         }
     }
@@ -384,7 +385,11 @@ public class PathologyFragment extends Fragment implements PatientTestListAdapte
         CodeValue = null;
         binding.hf.setSelection(0);
         hfValue = null;
+        boolean transportSample = currentTestItem != null && currentTestItem.isTransportSample();
         binding.transport.setChecked(false);
+        if (currentTestItem != null) {
+            currentTestItem.setTransportSample(transportSample);
+        }
     }
 
     void resetLocalTest() {
