@@ -34,7 +34,7 @@ public class UrineAnalysisFragment extends Fragment {
     FragmentUrineAnalysisBinding binding;
     /**
      * Null means not yet entered. Spinner fields are set in loadSpinner; SPGravity, RPC and PH are
-     * set by their focus listeners.
+     * set by their focus listeners and again when submit is pressed.
      */
     String ColourValue = null;
     String SPGravityValue = null;
@@ -77,6 +77,7 @@ public class UrineAnalysisFragment extends Fragment {
         // The button is made unclickable before the request starts and only made clickable again
         // in onSuccess or onFailed, so at most one save is in flight per press.
         binding.submitButton.setOnClickListener(v -> {
+            readTypedFields();
             if (validate()) {
                 binding.submitButton.setClickable(false);
                 PD.setTitle("Saving Data, Please wait...");
@@ -92,9 +93,8 @@ public class UrineAnalysisFragment extends Fragment {
         binding.Colour.setOnClickListener(v -> {
             loadSpinner("Colour", getListData(Arrays.asList(getResources().getStringArray(R.array.color))), "Colour");
         });
-        // Typed fields are read only when focus leaves an enabled field, so SPGravityValue matches
-        // the text as of the last focus loss. Empty text resets it to null, which validate() then
-        // rejects.
+        // Typed fields are read when focus leaves an enabled field and again when submit is
+        // pressed. Empty text resets the value to null, which validate() then rejects.
         binding.SPGravity.setOnFocusChangeListener((view, b) -> {
             if (!b && binding.SPGravity.isEnabled()) {
                 if (binding.SPGravity.length() != 0) {
@@ -165,6 +165,18 @@ public class UrineAnalysisFragment extends Fragment {
 
 
         return binding.getRoot();
+    }
+
+    private void readTypedFields() {
+        if (binding.SPGravity.isEnabled()) {
+            SPGravityValue = binding.SPGravity.length() != 0 ? binding.SPGravity.getText().toString() : null;
+        }
+        if (binding.RPC.isEnabled()) {
+            RPCValue = binding.RPC.length() != 0 ? binding.RPC.getText().toString() : null;
+        }
+        if (binding.PH.isEnabled()) {
+            PHValue = binding.PH.length() != 0 ? binding.PH.getText().toString() : null;
+        }
     }
     /**
      * Checks run in a fixed order and stop at the first missing value, so only one toast is shown
