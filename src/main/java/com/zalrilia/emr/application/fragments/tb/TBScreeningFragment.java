@@ -183,6 +183,9 @@ public class TBScreeningFragment extends Fragment implements MedicineListAdapter
         // yields at most one submission. Every exit path re-enables it: invalid input here, and
         // both server callbacks in closeVisit.
         binding.CloseVisit.setOnClickListener(view -> {
+            View focused = binding.getRoot().findFocus();
+            if (focused != null)
+                focused.clearFocus();
             binding.CloseVisit.setEnabled(false);
             if (isValid()) {
                 closeVisit();
