@@ -515,6 +515,10 @@ public class TbFacilitatorFragment extends Fragment implements DispenseListAdapt
                     // far.
                     if (Integer.parseInt(tbFacilitatorModel.getNoOfContacts()) > 0) {
                         binding.contactLayout.setVisibility(View.VISIBLE);
+                        if (tbFacilitatorModel.getPatientContactDetails() == null) {
+                            tbFacilitatorModel.setPatientContactDetails(new ArrayList<>());
+                            UpdateContactsList();
+                        }
                     } else {
                         binding.contactLayout.setVisibility(View.GONE);
                         tbFacilitatorModel.setPatientContactDetails(null);
