@@ -48,6 +48,8 @@ public class AreaFragment extends Fragment {
         // The button stops taking clicks and the non-cancelable dialog blocks the screen until one
         // of the save callbacks runs, so a pending save cannot be sent twice.
         binding.submitButton.setOnClickListener(view -> {
+            binding.AreaName.clearFocus();
+            binding.AreaPopulation.clearFocus();
             if (validate()) {
 
                 binding.submitButton.setClickable(false);
