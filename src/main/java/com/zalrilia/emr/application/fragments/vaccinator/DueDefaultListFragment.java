@@ -59,9 +59,8 @@ public class DueDefaultListFragment extends Fragment implements DueDefaultListAd
     EditText etPentaI, etPentaII, etPentaIII, etMeaslesI;
     ArrayList<String> areaArray;
     /**
-     * SetView fills these values. The merge popup and the status popup both read them. Nothing in
-     * this class resets them, so a date picked earlier still counts in later popups and for other
-     * patients.
+     * SetView fills these values. The merge popup and the status popup both read them. Opening the
+     * status popup resets them; until then a date picked earlier still counts in the merge popup.
      */
     String strPentaIDateTime = null, strPentaIIDateTime = null, strPentaIIIDateTime = null, strMeaslesIDateTime = null;
     String AreaValue = null;
@@ -175,7 +174,7 @@ public class DueDefaultListFragment extends Fragment implements DueDefaultListAd
                     Toast.makeText(MainActivity.mainActivity, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
                 // A new adapter is built on every load. The field must be reassigned here
                 // because filter() calls the field, not the RecyclerView's adapter.
-                adapter = new DueDefaultListAdapter(mPatients, DueDefaultListFragment.this,requireContext());
+                adapter = new DueDefaultListAdapter(mPatients, DueDefaultListFragment.this,MainActivity.mainActivity);
                 binding.ResultsRecyclerView.setAdapter(adapter);
                 showCount();
             }
@@ -319,6 +318,8 @@ public class DueDefaultListFragment extends Fragment implements DueDefaultListAd
 
                     if (phone2.getText().toString().length() != 0)
                         item.setRelative_phone_number(phone2.getText().toString());
+                    else
+                        item.setRelative_phone_number(null);
 
 
                     customProgressDialogue = new CustomProgressDialogue(MainActivity.mainActivity, "Updating Record"
@@ -485,6 +486,7 @@ public class DueDefaultListFragment extends Fragment implements DueDefaultListAd
         TextInputLayout MeaslesI = contactPopupView.findViewById(R.id.MeaslesI);
 
         name.setText(item.getFirst_name()+" "+item.getFather_name());
+        strPentaIDateTime = null; strPentaIIDateTime = null; strPentaIIIDateTime = null; strMeaslesIDateTime = null;
 
         etPentaI.setOnClickListener(v -> SetDate("Penta-1"));
         etPentaII.setOnClickListener(v -> SetDate("Penta-II"));
