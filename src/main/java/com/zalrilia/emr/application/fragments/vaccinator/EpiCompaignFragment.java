@@ -134,7 +134,7 @@ public class EpiCompaignFragment extends Fragment implements EpiCampaignAdapter.
                     // Cache size equals the row count, so rows that scroll off screen keep their
                     // views instead of being rebound.
                     binding.ResultsRecyclerView.setItemViewCacheSize(responseModel.getPatientsOfflineList().size());
-                    adapter = new EpiCampaignAdapter(mPatients, EpiCompaignFragment.this,requireContext());
+                    adapter = new EpiCampaignAdapter(mPatients, EpiCompaignFragment.this,MainActivity.mainActivity);
                     binding.ResultsRecyclerView.setAdapter(adapter);
                     showCount();
                 }else{
@@ -347,12 +347,12 @@ public class EpiCompaignFragment extends Fragment implements EpiCampaignAdapter.
         int due =0;
         int def =0;
         for (int i =0; i <mPatients.size(); i++){
-            if (mPatients.get(i).getPenta1().equalsIgnoreCase("due")||mPatients.get(i).getPenta2().equalsIgnoreCase("due")
-                    ||mPatients.get(i).getPenta3().equalsIgnoreCase("due")||mPatients.get(i).getMr1().equalsIgnoreCase("due")){
+            if ("due".equalsIgnoreCase(mPatients.get(i).getPenta1())||"due".equalsIgnoreCase(mPatients.get(i).getPenta2())
+                    ||"due".equalsIgnoreCase(mPatients.get(i).getPenta3())||"due".equalsIgnoreCase(mPatients.get(i).getMr1())){
                 due++;
             }
-            if (mPatients.get(i).getPenta1().equalsIgnoreCase("defaulter")||mPatients.get(i).getPenta2().equalsIgnoreCase("defaulter")
-                    ||mPatients.get(i).getPenta3().equalsIgnoreCase("defaulter")||mPatients.get(i).getMr1().equalsIgnoreCase("defaulter")){
+            if ("defaulter".equalsIgnoreCase(mPatients.get(i).getPenta1())||"defaulter".equalsIgnoreCase(mPatients.get(i).getPenta2())
+                    ||"defaulter".equalsIgnoreCase(mPatients.get(i).getPenta3())||"defaulter".equalsIgnoreCase(mPatients.get(i).getMr1())){
                 def++;
             }
         }
@@ -367,6 +367,10 @@ public class EpiCompaignFragment extends Fragment implements EpiCampaignAdapter.
     public void onItemStatusPopupClicked(int position, Patients item) {
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.mainActivity);
         View view = getLayoutInflater().inflate(R.layout.status_record_popup_layout, null);
+        strPentaIDateTime = null;
+        strPentaIIDateTime = null;
+        strPentaIIIDateTime = null;
+        strMeaslesIDateTime = null;
         TextView name = view.findViewById(R.id.name);
         Button positive = view.findViewById(R.id.Positive);
         Button negative = view.findViewById(R.id.Negative);
