@@ -553,8 +553,9 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
 
     /**
      * Writes the admission, then marks progress on PatientMaster and PatientDetail, then returns
-     * to SelectionActivity with the back stack cleared. Each numeric string read here must parse
-     * as a number, or parsing throws before anything is saved.
+     * to SelectionActivity with the back stack cleared. An empty sachet count is saved as 0. Each
+     * other numeric string read here must parse as a number, or parsing throws before anything
+     * is saved.
      */
     private void saveToDB() {
         double temperature = Double.parseDouble(strTemperature);
@@ -564,7 +565,7 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
         // Id2 is the row count of the whole table plus one. For example, 4 existing rows give Id2
         // 5. It is counted across all patients, not per patient.
         int length = new Select().from(AdmissionFormModel.class).execute().size() + 1;
-        int NoOfSachet = Integer.parseInt(strNoOfSachet);
+        int NoOfSachet = strNoOfSachet.isEmpty() ? 0 : Integer.parseInt(strNoOfSachet);
         int AquaTablet = Integer.parseInt(strAquaTablet);
 
         AdmissionFormModel admissionFormModel = new AdmissionFormModel();
@@ -636,7 +637,7 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
         masterRecord.getUniqueKey();
 
         Snackbar.make(relativelayout, "Data is saved!", Snackbar.LENGTH_LONG).show();
-        // Closing the dialog here also runs the dismiss listener set in showDialogAndSave.
+        // Closes the dialog. Its dismiss listener was cleared on confirm, so it does not run here.
         sweetAlertDialog.cancel();
 
         // Clears the back stack so back does not return to this saved form.
@@ -994,6 +995,10 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
             Toast.makeText(this, "Please Select Option from Anemia", Toast.LENGTH_SHORT).show();
             return;
         }
+        if (strPallor.equals(Global.PleaseSelect)) {
+            Toast.makeText(this, "Please Select Option from Pallor", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (strConjunctiva.equals(Global.PleaseSelect)) {
             Toast.makeText(this, "Please Select Option from Conjunctiva", Toast.LENGTH_SHORT).show();
             return;
@@ -1048,7 +1053,7 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
     private void showDialogAndSave() {
         sweetAlertDialog.setTitleText("Save Data?")
                 .setContentText("Are you sure to save the data?");
-        // Runs whenever the dialog closes, whether confirmed or cancelled. It opens
+        // Runs when the dialog closes without confirming. It opens
         // SelectionActivity and finishes this screen, so closing without confirming leaves the
         // form unsaved.
         sweetAlertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -1062,6 +1067,7 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
         sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
+                sweetAlertDialog.setOnDismissListener(null);
                 sweetAlertDialog.dismiss();
                 saveToDB();
             }
