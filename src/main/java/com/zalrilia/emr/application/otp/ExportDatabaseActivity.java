@@ -76,7 +76,7 @@ public class ExportDatabaseActivity extends AppCompatActivity implements BackupD
             backupData.exportToSD(lhv.getUsername());
             // A missing "url_string" extra yields "defaultKey". The value is handed unchanged to
             // the adapter.
-            flag = getIntent().getExtras().getString("url_string", "defaultKey");
+            flag = getIntent().getExtras() != null ? getIntent().getExtras().getString("url_string", "defaultKey") : "defaultKey";
             prepareLists(flag);
         } catch (Exception e) {
             int len = e.getStackTrace().length;
