@@ -110,8 +110,8 @@ public class FollowUpForm extends AppCompatActivity implements AlertDialogRadio.
         visitCount = getIntent().getExtras().getInt("visitCount");
         uniqueKey = getIntent().getExtras().getString("uniqueKey");
         childName = getIntent().getExtras().getString("childName");
-        // The height is read once, at creation. The field must hold numeric text here, since
-        // parseDouble throws otherwise. Later edits to the field do not update doubleHeight.
+        // The height is read at creation. The field must hold numeric text here, since
+        // parseDouble throws otherwise. Later edits are read again when validation succeeds.
         strHeight = etHeight.getText().toString();
         doubleHeight = Double.parseDouble(strHeight);
         Log.d(TAG, "onCreate: strBundle1: " + strBundle1);
@@ -190,6 +190,8 @@ public class FollowUpForm extends AppCompatActivity implements AlertDialogRadio.
         patientDetails = PatientDetail.getAllRecords(uniqueKey);
         PatientDetail patientDetail = patientDetails.get(patientDetails.size() - 1);
         double height = patientDetail.getHeight();
+        strHeight = etHeight.getText().toString();
+        doubleHeight = Double.parseDouble(strHeight);
         // Height may stay the same but not drop. For example, with a previous height of 80.5, 80.0
         // is rejected while 80.5 passes.
         if (doubleHeight < height) {
