@@ -482,6 +482,10 @@ public class ReSubmitForm extends AppCompatActivity
         statusAtStart = patientMaster.getStatus();
         referToAtStart = patientMaster.getReferTo();
         eachVisitStatus = patientMaster.getEachVisitStatus();
+        SAMToMAM = "";
+        MAMToSAM = "";
+        isNonCured = 0;
+        isTentativeCure = 0;
 
 
         // Non-cured rule for SAM: started as SAM, at least 15 visits already completed, still SAM
@@ -768,8 +772,8 @@ public class ReSubmitForm extends AppCompatActivity
             patientDetail.VisitDate = DateUtility.getCurrentFormattedDate();
             patientDetail.Timestamp = longCurrentDateInMillis;
             patientDetail.ReferTo = statusReferTo;
-            patientDetail.Latitude = Double.toString(currentLatitude);
-            patientDetail.Longitude = Double.toString(currentLongitude);
+            patientDetail.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+            patientDetail.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
             patientDetail.CreatedBy = lhv.CreatedBy;
             patientDetail.IsAdmissionCompleted= 1;
             patientDetail.IsAdmissionCompletedDate = longCurrentDateInMillis;
@@ -823,8 +827,8 @@ public class ReSubmitForm extends AppCompatActivity
             patientDetail.VisitDate = formattedDate;
             patientDetail.Timestamp = longCurrentDateInMillis;
             patientDetail.ReferTo = statusReferTo;
-            patientDetail.Latitude = Double.toString(currentLatitude);
-            patientDetail.Longitude = Double.toString(currentLongitude);
+            patientDetail.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+            patientDetail.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
             patientDetail.CreatedBy = lhv.CreatedBy;
             patientDetail.IsAdmissionCompleted= 1;
             patientDetail.IsAdmissionCompletedDate = longCurrentDateInMillis;
@@ -873,8 +877,8 @@ public class ReSubmitForm extends AppCompatActivity
             patientMasterNew.NoOfStepsDone = 1;
             patientMasterNew.ReferTo = statusReferTo;
             patientMasterNew.EachVisitReferTo = statusReferTo;
-            patientMasterNew.Latitude = Double.toString(currentLatitude);
-            patientMasterNew.Longitude = Double.toString(currentLongitude);
+            patientMasterNew.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+            patientMasterNew.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
             patientMasterNew.EachVisitStatus = status;
             // The new record starts as admitted, with one visit completed and step 1 done.
             patientMasterNew.NoOfVisitsCompleted = 1;
@@ -934,8 +938,8 @@ public class ReSubmitForm extends AppCompatActivity
             patientDetailNew.Timestamp = longCurrentDateInMillis;
             patientDetailNew.ReferTo = statusReferTo;
 
-            patientDetailNew.Latitude = Double.toString(currentLatitude);
-            patientDetailNew.Longitude = Double.toString(currentLongitude);
+            patientDetailNew.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+            patientDetailNew.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
             patientDetailNew.CreatedBy = lhv.CreatedBy;
             patientDetailNew.IsAdmissionCompleted= 1;
             patientDetailNew.IsAdmissionCompletedDate = longCurrentDateInMillis;
