@@ -830,6 +830,9 @@ public class RecyclerViewActivity extends AppCompatActivity {
                                             sendSMS(phoneNumber, message,visitId);
                                         }
 
+                                        firstVisitSMS.clear();
+                                        sms1stDueDateList.clear();
+                                        sms2ndDueDateList.clear();
 
                                     sweetAlertDialog.dismiss();
                                 }
@@ -855,7 +858,7 @@ public class RecyclerViewActivity extends AppCompatActivity {
 
             default:
                 return super.onOptionsItemSelected(item);
-        }if(!(ConnectivityUtil.isConnected(RecyclerViewActivity.this))){
+        }if(item.getItemId() != R.id.send && !(ConnectivityUtil.isConnected(RecyclerViewActivity.this))){
             new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                     .setTitleText("Oops...")
                     .setContentText("Please check your internet connection!")
@@ -875,7 +878,7 @@ public class RecyclerViewActivity extends AppCompatActivity {
                 "Username=" + "SMS_USERNAME" + "&" +
                 "Password=" + "SMS_PASSWORD" + "&" +
                 "From=" + "SENDER" + "&" +
-                "To= " + Uri.encode(phoneNo) + "&" +
+                "To=" + Uri.encode(phoneNo) + "&" +
                 "Message=" + Uri.encode(sms);
 
             final ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
@@ -884,7 +887,9 @@ public class RecyclerViewActivity extends AppCompatActivity {
             call.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    Visits.updateSMSDeliverStatus((int) visitId, 1);
+                    if (response.isSuccessful()) {
+                        Visits.updateSMSDeliverStatus((int) visitId, 1);
+                    }
                     Log.d(TAG, "onResponse: " + response.body());
 
                 }
