@@ -436,6 +436,7 @@ public class RecyclerViewActivity2 extends AppCompatActivity {
                     itemClickDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
+                            sweetAlertDialog.dismiss();
                             unCompleteListItemClick(sweetAlertDialog, admission);
 
                         }
@@ -455,6 +456,7 @@ public class RecyclerViewActivity2 extends AppCompatActivity {
                     itemClickDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
+                            sweetAlertDialog.dismiss();
                             unCompleteListItemClick(sweetAlertDialog, admission);
 
                         }
@@ -709,6 +711,9 @@ public class RecyclerViewActivity2 extends AppCompatActivity {
             Log.d(TAG, "searchByLikeQuery: id");
         }
 
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         if (!admissionList.isEmpty()) {
             tvNoData.setVisibility(View.INVISIBLE);
             mAdapter = new AdmissionAdapter(admissionList, flag);
