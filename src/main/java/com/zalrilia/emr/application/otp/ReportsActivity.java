@@ -378,10 +378,10 @@ public class ReportsActivity extends AppCompatActivity {
                 DateTime dateTimeBit = DateUtility.getDateTimeObj(firstPatient.getCreatedOn());
 
                 while (dateTimeBit.isBefore(start)) {
-                    // Monday of ISO week 1 of the weekyear. By the ISO 8601 rule it falls between
-                    // 29 December of the previous year and 4 January.
-                    firstChildYearStart = dateTimeBit.withWeekOfWeekyear(1).withDayOfWeek(DateTimeConstants.MONDAY);
-                    firstChildYearEnd = firstChildYearStart.withMonthOfYear(12).dayOfMonth().withMaximumValue();
+                    // 1 January of the replayed year at 00:00, through the last millisecond of
+                    // 31 December.
+                    firstChildYearStart = dateTimeBit.withDayOfYear(1).withTimeAtStartOfDay();
+                    firstChildYearEnd = firstChildYearStart.plusYears(1).minusMillis(1);
                     generateOverAllReportOfPreviousMonth(firstChildYearStart.getMillis(), firstChildYearEnd.getMillis());
 
                     // Steps one year at a time. The loop stops once dateTimeBit reaches 1 January
