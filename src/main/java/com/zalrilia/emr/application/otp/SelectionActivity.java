@@ -304,10 +304,10 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
         try {
             lhv = new Select().from(LHV.class).executeSingle();
             Bundle params = new Bundle();
-            params.putString("Username", lhv.getUsername());
-            params.putString("DeviceIMEI", lhv.getDeviceIMEI());
+            params.putString("Username", lhv != null ? lhv.getUsername() : "");
+            params.putString("DeviceIMEI", lhv != null ? lhv.getDeviceIMEI() : "");
             mFBAnalytics.logEvent("after_login_update_project_sync", params);
-            Utility.setUpToolbar(this, toolbarSelection, "OTP ( " + lhv.getUsername() + " )", R.mipmap.ic_launcher);
+            Utility.setUpToolbar(this, toolbarSelection, "OTP ( " + (lhv != null ? lhv.getUsername() : "") + " )", R.mipmap.ic_launcher);
             sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             context = this;
             date = new Date();
@@ -435,17 +435,17 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
 
             // The drawer has a single header view at index 0.
             View headerView = navigationView.getHeaderView(0);
-            Log.d(TAG, "onCreate: username: " + lhv.getUsername());
+            Log.d(TAG, "onCreate: username: " + (lhv != null ? lhv.getUsername() : ""));
             tvName = (TextView) headerView.findViewById(R.id.tv_name);
             // User name and facility id on two lines.
-            tvName.setText(lhv.getUsername() + "\n" + lhv.getFacilityId());
+            if (lhv != null) tvName.setText(lhv.getUsername() + "\n" + lhv.getFacilityId());
             tvUsername = (TextView) headerView.findViewById(R.id.tv_username);
             tvUsername.setText("App Version: " + appVersionName);
-            Log.d(TAG, "onCreate: deviceIMEI: " + lhv.getDeviceIMEI());
+            Log.d(TAG, "onCreate: deviceIMEI: " + (lhv != null ? lhv.getDeviceIMEI() : ""));
 
 
         } catch (Exception ex) {
-
+            Log.e(TAG, "onCreate: setup failed", ex);
         }
         // Counted both here and in onResume so the value follows forms filled on other screens.
         noOfUnfilledForms = PatientMaster.getNoOfAdmittedUnfilled(1, 1);
@@ -615,7 +615,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
 
             }
         } catch (Exception ex) {
-            Log.getStackTraceString(ex);
+            Log.e(TAG, Log.getStackTraceString(ex));
 
         }
 
@@ -803,6 +803,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
                                 prefs.Logout();
                                 Intent mi = new Intent(SelectionActivity.this, LoginActivity.class);
                                 startActivity(mi);
+                                finish();
 
                             }
                         }).
@@ -930,9 +931,13 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
         // Page number for the resync request. It defaults to 1 when nothing is stored and is
         // advanced only after a page with an unfinished server status.
         localReSyncIndex = SharedPreferenceHelper.getSharedPreferenceInt(this, "localReSyncIndex", 1);
+        // Once the server has reported the resync complete, the last page is not fetched again.
+        if ("resync_completed".equals(SharedPreferenceHelper.getSharedPreferenceString(this, "resync_complete_uncompleted_flag", ""))) {
+            return;
+        }
         lhv = new Select().from(LHV.class).executeSingle();
         // The header value is "bearer " followed by the stored token; only a mask goes to the log.
-        authorizationToken= "bearer " + lhv.access_token;
+        if (lhv != null) authorizationToken= "bearer " + lhv.access_token;
         Log.d(TAG, "InsertData: authorizationToken: ****");
 
         ServerHub.getInstance().OTPResync("-1", Integer.toString(localReSyncIndex), new ServerHub.OnOTPDataSyncRequestResult() {
@@ -1092,7 +1097,7 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
                         patientMasterReSync.IsRefusal = DataList.get(i).IsRefusal;
                         patientMasterReSync.IsReSync = 1;
                         // DistrictId is taken from the local LHV record, not from the server row.
-                        patientMasterReSync.DistrictId = lhv.DistrictId;
+                        if (lhv != null) patientMasterReSync.DistrictId = lhv.DistrictId;
                         patientMasterReSync.save();
                         // A patient's details are saved only after its master row, each as a new
                         // row marked as already synced.
@@ -1539,5 +1544,6 @@ public class SelectionActivity extends AppCompatActivity implements DatePickerDi
     }
     protected void onDestroy() {
         super.onDestroy();
+        if (selectionActivity == this) selectionActivity = null;
     }
 }
