@@ -369,14 +369,24 @@ public class StockActivity extends AppCompatActivity implements Validator.Valida
             } else {
                 Stock stock = new Select().from(Stock.class).executeSingle();
                 int id = (int) stock.getId().longValue();
-                // Subtract takes the entered amounts from the stored totals. For example, stored
-                // ORS 120 minus entered 30 gives 90.
-                Stock.updateStockEntry(stock.getRUTF() - rutf_number, stock.getMMS() - mms_number, stock.getAmoxicillin() - amoxicillin_number,
-                        stock.getZinc() - zinc_number, stock.getAntiMalaria() - antiMalaria_number, stock.getVitaminA() - vitaminA_number,
-                        stock.getMebendazole() - mebendazole_number, stock.getORS() - ors_number, stock.getParacetamol() - paracetamol_number,
-                        stock.getIronFolicAcid() - ironFolicAcid_number, today, id);
-                Snackbar.make(relativelayout, "Data is saved!", Snackbar.LENGTH_LONG).show();
-                clearValuesFromViews();
+                if (rutf_number > stock.getRUTF() || mms_number > stock.getMMS() || amoxicillin_number > stock.getAmoxicillin()
+                        || zinc_number > stock.getZinc() || antiMalaria_number > stock.getAntiMalaria() || vitaminA_number > stock.getVitaminA()
+                        || mebendazole_number > stock.getMebendazole() || ors_number > stock.getORS() || paracetamol_number > stock.getParacetamol()
+                        || ironFolicAcid_number > stock.getIronFolicAcid()) {
+                    new SweetAlertDialog(StockActivity.this, SweetAlertDialog.ERROR_TYPE)
+                            .setTitleText("Oops...")
+                            .setContentText("Entered amount is more than the stock available!")
+                            .show();
+                } else {
+                    // Subtract takes the entered amounts from the stored totals. For example, stored
+                    // ORS 120 minus entered 30 gives 90.
+                    Stock.updateStockEntry(stock.getRUTF() - rutf_number, stock.getMMS() - mms_number, stock.getAmoxicillin() - amoxicillin_number,
+                            stock.getZinc() - zinc_number, stock.getAntiMalaria() - antiMalaria_number, stock.getVitaminA() - vitaminA_number,
+                            stock.getMebendazole() - mebendazole_number, stock.getORS() - ors_number, stock.getParacetamol() - paracetamol_number,
+                            stock.getIronFolicAcid() - ironFolicAcid_number, today, id);
+                    Snackbar.make(relativelayout, "Data is saved!", Snackbar.LENGTH_LONG).show();
+                    clearValuesFromViews();
+                }
 
             }
         }
