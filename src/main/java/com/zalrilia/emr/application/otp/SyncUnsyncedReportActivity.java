@@ -659,14 +659,14 @@ public class SyncUnsyncedReportActivity extends MerlinActivity implements Connec
         File file = new File(myDirPath, filename + ".txt");
         try {
             file.createNewFile();
-            FileOutputStream fOut = new FileOutputStream(file);
-
-            OutputStreamWriter myOutWriter =
-                    new OutputStreamWriter(fOut);
-            myOutWriter.append(data);
-            myOutWriter.close();
-            fOut.flush();
-            fOut.close();
+            try (FileOutputStream fOut = new FileOutputStream(file);
+                 OutputStreamWriter myOutWriter =
+                    new OutputStreamWriter(fOut)) {
+                myOutWriter.append(data);
+                myOutWriter.close();
+                fOut.flush();
+                fOut.close();
+            }
         } catch (IOException e) {
             Log.e("Exception", "File write failed: " + e.toString());
         }
@@ -770,14 +770,17 @@ public class SyncUnsyncedReportActivity extends MerlinActivity implements Connec
                         pmList = dataList.patientmaster;
                         pdList = dataList.patientDetails;
                         amList = dataList.admissionForms;
+                        boolean progressed = false;
                         try {
                             if (pmList.size() != 0) {
                                 for (int i = 0; i < pmList.size(); i++) {
                                     Log.d(TAG, "onSuccess: PM:DbResponseStatus:  " + pmList.get(i).getDbResponseStatus());
                                     if (pmList.get(i).DbResponseStatus.equals("INSERTED")) {
                                         PatientMaster.updateIsSync(pmList.get(i).getUniqueKey(), 1, 0);
+                                        progressed = true;
                                     } else if (pmList.get(i).DbResponseStatus.equals("UPDATED")) {
                                         PatientMaster.updateIsSync(pmList.get(i).getUniqueKey(), 1, 0);
+                                        progressed = true;
                                     } else {
                                         Log.d(TAG, "onSuccess: DbResponseStatus: " + pmList.get(i).getDbResponseStatus());
                                         Log.d(TAG, "onSuccess: DbResponseError: " + pmList.get(i).getDbResponseError());
@@ -790,8 +793,10 @@ public class SyncUnsyncedReportActivity extends MerlinActivity implements Connec
 
                                     if (pdList.get(i).DbResponseStatus.equals("INSERTED")) {
                                         PatientDetail.updateIsSync(pdList.get(i).getUniqueKeyRecord(), 1, 0);
+                                        progressed = true;
                                     } else if (pdList.get(i).DbResponseStatus.equals("UPDATED")) {
                                         PatientDetail.updateIsSync(pdList.get(i).getUniqueKeyRecord(), 1, 0);
+                                        progressed = true;
                                     } else {
                                         Log.d(TAG, "onSuccess: DbResponseStatus: " + pdList.get(i).getDbResponseStatus());
                                         Log.d(TAG, "onSuccess: DbResponseError: " + pdList.get(i).getDbResponseError());
@@ -803,15 +808,17 @@ public class SyncUnsyncedReportActivity extends MerlinActivity implements Connec
                                     Log.d(TAG, "onSuccess: AM:DbResponseStatus:  " + amList.get(i).getDbResponseStatus());
                                     if (amList.get(i).DbResponseStatus.equals("INSERTED")) {
                                         AdmissionFormModel.updateIsSync(amList.get(i).getUniqueKeyRecord(), 1, 0);
+                                        progressed = true;
                                     } else if (amList.get(i).DbResponseStatus.equals("UPDATED")) {
                                         AdmissionFormModel.updateIsSync(amList.get(i).getUniqueKeyRecord(), 1, 0);
+                                        progressed = true;
                                     } else {
                                         Log.d(TAG, "onSuccess: DbResponseStatus: " + amList.get(i).getDbResponseStatus());
                                         Log.d(TAG, "onSuccess: DbResponseError: " + amList.get(i).getDbResponseError());
                                     }
                                 }
                             }
-                            if (isSyncCompleted == 0) {
+                            if (isSyncCompleted == 0 && progressed) {
                                 syncMode = "sync";
                                 loginForSyncData();
                             }
