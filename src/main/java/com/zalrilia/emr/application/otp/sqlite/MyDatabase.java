@@ -59,6 +59,7 @@ public class MyDatabase extends SQLiteAssetHelper {
 
             valueDBArrayList.add(valueDB);
         }
+        cursor.close();
         return valueDBArrayList;
 
     }
@@ -85,6 +86,7 @@ public class MyDatabase extends SQLiteAssetHelper {
 
             valueDBArrayList.add(valueDB);
         }
+        cursor.close();
         return valueDBArrayList;
     }
 
