@@ -182,8 +182,8 @@ public class Utility {
     public static long getMinMillis(int numOfDays, String strDateOfBirth) {
 
         DateTime currentDate = new DateTime();
-        DateTime minusDate = currentDate.minusDays(2).minusDays(3);
-        return minusDate.getMillisOfDay();
+        DateTime minusDate = currentDate.minusDays(numOfDays);
+        return minusDate.getMillis();
     }
 
     /**
