@@ -553,14 +553,14 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
 
     /**
      * Writes the admission, then marks progress on PatientMaster and PatientDetail, then returns
-     * to SelectionActivity with the back stack cleared. An empty sachet count is saved as 0. Each
-     * other numeric string read here must parse as a number, or parsing throws before anything
-     * is saved.
+     * to SelectionActivity with the back stack cleared. An empty sachet count is saved as 0, and a
+     * decimal pulse or respiration is truncated. Each other numeric string read here must parse
+     * as a number, or parsing throws before anything is saved.
      */
     private void saveToDB() {
         double temperature = Double.parseDouble(strTemperature);
-        int pulse = Integer.parseInt(strPulse);
-        int respiration = Integer.parseInt(strRespiration);
+        int pulse = (int) Double.parseDouble(strPulse);
+        int respiration = (int) Double.parseDouble(strRespiration);
         int urinePass = Integer.parseInt(strUrinePass);
         // Id2 is the row count of the whole table plus one. For example, 4 existing rows give Id2
         // 5. It is counted across all patients, not per patient.

@@ -1083,10 +1083,10 @@ public class AdmissionActivity extends AppCompatActivity implements
         admissionFormModel.WFHOrLZScore = statusWFHOrLZScore;
         admissionFormModel.Oedema = strOedema;
         admissionFormModel.Temperature = doubleTemperature;
-        // Pulse and respiration are stored as int. Integer.parseInt throws on decimal text such as
-        // "72.5", even though the range validators accept decimals.
-        admissionFormModel.Pulse = Integer.parseInt(strPulseRate);
-        admissionFormModel.Respiration = Integer.parseInt(strRespiration);
+        // Pulse and respiration are stored as int. Decimal text such as "72.5", which the range
+        // validators accept, is parsed as a double and truncated.
+        admissionFormModel.Pulse = (int) Double.parseDouble(strPulseRate);
+        admissionFormModel.Respiration = (int) doubleRespiration;
         admissionFormModel.Anemia = strAnemia;
         admissionFormModel.Jaundice = strJaundice;
         admissionFormModel.Dehydration = strDehydration;
@@ -1514,7 +1514,7 @@ public class AdmissionActivity extends AppCompatActivity implements
     }
 
     private void setUpIycfGroup() {
-        imgArrowVaccinationGroup = llIycfGroup.findViewById(R.id.img_group_arrow);
+        imgArrowIycfGroup = llIycfGroup.findViewById(R.id.img_group_arrow);
         tvGroupName = llIycfGroup.findViewById(R.id.tv_group_name);
         tvGroupName.setText("IYCF Practices");
     }
