@@ -179,11 +179,11 @@ public class DailyProgressActivity extends AppCompatActivity implements AlertDia
                             // With no EXTRA_OUTPUT given, the camera returns a small thumbnail
                             // under the "data" extra.
                             Bitmap thumbnail = (Bitmap) data.getExtras().get("data");
-                            // Only the view gets the resized copy. The log and the bitmap field
-                            // keep the original thumbnail.
+                            // Only the view gets the resized copy. The bitmap field keeps the
+                            // original thumbnail.
                             Bitmap resizedBitmap = Utils.getResizedBitmap(thumbnail,1000);
                             imgChildImage.setImageBitmap(resizedBitmap);
-                            Log.d("---",UIHelper.getInstance().encodeTobase64(thumbnail));
+                            Log.d("---","Child photo captured");
                             bitmap = thumbnail;
                         }
                     }
