@@ -83,10 +83,14 @@ public class DischargeAsOptions extends AppCompatActivity {
 
     @OnClick(R.id.btn_check_up)
     public void onBtnCheckUpClicked() {
-        // Needs at least one record for the key, since an empty list throws here; the last entry
+        // Returns early when the key has no records; the last entry
         // in the returned order is taken as the latest visit.
         List<PatientDetail> patientDetailList = PatientDetail.getAllRecords(uniqueKey);
         int size = patientDetailList.size();
+        if (size == 0) {
+            Log.d(TAG, "onBtnCheckUpClicked: no visit records");
+            return;
+        }
         PatientDetail patientDetailOnLosDate = patientDetailList.get(size - 1);
 
         String lastVisitDate = patientDetailOnLosDate.getVisitDate();
