@@ -1137,11 +1137,10 @@ public class AdmissionActivity extends AppCompatActivity implements
         admissionFormModel.WFHOrLZScore = statusWFHOrLZScore;
         admissionFormModel.LOrHFAZScore = statusLOrHFAZScore;
         admissionFormModel.ReferTo = statusReferTo;
-        // currentLatitude and currentLongitude are boxed Doubles, and Double.toString unboxes
-        // them. A location must therefore be set, either from AppState in onCreate or by
-        // onLocationUpdated, before a save.
-        admissionFormModel.Latitude = Double.toString(currentLatitude);
-        admissionFormModel.Longitude = Double.toString(currentLongitude);
+        // currentLatitude and currentLongitude are set either from AppState in onCreate or by
+        // onLocationUpdated; with neither, the coordinates are saved as null.
+        admissionFormModel.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+        admissionFormModel.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
         admissionFormModel.OTPOrSC = Globals.SC;
         Log.d(TAG, "saveToDB: childPhotoBase64: " + childPhotoBase64);
         admissionFormModel.PhotoBase64 = imageFileName;
@@ -1201,8 +1200,8 @@ public class AdmissionActivity extends AppCompatActivity implements
             patientDetail.VisitDate = DateUtility.getCurrentFormattedDate();
             patientDetail.ReferTo = statusReferTo;
             patientDetail.Timestamp = longCurrentDateInMillis;
-            patientDetail.Latitude = Double.toString(currentLatitude);
-            patientDetail.Longitude = Double.toString(currentLongitude);
+            patientDetail.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+            patientDetail.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
             patientDetail.OTPOrSC = Globals.SC;
             Log.d(TAG, "saveToDB: deviceIMEI: " + deviceIMEI);
             patientDetail.DeviceIMEI = deviceIMEI;

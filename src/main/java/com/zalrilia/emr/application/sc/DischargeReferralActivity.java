@@ -183,6 +183,7 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
     int positionEtDischargeAs = 0;
     int positionEtReferAt = 0;
     String strDischargeAs = "";
+    boolean isSubmitPending = false;
     @BindView(R.id.img_child_image)
     ImageView imgChildImage;
     private static final int RC_CAMERA_PERM = 123;
@@ -564,7 +565,6 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
         samMamMcNormal = "";
         // Parsing happens only after the empty and "." checks above. intAge is re-read from etAge,
         // which onCreate filled from the same date-of-birth calculation.
-        doubleMuac = Double.parseDouble(strMuac);
         intAge = Integer.parseInt(strAge);
         doubleWeight = Double.parseDouble(strWeight);
         doubleHeight = Double.parseDouble(strHeight);
@@ -583,6 +583,7 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
                 return;
             }
         }
+        doubleMuac = Double.parseDouble(strMuac);
 
         if (strOedema.equals(Globals.PleaseSelect)) {
             Toast.makeText(context, "Please check Oedema!", Toast.LENGTH_LONG).show();
@@ -992,8 +993,8 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
         thisDischargeObject.Jaundice = strJaundice;
         thisDischargeObject.LHVId = lhvId;
         thisDischargeObject.LOrHFAZScore = statusLOrHFAZScore;
-        thisDischargeObject.Latitude = Double.toString(currentLatitude);
-        thisDischargeObject.Longitude = Double.toString(currentLongitude);
+        thisDischargeObject.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+        thisDischargeObject.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
         thisDischargeObject.Medicine1Name = strMedi1Name;
         thisDischargeObject.Medicine1Value = strMedi1Value;
         thisDischargeObject.Medicine2Name = strMedi2Name;
@@ -1010,11 +1011,11 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
         thisDischargeObject.PatientId = Integer.parseInt(Utility.getPatientId(currentPatientUK));
         thisDischargeObject.PhotoBase64 = imageFileName;
         thisDischargeObject.ImageName = imageFileName;
-        // Pulse and respiration must be whole numbers here; Integer.parseInt throws on "72.5" even
-        // though the Saripaar range check accepts decimals.
-        thisDischargeObject.Pulse = Integer.parseInt(strPulseRate);
+        // Pulse and respiration are stored as whole numbers; decimals such as "72.5", which the
+        // Saripaar range check accepts, are rounded.
+        thisDischargeObject.Pulse = (int) Math.round(Double.parseDouble(strPulseRate));
         thisDischargeObject.ReferTo = statusReferTo;
-        thisDischargeObject.Respiration = Integer.parseInt(strRespiration);
+        thisDischargeObject.Respiration = (int) Math.round(Double.parseDouble(strRespiration));
         thisDischargeObject.Status = status;
         thisDischargeObject.Temperature = doubleTemperature;
         thisDischargeObject.Timestamp = longCurrentDateInMillis;
@@ -1056,8 +1057,8 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
         patientDetail.VisitDate = DateUtility.getCurrentFormattedDate();
         patientDetail.ReferTo = statusReferTo;
         patientDetail.Timestamp = longCurrentDateInMillis;
-        patientDetail.Latitude = Double.toString(currentLatitude);
-        patientDetail.Longitude = Double.toString(currentLongitude);
+        patientDetail.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+        patientDetail.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
         patientDetail.OTPOrSC = Globals.SC;
         patientDetail.DeviceIMEI = deviceIMEI;
         patientDetail.CreatedBy = lhv.CreatedBy;
@@ -1084,16 +1085,22 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
 
     /**
      * Acts on the discharge type one second after the tap, on the looper of the calling thread.
-     * Each tap schedules another run.
+     * A tap while a run is still pending is ignored.
      */
     public void locationAndContactsTask() {
         Log.d(TAG, "locationAndContactsTask: in hasLocationAndContacts");
+        if (isSubmitPending) {
+            return;
+        }
+        isSubmitPending = true;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                isSubmitPending = false;
                 // A death is recorded only through PatientMaster.updatePMAfterFollowUpForDeath; no
                 // PatientDischarge or PatientDetail row is written on this path.
                 if (strDischargeAs.equals("Death")) {
+                    sweetAlertDialog = new SweetAlertDialog(DischargeReferralActivity.this, SweetAlertDialog.WARNING_TYPE);
                     title = "Save Data?";
                     contentTitle = "Are you sure to save the data?";
                     sweetAlertDialog.setTitleText(title);

@@ -1232,8 +1232,8 @@ public class ScreeningFormActivity extends AppCompatActivity implements OnLocati
         detail.VisitDate = DateUtility.getCurrentFormattedDate();
         detail.ReferTo = statusReferTo;
         detail.Timestamp = longCurrentDateInMillis;
-        detail.Latitude = Double.toString(currentLatitude);
-        detail.Longitude = Double.toString(currentLongitude);
+        detail.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+        detail.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
         detail.OTPOrSC = Globals.SC;
         detail.IsAdmissionCompleted = 1;
         detail.IsAdmissionCompletedDate = longCurrentDateInMillis;
@@ -1305,8 +1305,8 @@ public class ScreeningFormActivity extends AppCompatActivity implements OnLocati
         master.Id2 = incrementedPatients;
         master.NoOfStepsDone = 3;
         master.ReferTo = statusReferTo;
-        master.Latitude = Double.toString(currentLatitude);
-        master.Longitude = Double.toString(currentLongitude);
+        master.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+        master.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
         master.NoOfVisitsCompleted = 1;
 
         master.LHVID = loginedLHV.getLHVId();
@@ -1375,8 +1375,8 @@ public class ScreeningFormActivity extends AppCompatActivity implements OnLocati
         detail.VisitDate = DateUtility.getCurrentFormattedDate();
         detail.ReferTo = statusReferTo;
         detail.Timestamp = longCurrentDateInMillis;
-        detail.Latitude = Double.toString(currentLatitude);
-        detail.Longitude = Double.toString(currentLongitude);
+        detail.Latitude = currentLatitude != null ? Double.toString(currentLatitude) : null;
+        detail.Longitude = currentLongitude != null ? Double.toString(currentLongitude) : null;
         detail.OTPOrSC = Globals.SC;
         detail.IsAdmissionCompleted = 0;
 
