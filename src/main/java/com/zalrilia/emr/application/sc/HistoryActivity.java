@@ -58,8 +58,10 @@ public class HistoryActivity extends AppCompatActivity implements AlertDialogRad
     @BindView(R.id.et_referred_by)
     EditText etReferredBy;
     @BindView(R.id.et_number_of_child)
+    @NotEmpty
     EditText etNumberOfChild;
     @BindView(R.id.et_age_gap_between_child)
+    @NotEmpty
     EditText etAgeGapBetweenChild;
     @BindView(R.id.et_delivery_by)
     EditText etDeliveryBy;
@@ -163,13 +165,14 @@ public class HistoryActivity extends AppCompatActivity implements AlertDialogRad
      */
     TextView tvGroupName;
     /**
-     * This is the only field with a validation rule, so it is the only field that can block
-     * submission or show an error.
+     * This field, the family income, the number of children and the age gap fields carry a
+     * validation rule, so only they can block submission or show an error.
      */
     @BindView(R.id.et_family_size)
     @NotEmpty
     EditText etFamilySize;
     @BindView(R.id.et_family_income)
+    @NotEmpty
     EditText etFamilyIncome;
     @BindView(R.id.et_source_income)
     EditText etSourceIncome;
