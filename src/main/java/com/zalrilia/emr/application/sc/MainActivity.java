@@ -64,10 +64,10 @@ public class MainActivity extends AppCompatActivity {
         String urlString=extras.getString("url_string","defaultKey");
 
 
-        // Both "new" and "old" show the reduced menu and hide the full one.
+        // "new" shows the full menu; "old" shows the reduced menu and hides the full one.
         if(urlString.equals("new")){
-            rlMenuForOld.setVisibility(View.VISIBLE);
-            rlWholeMenu.setVisibility(View.GONE);
+            rlMenuForOld.setVisibility(View.GONE);
+            rlWholeMenu.setVisibility(View.VISIBLE);
         }else if(urlString.equals("old")){
 
             rlMenuForOld.setVisibility(View.VISIBLE);
