@@ -52,7 +52,7 @@ public class ProfileActivity extends AppCompatActivity {
                         // thumbnail, under the "data" extra.
                         Bitmap bitmap = (Bitmap) data.getExtras().get("data");
                         imgChildImage.setImageBitmap(Utils.getResizedBitmap(bitmap,1000));
-                        Log.d("---", UIHelper.getInstance().encodeTobase64(bitmap));
+
                         // The field keeps the bitmap as returned by the camera, not the resized
                         // one that is displayed.
                         this.bitmap = bitmap;
@@ -72,7 +72,10 @@ public class ProfileActivity extends AppCompatActivity {
         if(savedInstanceState!=null)
         {
             Bitmap bitmap = savedInstanceState.getParcelable("image");
-            imgChildImage.setImageBitmap(bitmap);
+            if (bitmap != null) {
+                this.bitmap = bitmap;
+                imgChildImage.setImageBitmap(Utils.getResizedBitmap(bitmap,1000));
+            }
         }
     }
 
@@ -109,9 +112,10 @@ public class ProfileActivity extends AppCompatActivity {
 
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
-        // This assumes the image view's drawable is a BitmapDrawable; any other drawable type
-        // fails the cast.
-        outState.putParcelable("image",((BitmapDrawable)imgChildImage.getDrawable()).getBitmap());
+        // This saves the bitmap as returned by the camera; the displayed copy is rebuilt from it
+        // on restore.
+        if (bitmap != null)
+            outState.putParcelable("image", bitmap);
         super.onSaveInstanceState(outState);
     }
 }
