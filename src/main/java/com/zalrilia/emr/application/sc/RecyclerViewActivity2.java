@@ -113,7 +113,7 @@ public class RecyclerViewActivity2 extends AppCompatActivity {
         // Both dialogs are created here because prepareAdmissionsLists, called later in onCreate,
         // configures and shows them.
         itemClickDialog = new SweetAlertDialog(this);
-        sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
+        sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
         builder = new GsonBuilder(); //Gson Code for Serializing
         // Only fields marked with @Expose are serialized, and never final, transient or static
         // ones.
@@ -673,7 +673,8 @@ public class RecyclerViewActivity2 extends AppCompatActivity {
             recyclerView.setHasFixedSize(true);
             LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(manager);
-            recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
+            if (recyclerView.getItemDecorationCount() == 0)
+                recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(mAdapter);
         } else {
@@ -683,7 +684,8 @@ public class RecyclerViewActivity2 extends AppCompatActivity {
             recyclerView.setHasFixedSize(true);
             LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(manager);
-            recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
+            if (recyclerView.getItemDecorationCount() == 0)
+                recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(mAdapter);
         }
