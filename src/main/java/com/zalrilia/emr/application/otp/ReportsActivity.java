@@ -291,8 +291,8 @@ public class ReportsActivity extends AppCompatActivity {
 
         DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MM-yy");
         DateTimeFormat.forPattern("dd-MM-YY");
-        // Loads every patient row only to count them. Zero rows means no report is built and an
-        // alert is shown instead.
+        // Loads every patient row; the replays start at the earliest one. Zero rows means no
+        // report is built and an alert is shown instead.
         List<PatientMaster> list = new Select().from(PatientMaster.class).execute();
         int numberOfEntriesInPm = list.size();
         if (reportType.equals("monthly_report")) {
@@ -318,6 +318,12 @@ public class ReportsActivity extends AppCompatActivity {
                 // Start from the month of the first patient record and carry the totals forward
                 PatientMaster firstPatient = new Select().from(PatientMaster.class).executeSingle();
                 DateTime dateTimeBit = DateUtility.getDateTimeObj(firstPatient.getCreatedOn());
+                for (PatientMaster patientMaster : list) {
+                    DateTime patientCreatedOn = DateUtility.getDateTimeObj(patientMaster.getCreatedOn());
+                    if (patientCreatedOn.isBefore(dateTimeBit)) {
+                        dateTimeBit = patientCreatedOn;
+                    }
+                }
 
                 // Replays each calendar month from the first record's month up to the month before
                 // the report month. Example: first record on day 20 of month 1 and a report for
@@ -376,6 +382,12 @@ public class ReportsActivity extends AppCompatActivity {
                 // Start from the year of the first patient record and carry the totals forward
                 PatientMaster firstPatient = new Select().from(PatientMaster.class).executeSingle();
                 DateTime dateTimeBit = DateUtility.getDateTimeObj(firstPatient.getCreatedOn());
+                for (PatientMaster patientMaster : list) {
+                    DateTime patientCreatedOn = DateUtility.getDateTimeObj(patientMaster.getCreatedOn());
+                    if (patientCreatedOn.isBefore(dateTimeBit)) {
+                        dateTimeBit = patientCreatedOn;
+                    }
+                }
 
                 while (dateTimeBit.isBefore(start)) {
                     // 1 January of the replayed year at 00:00, through the last millisecond of

@@ -244,13 +244,18 @@ public class ReportsActivity extends AppCompatActivity {
                 DateTime createdOnDateTime, endOfMonthDateTime;
                 PatientMaster master;
 
-                // The replay starts at the created-on time of this single row. The query sets no
-                // order.
+                // The replay starts at the earliest created-on time among all rows.
                 master = new Select()
                         .from(PatientMaster.class)
                         .executeSingle();
 
                 createdOnDateTime = DateUtility.getDateTimeObj(master.getCreatedOn());
+                for (PatientMaster patientMaster : patientMasterList) {
+                    DateTime patientCreatedOn = DateUtility.getDateTimeObj(patientMaster.getCreatedOn());
+                    if (patientCreatedOn.isBefore(createdOnDateTime)) {
+                        createdOnDateTime = patientCreatedOn;
+                    }
+                }
                 endOfMonthDateTime = date;
 
                 // Accumulate the under-treatment count of every month before the report month
@@ -283,12 +288,11 @@ public class ReportsActivity extends AppCompatActivity {
             // that Monday can fall up to three days before January 1 or up to three days after it.
             DateTime date = formatter_default.parseDateTime(dateString).withWeekOfWeekyear(1).withDayOfWeek(DateTimeConstants.MONDAY);
             long min = date.getMillis();
-            // max is the last day of December in min's calendar year, at min's time of day, which
-            // is the midnight the parser produced. It is not the end of that day.
-            long max = date.withMonthOfYear(DateTimeConstants.DECEMBER).dayOfMonth().withMaximumValue().getMillis();
+            // max is one millisecond before the Monday of ISO week 1 of the next week-based year.
+            long max = date.weekyear().addToCopy(1).minusMillis(1).getMillis();
 
             month = date.toString("MMMM");
-            year = date.toString("YYYY");
+            year = date.toString("xxxx");
             tvReportForTheMonthOf.setText("Report for the year of " + year);
             // Yearly reports relabel the start and end headers. Monthly reports keep the layout's
             // wording.
@@ -304,17 +308,23 @@ public class ReportsActivity extends AppCompatActivity {
                         .executeSingle();
 
                 createdOnDateTime = DateUtility.getDateTimeObj(master.getCreatedOn());
+                for (PatientMaster patientMaster : patientMasterList) {
+                    DateTime patientCreatedOn = DateUtility.getDateTimeObj(patientMaster.getCreatedOn());
+                    if (patientCreatedOn.isBefore(createdOnDateTime)) {
+                        createdOnDateTime = patientCreatedOn;
+                    }
+                }
                 endOfMonthDateTime = date;
 
                 // Accumulate the under-treatment count of every year before the report year
                 while (createdOnDateTime.isBefore(endOfMonthDateTime)) {
-                    firstChildYearStart = createdOnDateTime.withWeekOfWeekyear(1).withDayOfWeek(DateTimeConstants.MONDAY);
-                    firstChildYearEnd = firstChildYearStart.withMonthOfYear(DateTimeConstants.DECEMBER).dayOfMonth().withMaximumValue();
+                    firstChildYearStart = createdOnDateTime.withWeekOfWeekyear(1).withDayOfWeek(DateTimeConstants.MONDAY).withTimeAtStartOfDay();
+                    firstChildYearEnd = firstChildYearStart.weekyear().addToCopy(1).minusMillis(1);
 
                     generateOverAllReportOfPreviousMonth(firstChildYearStart.getMillis(), firstChildYearEnd.getMillis());
 
                     //Increase time by 1 year
-                    createdOnDateTime = createdOnDateTime.plusYears(1);
+                    createdOnDateTime = createdOnDateTime.weekyear().addToCopy(1);
                 }
 
                 generateOverAllReportOfCurrentMonth(min, max);
@@ -545,7 +555,7 @@ public class ReportsActivity extends AppCompatActivity {
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.mobile_screenshot) {
-            // Sharing needs a confirmation first. Any failure while taking the screenshot is
+            // Sharing needs a confirmation first. Any failure that escapes takeScreenshot is
             // printed and swallowed, and the dialog is dismissed either way.
             new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                     .setTitleText("Are you sure?")
@@ -589,6 +599,10 @@ public class ReportsActivity extends AppCompatActivity {
             shareScreenshot(newFile);
         } catch (Exception e) {
             e.printStackTrace();
+            new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
+                    .setTitleText("Oops...")
+                    .setContentText("Could not share the screenshot!")
+                    .show();
         }
     }
 
