@@ -365,8 +365,12 @@ public class MedicalHistoryFragmentMother extends BaseFragment {
         ServerHub.getInstance().insertDataInMotherMedicalHistoryTable(patientHistoryMotherModel, new ServerHub.OnGenericResult() {
             @Override
             public void onSuccess(ResponseModel responseModel) {
-                // The second request is sent whenever the first one returns a response, whatever
-                // its status.
+                // The second request is sent only when the first one returns status true.
+                if (!responseModel.isStatus()) {
+                    PD.dismiss();
+                    Toast.makeText(getActivity(), "Record could not be saved", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 MotherPastMedicalHistoryObject pastMedicalHistoryObject = new MotherPastMedicalHistoryObject();
                 pastMedicalHistoryObject.setUser_id(Utils.getUserId(MainActivity.mainActivity));
                 pastMedicalHistoryObject.setFacility_id(Utils.getFacilityId(MainActivity.mainActivity));
@@ -501,15 +505,14 @@ public class MedicalHistoryFragmentMother extends BaseFragment {
     }
 
     /**
-     * Sets date1's time fields in place. The count starts from the Saturday before date1's
-     * Sunday-to-Saturday week, and integer division truncates. If date1 is a Sunday and date2 is
-     * 14 days later, (14 + 1) / 7 = 2. If date1 is a Saturday with the same gap, (14 + 7) / 7 = 3.
+     * Sets date1's time fields in place. The count starts from date1 itself, and integer division
+     * truncates. If date2 is 14 days after date1, 14 / 7 = 2, whatever the weekday.
      */
     private int weeksBetween(Calendar date1, Calendar date2) {
         date1.set(Calendar.HOUR_OF_DAY, 0);
         date1.set(Calendar.MINUTE, 0);
         date1.set(Calendar.SECOND, 0);
-        int monday1 = (int) TimeUnit.MILLISECONDS.toDays(date1.getTimeInMillis()) - date1.get(Calendar.DAY_OF_WEEK);
+        int monday1 = (int) TimeUnit.MILLISECONDS.toDays(date1.getTimeInMillis());
         return (((int) TimeUnit.MILLISECONDS.toDays(date2.getTimeInMillis()) - monday1) / 7);
     }
 
@@ -619,7 +622,12 @@ public class MedicalHistoryFragmentMother extends BaseFragment {
                 int eddDay = calendar.get(Calendar.DAY_OF_MONTH);
                 calendar.add(Calendar.MONTH, 1);
                 binding.etTrimester.setText(getResources().getString(R.string.second));
-                String edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR)) + "-" + String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH)) + "-" + eddDay;
+                String edd;
+                if (calendar.get(Calendar.MONTH) == 0) {
+                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR) - 1) + "-" + String.format(Locale.ENGLISH, "%02d", 12) + "-" + eddDay;
+                } else {
+                    edd = String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.YEAR)) + "-" + String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH)) + "-" + eddDay;
+                }
                 binding.etEdd.setText(edd);
                 binding.etLmp.setText(dateString.toString());
                 binding.etGAge.setText(getPregnancyWeek(dateString.toString()));
