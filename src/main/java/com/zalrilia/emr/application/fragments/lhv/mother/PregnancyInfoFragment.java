@@ -64,7 +64,7 @@ public class PregnancyInfoFragment extends Fragment {
      * chosen".
      */
     ArrayList<String> ReasonArray = new ArrayList<>(Arrays.asList("Select Reason", "Changing current LMP", "Adding LMP for a new pregnancy"));
-    ArrayList<String> OutcomeArray = new ArrayList<>(Arrays.asList("Select Outcome", "Miscarriage", "Abortion", "Delivery at a private hospital", "Delivery at a private hospital"));
+    ArrayList<String> OutcomeArray = new ArrayList<>(Arrays.asList("Select Outcome", "Miscarriage", "Abortion", "Delivery at a private hospital", "Delivery at a government hospital"));
 
     /**
      * Values collected from the UI for saving. null means not entered, and validate and
@@ -420,6 +420,7 @@ public class PregnancyInfoFragment extends Fragment {
      * Optional fields that are null here keep their loaded values instead of being cleared.
      */
     public void SavePregnancyInfo(boolean IsExit) {
+        binding.getRoot().clearFocus();
         if (!validate()) return;
 
 
@@ -603,22 +604,22 @@ public class PregnancyInfoFragment extends Fragment {
      */
     private void showEDDnTrimester(int mYear, int mMonth, int mDay) {
 
-        LmpValue = (mDay + "-" + mMonth + "-" + mYear);
+        String lmp = (mDay + "-" + mMonth + "-" + mYear);
 
         Date todaydate = Utils.getDateFromString(currentDate, Globals.DOB_FORMAT_5);
-        Date lmpDate = Utils.getDateFromString(LmpValue, Globals.DOB_FORMAT_1);
+        Date lmpDate = Utils.getDateFromString(lmp, Globals.DOB_FORMAT_1);
 
         DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MM-yyyy");
         // EDD is LMP plus seven days and nine calendar months, printed zero-padded. For example,
         // 5-3-yyyy gives 12-12-yyyy.
-        String edd = formatter.print(formatter.parseDateTime(LmpValue).plusDays(7).plusMonths(9));
-
-        binding.etEdd.setText(edd);
+        String edd = formatter.print(formatter.parseDateTime(lmp).plusDays(7).plusMonths(9));
 
 
         if (lmpDate.compareTo(todaydate) == 0 && !lmpDate.before(todaydate)) {
-            Toast.makeText(MainActivity.mainActivity, "Please enter valid LMP date", Toast.LENGTH_SHORT).show();
+            throw new IllegalArgumentException("Please enter valid LMP date");
         } else {
+            LmpValue = lmp;
+            binding.etEdd.setText(edd);
             Calendar c = Calendar.getInstance();
             c.set(mYear, mMonth - 1, mDay);
 
