@@ -414,7 +414,8 @@ public class CreateSupportGroupFragment extends Fragment {
 
                         @Override
                         public void onFailed(int errorCode, String errorMessage) {
-
+                            Toast.makeText(MainActivity.mainActivity, errorMessage, Toast.LENGTH_SHORT).show();
+                            btSubmit.setEnabled(false);
                         }
                     });
                 }
