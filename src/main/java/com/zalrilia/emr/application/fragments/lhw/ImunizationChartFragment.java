@@ -106,7 +106,7 @@ public class ImunizationChartFragment   extends Fragment {
             MonthElement = MonthElement + 1;
         }
         MonthElement = MonthElement + indexes;
-        if (MonthElement > 12){
+        while (MonthElement > 12){
             MonthElement = MonthElement - 12;
             YearElement = YearElement + 1;
         }
