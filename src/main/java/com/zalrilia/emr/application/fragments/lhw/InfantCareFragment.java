@@ -417,7 +417,7 @@ public class InfantCareFragment extends Fragment {
                     // A successful save leaves this screen through back navigation.
                     MainActivity.mainActivity.onBackPressed();
 
-                } else {
+                } else if (responseModel != null) {
                     Toast.makeText(MainActivity.mainActivity, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
@@ -476,10 +476,11 @@ public class InfantCareFragment extends Fragment {
                     if (response != null && response.isStatus()) {
 
                         referListModels.clear();
+                        objectListModelsArray = new String[]{"Select Refer to"};
 
                         ArrayAdapter dzongkhags = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
                         etRefer.setAdapter(dzongkhags);
-                    } else {
+                    } else if (response != null) {
                         Toast.makeText(MainActivity.mainActivity, response.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
@@ -531,6 +532,9 @@ public class InfantCareFragment extends Fragment {
             @Override
             public void onSuccess(GetChildFeedDetailResponse response) {
                 PD.dismiss();
+                if (!childID.equals(MemberValue)) {
+                    return;
+                }
                 try {
                     // With no saved record, the boxes keep their age-based state and
                     // childFeedDetailID stays 0, as set when the child was picked.
