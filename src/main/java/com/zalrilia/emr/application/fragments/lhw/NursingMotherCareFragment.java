@@ -294,7 +294,7 @@ public class NursingMotherCareFragment extends Fragment {
                         Toast.makeText(MainActivity.mainActivity, responseModel.getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(MainActivity.mainActivity, responseModel.getMessage(),Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.mainActivity, "Something went wrong, please try again!",Toast.LENGTH_SHORT).show();
                 }
             }
 
