@@ -336,8 +336,8 @@ public class RegisterFamilyFragment extends Fragment {
         });
 
 
-        // Text fields are copied into their value fields only when focus leaves them. A field
-        // still focused when Save is tapped keeps the value from its last focus loss. Empty text
+        // Text fields are copied into their value fields only when focus leaves them. Tapping
+        // Save clears focus first, so a field still focused is copied as well. Empty text
         // stores null, which ValidateForm rejects. A disabled field keeps whatever it held before.
         etName.setOnFocusChangeListener((view12, hasFocus) -> {
             if (!hasFocus) {
@@ -695,6 +695,12 @@ public class RegisterFamilyFragment extends Fragment {
                 @Override
                 public void onSuccess(ResponseModel responseModel) {
                     educationModels.clear();
+                    educationModels.addAll(responseModel.getObjectList());
+                    educationModelsArray = new String[educationModels.size() + 1];
+                    educationModelsArray[0] = "Select Education";
+                    for (int i = 0; i < educationModels.size(); i++) {
+                        educationModelsArray[i + 1] = educationModels.get(i).getName();
+                    }
                     ArrayAdapter ageAdp1 = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, educationModelsArray);
                     etEducation.setAdapter(ageAdp1);
                 }
@@ -728,6 +734,12 @@ public class RegisterFamilyFragment extends Fragment {
                 @Override
                 public void onSuccess(ResponseModel responseModel) {
                     professionModels.clear();
+                    professionModels.addAll(responseModel.getObjectList());
+                    etProfessionArray = new String[professionModels.size() + 1];
+                    etProfessionArray[0] = "Select Profession";
+                    for (int i = 0; i < professionModels.size(); i++) {
+                        etProfessionArray[i + 1] = professionModels.get(i).getName();
+                    }
                     ArrayAdapter ageAdp1 = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, etProfessionArray);
                     etProfession.setAdapter(ageAdp1);
                 }
