@@ -395,7 +395,7 @@ public class RegisterMedicationFragment extends Fragment {
                 PD.dismiss();
                 Save.setEnabled(true);
                 if (responseModel == null || !responseModel.isStatus()) {
-                    Toast.makeText(MainActivity.mainActivity, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.mainActivity, responseModel == null ? "Something went wrong" : responseModel.getMessage(), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(MainActivity.mainActivity, responseModel.getMessage(), Toast.LENGTH_SHORT).show();
                     // On a successful save, the message is shown and the screen is left through
@@ -449,7 +449,7 @@ public class RegisterMedicationFragment extends Fragment {
                         ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
                         etRefer.setAdapter(arrayAdapter);
                     } else {
-                        Toast.makeText(MainActivity.mainActivity, response.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity.mainActivity, response == null ? "Something went wrong" : response.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
 
