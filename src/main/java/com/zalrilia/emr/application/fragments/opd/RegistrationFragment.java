@@ -1211,6 +1211,7 @@ public class RegistrationFragment extends Fragment {
                 textView.setTextIsSelectable(true);
                 customProgressDialogue.dismiss();
             } else {
+                customProgressDialogue.dismiss();
                 new AlertDialog.Builder(MainActivity.mainActivity).setTitle("No Connectivity").setMessage("Please connect to internet & try again").setPositiveButton("OK", (dialogInterface, i) -> {
                     MainActivity.mainActivity.onBackPressed();
                     binding.submitButton.setClickable(true);
