@@ -271,9 +271,9 @@ public class XrayFragment extends Fragment {
         RequestBody requestType =
                 RequestBody.create("XRAY", MediaType.parse("text/plain"));
         RequestBody requestXrayType =
-                RequestBody.create(XRayTypeValue, MediaType.parse("text/plain"));
+                RequestBody.create(XRayTypeValue != null ? XRayTypeValue : "", MediaType.parse("text/plain"));
         RequestBody requestFilmUsed =
-                RequestBody.create(FilmUsedValue, MediaType.parse("text/plain"));
+                RequestBody.create(FilmUsedValue != null ? FilmUsedValue : "", MediaType.parse("text/plain"));
 
         ServerHub.getInstance().AddXrayDetails(attachmentList,requestRemarks, requestDate, requestPatientId,requestVisitId,requestType,requestXrayType,requestFilmUsed, new ServerHub.OnGenericResult() {
             @Override
