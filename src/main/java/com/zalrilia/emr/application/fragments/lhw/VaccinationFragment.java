@@ -425,8 +425,10 @@ public class VaccinationFragment extends Fragment {
             @Override
             public void onSuccess(GetChildFeedDetailResponse response) {
                 PD.dismiss();
+                resetChildFeedForm();
                 try {
-                    // With no existing record, the checkboxes are left as they were.
+                    // With no existing record, childFeedDetailID and the checkboxes stay at their
+                    // reset values.
                     if (response.getChildFeedDetail() != null) {
                         childFeedDetailID = response.getChildFeedDetail().getChildFeedDetailId();
 
@@ -540,6 +542,16 @@ public class VaccinationFragment extends Fragment {
         }
 
 
+    }
+
+    private void resetChildFeedForm() {
+        childFeedDetailID = 0;
+        CheckBox[] boxes = {cbImmediateFeed, cbFeedMonth1, cbFeedMonth2, cbFeedMonth3, cbFeedMonth4,
+                cbFeedMonth5, cbFeedMonth6, cbExtraFood, cbMotherFeed};
+        for (CheckBox cb : boxes) {
+            cb.setChecked(false);
+            cb.setEnabled(true);
+        }
     }
 
     /**
