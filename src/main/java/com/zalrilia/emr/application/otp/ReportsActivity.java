@@ -316,14 +316,7 @@ public class ReportsActivity extends AppCompatActivity {
             // With no records, the value views keep whatever the layout defines.
             if(numberOfEntriesInPm >= 1){
                 // Start from the month of the first patient record and carry the totals forward
-                PatientMaster firstPatient = new Select().from(PatientMaster.class).executeSingle();
-                DateTime dateTimeBit = DateUtility.getDateTimeObj(firstPatient.getCreatedOn());
-                for (PatientMaster patientMaster : list) {
-                    DateTime patientCreatedOn = DateUtility.getDateTimeObj(patientMaster.getCreatedOn());
-                    if (patientCreatedOn.isBefore(dateTimeBit)) {
-                        dateTimeBit = patientCreatedOn;
-                    }
-                }
+                DateTime dateTimeBit = earliestCreatedOn(list);
 
                 // Replays each calendar month from the first record's month up to the month before
                 // the report month. Example: first record on day 20 of month 1 and a report for
@@ -380,14 +373,7 @@ public class ReportsActivity extends AppCompatActivity {
             if(numberOfEntriesInPm >= 1){
 
                 // Start from the year of the first patient record and carry the totals forward
-                PatientMaster firstPatient = new Select().from(PatientMaster.class).executeSingle();
-                DateTime dateTimeBit = DateUtility.getDateTimeObj(firstPatient.getCreatedOn());
-                for (PatientMaster patientMaster : list) {
-                    DateTime patientCreatedOn = DateUtility.getDateTimeObj(patientMaster.getCreatedOn());
-                    if (patientCreatedOn.isBefore(dateTimeBit)) {
-                        dateTimeBit = patientCreatedOn;
-                    }
-                }
+                DateTime dateTimeBit = earliestCreatedOn(list);
 
                 while (dateTimeBit.isBefore(start)) {
                     // 1 January of the replayed year at 00:00, through the last millisecond of
@@ -808,5 +794,15 @@ public class ReportsActivity extends AppCompatActivity {
         startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_title)));
     }
 
-
+    /** The earliest created-on time among the given rows, which must not be empty. */
+    private static DateTime earliestCreatedOn(List<PatientMaster> patients) {
+        DateTime earliest = DateUtility.getDateTimeObj(patients.get(0).getCreatedOn());
+        for (PatientMaster patient : patients) {
+            DateTime createdOn = DateUtility.getDateTimeObj(patient.getCreatedOn());
+            if (createdOn.isBefore(earliest)) {
+                earliest = createdOn;
+            }
+        }
+        return earliest;
+    }
 }

@@ -242,20 +242,9 @@ public class ReportsActivity extends AppCompatActivity {
             // layout text.
             if (patientMasterList.size() >= 1) {
                 DateTime createdOnDateTime, endOfMonthDateTime;
-                PatientMaster master;
 
                 // The replay starts at the earliest created-on time among all rows.
-                master = new Select()
-                        .from(PatientMaster.class)
-                        .executeSingle();
-
-                createdOnDateTime = DateUtility.getDateTimeObj(master.getCreatedOn());
-                for (PatientMaster patientMaster : patientMasterList) {
-                    DateTime patientCreatedOn = DateUtility.getDateTimeObj(patientMaster.getCreatedOn());
-                    if (patientCreatedOn.isBefore(createdOnDateTime)) {
-                        createdOnDateTime = patientCreatedOn;
-                    }
-                }
+                createdOnDateTime = earliestCreatedOn(patientMasterList);
                 endOfMonthDateTime = date;
 
                 // Accumulate the under-treatment count of every month before the report month
@@ -301,19 +290,8 @@ public class ReportsActivity extends AppCompatActivity {
 
             if (patientMasterList.size() >= 1) {
                 DateTime createdOnDateTime, endOfMonthDateTime;
-                PatientMaster master;
 
-                master = new Select()
-                        .from(PatientMaster.class)
-                        .executeSingle();
-
-                createdOnDateTime = DateUtility.getDateTimeObj(master.getCreatedOn());
-                for (PatientMaster patientMaster : patientMasterList) {
-                    DateTime patientCreatedOn = DateUtility.getDateTimeObj(patientMaster.getCreatedOn());
-                    if (patientCreatedOn.isBefore(createdOnDateTime)) {
-                        createdOnDateTime = patientCreatedOn;
-                    }
-                }
+                createdOnDateTime = earliestCreatedOn(patientMasterList);
                 endOfMonthDateTime = date;
 
                 // Accumulate the under-treatment count of every year before the report year
@@ -618,5 +596,17 @@ public class ReportsActivity extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_TEXT, reportType + "_" + lhv.getUsername() + "_" + lhv.getFacilityId());
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         startActivity(Intent.createChooser(intent, getString(R.string.share_title)));
+    }
+
+    /** The earliest created-on time among the given rows, which must not be empty. */
+    private static DateTime earliestCreatedOn(List<PatientMaster> patients) {
+        DateTime earliest = DateUtility.getDateTimeObj(patients.get(0).getCreatedOn());
+        for (PatientMaster patient : patients) {
+            DateTime createdOn = DateUtility.getDateTimeObj(patient.getCreatedOn());
+            if (createdOn.isBefore(earliest)) {
+                earliest = createdOn;
+            }
+        }
+        return earliest;
     }
 }
