@@ -435,15 +435,6 @@ public class VaccinationFragment extends Fragment {
                         // A flag that is already true on the server locks its checkbox. A false
                         // flag leaves its checkbox enabled, so only unrecorded items can be
                         // ticked here.
-                        cbImmediateFeed.setEnabled(true);
-                        cbFeedMonth1.setEnabled(true);
-                        cbFeedMonth2.setEnabled(true);
-                        cbFeedMonth3.setEnabled(true);
-                        cbFeedMonth4.setEnabled(true);
-                        cbFeedMonth5.setEnabled(true);
-                        cbFeedMonth6.setEnabled(true);
-                        cbExtraFood.setEnabled(true);
-                        cbMotherFeed.setEnabled(true);
                         if (response.getChildFeedDetail().getIsMFeedImmediateAfterBirth())
                             cbImmediateFeed.setEnabled(false);
                         if (response.getChildFeedDetail().getIsMFeedMonth1())
