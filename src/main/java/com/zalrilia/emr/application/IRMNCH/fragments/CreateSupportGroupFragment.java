@@ -335,9 +335,6 @@ public class CreateSupportGroupFragment extends Fragment {
                                         continue;
                                     }
                                     FamilyMembers familyMember = new FamilyMembers();
-                                    if (meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor() != null) {
-                                        familyMember.setAddress(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getAddress());
-                                    }
                                     familyMember.setAddress(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getAddress());
                                     familyMember.setCNIC(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getCNIC());
                                     familyMember.setFamilyMemberId(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFamilyMemberId());

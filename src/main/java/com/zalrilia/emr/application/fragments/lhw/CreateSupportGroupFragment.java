@@ -380,10 +380,6 @@ public class CreateSupportGroupFragment extends Fragment {
                                     }
                                     FamilyMembers obj = new FamilyMembers();
 
-                                    if(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor() != null) {
-                                        obj.setAddress(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getAddress());
-                                    }
-
                                     obj.setAddress(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getAddress());
                                     obj.setCNIC(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getCNIC());
                                     obj.setFamilyMemberId(meetingGroupByIDResponse.getMeetingGroups().getMeetingGropMembers().get(i).getVisitor().getFamilyMemberId());
