@@ -12,8 +12,6 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
-
 import com.zalrilia.emr.application.Activties.MainActivity;
 import com.zalrilia.emr.application.IRMNCH.adapters.SearchResultAdapter;
 import com.zalrilia.emr.application.Models.FamilyDataParceable;
@@ -31,10 +29,9 @@ public class FamilySearchResultFragment extends Fragment implements SearchResult
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.search_result_fragment,container,false);
         fragmentManager = getChildFragmentManager();
-        // The "FDP" argument must be present and hold a FamilyDataParceable array. A missing key
-        // yields a null array, which fails at the length read below.
-        Object[] stored = (Object[]) getArguments().getSerializable("FDP");
-        FamilyDataParceable[] parceable = Arrays.copyOf(stored, stored.length, FamilyDataParceable[].class);
+        // The "FDP" argument must be present and hold a FamilyDataParceable array.
+        // FamilySearchResultFragmentArgs copies it into a typed array and rejects a missing key.
+        FamilyDataParceable[] parceable = FamilySearchResultFragmentArgs.fromBundle(getArguments()).getFDP();
         SearchResultData[] Data = new SearchResultData[parceable.length];
         for(int i=0;i<parceable.length; i++){
             Data[i] = new SearchResultData();

@@ -19,7 +19,6 @@ import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.adapters.SearchResultAdapter;
 import com.zalrilia.emr.application.utilities.AppState;
-import java.util.Arrays;
 
 /**
  * Shows family search results in a three-column grid. Tapping a family opens that family's member
@@ -36,10 +35,9 @@ public class FamilySearchResultFragment extends Fragment implements SearchResult
         fragmentManager = getChildFragmentManager();
 
 
-        // Reads "FDP" directly with getSerializable rather than through
-        // FamilySearchResultFragmentArgs. This requires arguments that carry an "FDP" array.
-        Object[] stored = (Object[]) getArguments().getSerializable("FDP");
-        FamilyDataParceable []data = Arrays.copyOf(stored, stored.length, FamilyDataParceable[].class);
+        // FamilySearchResultFragmentArgs copies the "FDP" array into a typed array, so it also
+        // reads the plain Parcelable[] a restored bundle holds.
+        FamilyDataParceable []data = FamilySearchResultFragmentArgs.fromBundle(getArguments()).getFDP();
         SearchResultData [] familyData = new SearchResultData[data.length];
         // One SearchResultData per input entry. Only address, MR number, family id, leader name
         // and CNIC are copied across.
