@@ -537,7 +537,6 @@ public class PatientVitalsFragment extends Fragment {
             public void onFailed(int ErrorCode, String ErrorMessage) {
                 PD.dismiss();
                 Snackbar snackbar = Snackbar.make(binding.Post, ErrorMessage, Snackbar.LENGTH_LONG);
-                snackbar.setAction("No", view -> snackbar.dismiss());
                 snackbar.setAction("Retry", view -> {
                     generateVisit(mPatient.getPatientId(), AppState.visit.getId());
                 });

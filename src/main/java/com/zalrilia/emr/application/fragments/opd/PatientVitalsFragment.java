@@ -389,7 +389,6 @@ public class PatientVitalsFragment extends Fragment {
                     customProgressDialogue.dismiss();
                     Snackbar snackbar = Snackbar.make(binding.Post, errorMessage, Snackbar.LENGTH_LONG);
 
-                    snackbar.setAction("No", v -> snackbar.dismiss());
                     snackbar.setAction("Retry", v -> GetVisitVitals(patient.getPatientId(), AppState.visit.getId()));
                     snackbar.show();
                 }
