@@ -663,9 +663,6 @@ public class SyncUnsyncedReportActivity extends MerlinActivity implements Connec
                  OutputStreamWriter myOutWriter =
                     new OutputStreamWriter(fOut)) {
                 myOutWriter.append(data);
-                myOutWriter.close();
-                fOut.flush();
-                fOut.close();
             }
         } catch (IOException e) {
             Log.e("Exception", "File write failed: " + e.toString());

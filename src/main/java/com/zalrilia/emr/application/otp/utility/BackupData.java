@@ -79,17 +79,10 @@ public class BackupData {
 
                 if (currentDB.exists()) {
 
-                    FileChannel src = new FileInputStream(currentDB).getChannel();
-                    try {
-                        FileChannel dst = new FileOutputStream(backupDB).getChannel();
-                        try {
-                            // Copies the whole file, starting at byte 0 of the destination.
-                            dst.transferFrom(src, 0, src.size());
-                        } finally {
-                            dst.close();
-                        }
-                    } finally {
-                        src.close();
+                    try (FileChannel src = new FileInputStream(currentDB).getChannel();
+                         FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
+                        // Copies the whole file, starting at byte 0 of the destination.
+                        dst.transferFrom(src, 0, src.size());
                     }
 
 
