@@ -1008,6 +1008,10 @@ public class SelectionActivity extends AppCompatActivity {
 
     /** The hub's sync: the children the server holds for this user come back to the device, page by page. */
     public void callProjectSyncAdapter() {
+        // a resync that has run to its end leaves its last page behind: a new one starts from the first page
+        if ("resync_completed".equals(SharedPreferenceHelper.getSharedPreferenceString(context, "resync_complete_uncompleted_flag", ""))) {
+            SharedPreferenceHelper.setSharedPreferenceInt(context, "localReSyncIndex", 1);
+        }
         loginForSyncData();
     }
 
