@@ -26,6 +26,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public final String TAG = "SplashActivity";
     PermissionsUtils2 permissionsUtils2;
+    private final Handler handler = new Handler();
 
     /**
      * Delay in milliseconds before routing; goToNextActivity posts its work this long after it is
@@ -132,9 +133,9 @@ public class SplashActivity extends AppCompatActivity {
 
 
     public void goToNextActivity() {
-        // The Handler binds to the main looper here, so run() executes on the UI thread after
+        // The Handler is bound to the main looper, so run() executes on the UI thread after
         // SPLASH_TIME_OUT.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
@@ -177,6 +178,12 @@ public class SplashActivity extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void makeFullScreen() {
