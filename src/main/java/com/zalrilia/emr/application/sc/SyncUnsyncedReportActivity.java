@@ -234,6 +234,7 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
      * Both upload callbacks read it to decide whether to start another round.
      */
     private int isSyncCompleted;
+    private boolean isPostInFlight;
     GsonBuilder builder;
     Gson gson;
     //------------------------------------------------------------Resync-------------------------
@@ -716,7 +717,8 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
             imagesPDischarge = PatientDischarge.getSyncedUnSyncedImage(0);
             Log.d(TAG, "SyncDataServer: imagesPDischarge.size: " + imagesPDischarge.size());
             // Image uploads start before the data batch and run alongside it. Each successful
-            // upload can also call loginForSyncData again while isSyncCompleted is 0.
+            // upload can also call loginForSyncData again while isSyncCompleted is 0 and no data
+            // post is awaiting its reply.
             if (imageAM.size() != 0) {
                 for (int i = 0; i < imageAM.size(); i++) {
                     Log.d(TAG, "SyncDataServer: uploading AM_Images");
@@ -744,7 +746,7 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
         if (patientDetailList.size() == 0 && patientMasterList.size() == 0) {
             admissionFormModelArrayList = AdmissionFormModel.getSyncedUnSyncedDataForPost(0, 1, 100);
         }
-        if (admissionFormModelArrayList.size() == 0 && patientMasterList.size() == 0) {
+        if (admissionFormModelArrayList.size() == 0 && patientDetailList.size() == 0 && patientMasterList.size() == 0) {
             patientDischargeArrayList = PatientDischarge.getSyncedUnSyncedDataForPost(0, 1, 100);
         }
         // isSyncCompleted is what stops the chain: once it is 1, neither the post callback nor the
@@ -789,9 +791,11 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
             // already 1, so the loop ends here.
             if (patientMasterList.size() != 0 || patientDetailList.size() != 0 || admissionFormModelArrayList.size() != 0 || patientDischargeArrayList.size() != 0) {
 
+                isPostInFlight = true;
                 ServerHub.getInstance().SaveOrUpdateSCPatient(mainSyncData_request, new ServerHub.OnSCResult() {
                     @Override
                     public void onSuccess(MainSyncData_Request DataList) {
+                        isPostInFlight = false;
                         Log.d(TAG, "onNext: resyncing_insert_data_in db");
                         String string_MainSyncData_Request = gson.toJson(DataList);
                         writeToFile(string_MainSyncData_Request, "MainSyncData_Request_File_Response");
@@ -882,6 +886,7 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailed(int errorCode, String message) {
+                        isPostInFlight = false;
                         Log.e(TAG, "onFailure: t: data getMessage: " + message);
                         Log.e(TAG, "onFailure: t: data getCause: " + message);
                         Log.e(TAG, "onFailure: t: data getLocalizedMessage: " + message);
@@ -943,7 +948,7 @@ public class SyncUnsyncedReportActivity extends AppCompatActivity {
                 }
 
                 Log.d(TAG, "onComplete: post_image_data_flag_updation_completed");
-                if (isSyncCompleted == 0) {
+                if (isSyncCompleted == 0 && !isPostInFlight) {
                     syncMode = "sync";
                     loginForSyncData();
                 }
