@@ -2,7 +2,6 @@ package com.zalrilia.emr.application.otp;
 
 import android.app.FragmentManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -637,7 +636,6 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
         masterRecord.getUniqueKey();
 
         Snackbar.make(relativelayout, "Data is saved!", Snackbar.LENGTH_LONG).show();
-        // Closes the dialog. Its dismiss listener was cleared on confirm, so it does not run here.
         sweetAlertDialog.cancel();
 
         // Clears the back stack so back does not return to this saved form.
@@ -1053,21 +1051,10 @@ public class AdmissionActivity extends AppCompatActivity implements AlertDialogR
     private void showDialogAndSave() {
         sweetAlertDialog.setTitleText("Save Data?")
                 .setContentText("Are you sure to save the data?");
-        // Runs when the dialog closes without confirming. It opens
-        // SelectionActivity and finishes this screen, so closing without confirming leaves the
-        // form unsaved.
-        sweetAlertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                dialog.dismiss();
-                Utility.goToNextActivity(AdmissionActivity.this, SelectionActivity.class);
-                finish();
-            }
-        });
+        // Closing the dialog without confirming keeps this screen and its input.
         sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
-                sweetAlertDialog.setOnDismissListener(null);
                 sweetAlertDialog.dismiss();
                 saveToDB();
             }

@@ -320,11 +320,6 @@ public class TreatmentActivity extends AppCompatActivity implements OnLocationUp
             Toast.makeText(context, "Please write the correct height", Toast.LENGTH_SHORT).show();
             return;
         }
-        // An empty MUAC becomes 15 before the age checks. That is at or above 12.5, so it counts
-        // as Normal, and the empty-MUAC message further down is never reached.
-        if (strMuac.equals("")) {
-            strMuac = "15";
-        }
         if (strAge.equals("")) {
             Toast.makeText(context, "Please write the correct age", Toast.LENGTH_SHORT).show();
             return;
@@ -346,9 +341,8 @@ public class TreatmentActivity extends AppCompatActivity implements OnLocationUp
         doubleWeight = Double.parseDouble(strWeight);
         doubleHeight = Double.parseDouble(strHeight);
 
-        // Only ages above 6 months are checked here. At exactly 6 the text goes straight to
-        // parsing.
-        if (intAge > 6) {
+        // From 6 months the MUAC text is checked here before parsing.
+        if (intAge >= 6) {
             if (strMuac.equals("")) {
                 Toast.makeText(context, "Please write the correct muac", Toast.LENGTH_SHORT).show();
                 return;
@@ -549,17 +543,8 @@ public class TreatmentActivity extends AppCompatActivity implements OnLocationUp
         dialog.setTitleText("Save Data?");
         dialog.setContentText("Are you sure to save the data?");
 
-        // Runs on every dismissal of this dialog, whether by cancel, back press or the cancel() at
-        // the end of saveToDB, so leaving the dialog always opens SelectionActivity and finishes
-        // this screen, saved or not.
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                Utility.goToNextActivity(TreatmentActivity.this, SelectionActivity.class);
-                finish();
-            }
-        });
-
+        // Leaving the dialog without confirming keeps this screen and its input; saveToDB
+        // navigates after a save.
         dialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -645,8 +630,7 @@ public class TreatmentActivity extends AppCompatActivity implements OnLocationUp
         }
 
         Snackbar.make(relativelayout, "Data is saved!", Snackbar.LENGTH_INDEFINITE).show();
-        // Cancelling fires the dismiss listener set in showDialogAndSave, so SelectionActivity is
-        // also started and this activity finished after the clear-back-stack navigation above.
+        // Cancelling only closes the dialog; the navigation above has already been started.
         dialog.cancel();
     }
 

@@ -1,6 +1,7 @@
 package com.zalrilia.emr.application.sc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -338,13 +339,38 @@ public class ScScreensTest {
         assertEquals(2, visits.size());
         assertEquals(7.9, visits.get(1).Weight, 0.001);
         assertEquals("F-100", visits.get(1).NutritionTreatmentHeader);
-        // the saved visit brings back the child's menu (and, as the dialog closes, the hub)
+        // the saved visit brings back the child's menu
         android.content.Intent menu;
         do {
             menu = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         } while (menu != null && !menu.getComponent().getClassName().equals(com.zalrilia.emr.application.sc.MainActivity.class.getName()));
         assertNotNull(menu);
         Robolectric.buildActivity(com.zalrilia.emr.application.sc.MainActivity.class, menu).setup();
+    }
+
+    @Test
+    public void treatmentAsksTheMuacOfAChildFromSixMonthsAndKeepsTheFormWhenTheSaveIsNotConfirmed() throws Exception {
+        TreatmentActivity treatment = followUpScreen(openHub(), R.id.img_treatment);
+        treatment.etWeight.setText("7.9");
+        treatment.etHeight.setText("74.5");
+        treatment.etOedema.setText("+1");
+        treatment.etChild659.setText("None");
+        treatment.etNutrition.setText("F-100");
+        treatment.etNutritionTreatmentValue.setText("120");
+        treatment.etResomal.setText("0");
+        treatment.btnSubmit.performClick();
+        Host.runUntil(() -> false, 300);
+        assertEquals("Please write the correct muac", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        treatment.etMuac.setText("11.8");
+        treatment.btnSubmit.performClick();
+        assertTrue("no save dialog", Host.runUntil(() -> Host.dialogText().contains("Save Data?"), 5000));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        Host.runUntil(treatment::isFinishing, 1000);
+        assertFalse(treatment.isFinishing());
+        assertEquals("11.8", treatment.etMuac.getText().toString());
+        PatientMaster master = new Select().from(PatientMaster.class).where("Name = ?", "Bilal Ahmed").executeSingle();
+        assertEquals(1, PatientDetail.getAllRecords(master.getUniqueKey()).size());
     }
 
     @Test
