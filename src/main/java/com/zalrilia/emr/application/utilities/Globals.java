@@ -294,10 +294,10 @@ public class Globals {
      */
     public static String WEB_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
     /**
-     * hh is the 1-12 clock and there is no a marker, so morning and evening times print alike.
-     * WEB_DATE_FORMAT5 behaves the same way.
+     * WEB_DATE_FORMAT1 uses HH, the 0-23 clock. WEB_DATE_FORMAT5 uses hh, the 1-12 clock, with no
+     * a marker, so its morning and evening times print alike.
      */
-    public static String WEB_DATE_FORMAT1 = "yyyy-MM-dd hh:mm:ss";
+    public static String WEB_DATE_FORMAT1 = "yyyy-MM-dd HH:mm:ss";
     public static String WEB_DATE_FORMAT5 = "dd-MM-yyyy hh:mm";
     public static String WEB_DATE_FORMAT6 = "dd-MM-yyyy hh:mm aa";
     public static String DATE_FORMAT_1 = "MM/dd/yy HH:mm";
