@@ -1,5 +1,7 @@
 package com.zalrilia.emr.application.utilities;
 
+import java.math.BigDecimal;
+
 public class ListUtil {
 
     // Builds labels from minIncluded to maxIncluded (inclusive) in steps of stepSize, each truncated to a whole number.
@@ -16,9 +18,8 @@ public class ListUtil {
         int count = (int) (steps + 1.0);
         String[] strings = new String[count];
         for (int i = 0; i < count; i++) {
-            int data = ( int ) minIncluded;
+            int data = BigDecimal.valueOf(minIncluded).add(BigDecimal.valueOf(stepSize).multiply(BigDecimal.valueOf(i))).intValue();
             strings[i] = Integer.toString(data);
-            minIncluded += stepSize;
         }
         return strings;
     }
