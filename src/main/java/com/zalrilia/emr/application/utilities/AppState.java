@@ -722,11 +722,10 @@ public class AppState {
     }
 
     /**
-     * Maps the four dose words to "1" to "4". Any other input returns the initial value, which is
-     * the word that otherwise maps to "1".
+     * Maps the four dose words to "1" to "4". Any other input returns "1".
      */
     public static String returnQty(String qty) {
-        String value = "ایک";
+        String value = "1";
         if (qty.equalsIgnoreCase("ایک")) {
             value = "1";
         } else if (qty.equalsIgnoreCase("دو")) {

@@ -342,7 +342,7 @@ public class MappingUtils {
             return "3";
         else if(qty.equalsIgnoreCase("چار"))
             return "4";
-        else return "ایک";
+        else return "1";
     }
 
     /**
