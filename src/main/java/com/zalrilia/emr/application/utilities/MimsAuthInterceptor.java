@@ -52,17 +52,15 @@ public class MimsAuthInterceptor implements Interceptor {
                                 .build();
                         // OkHttp rejects a second proceed while the first response is still open.
                         response.close(); // Close the previous response
-                        try {
-                            response = chain.proceed(newRequest);
-                        } catch (IOException e) {
-                            throw new RuntimeException(e);
-                        }
+                        response = chain.proceed(newRequest);
                     } else {
                         // A rejected refresh clears the login and opens the login screen, and the
                         // caller still receives the 401.
                         logout();
 
                     }
+                } catch (IOException e) {
+                    throw e;
                 } catch (Exception e) {
                     Log.d("Exception",e.getMessage());
                 }
