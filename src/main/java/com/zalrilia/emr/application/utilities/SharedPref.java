@@ -193,7 +193,7 @@ public class SharedPref {
     }
 
     public void LoggedIn(String username, String login) {
-        SaveKeyValue("isloggedin", login);
+        SaveKeyValue("isLoggedIn", login);
         SaveKeyValue("username", username);
     }
 
@@ -665,13 +665,13 @@ public class SharedPref {
         return  GetKeyValue("Isloggedin");
     }
     public String GetUserName() {return GetKeyValue("UserName");}
-    public String GetPassword() {return GetKeyValue("Password");}
+    public String GetPassword() {return GetKeyValue("password");}
     public String GetScreens() {return GetKeyValue("Screens");}
     public String Getlatitude() {return GetKeyValue("latitude"); }
     public String Getlongitude() {return GetKeyValue("longitude");}
 
     public String GetEventID() {return GetKeyValue("EventID");}
-    public String GetDistrictID() {return GetKeyValue("DistrictID");}
+    public String GetDistrictID() {return GetKeyValue("DistrictId");}
     public String GetHealthFacilityType() {
         return GetKeyValue("healthFacilityType");
     }
