@@ -54,6 +54,8 @@ public class PatientTransfer {
     public static String getOverAllStatusOrReferToForGreater6(String statusWFHOrLZScore, String statusOedema, String statusMuac, String statusComplexity, String flagStatusOrReferTo) {
 
         String finalStatusWFHOrLZScore = "";
+        status = null;
+        statusReferTo = null;
         // Band mapping: -3SD becomes SAM, -2SD becomes MAM, and -1SD through +3SD become Normal.
         // The else clears the result for every value except -3SD. The later ifs are independent
         // rather than else-if, so each one sets the result again for its own band. A value
@@ -318,8 +320,8 @@ public class PatientTransfer {
         }
 
 
-        // Any flag other than "status" or "referTo" returns null. If no rule matched, the values
-        // returned are the ones left by an earlier call, or null before the first call.
+        // Any flag other than "status" or "referTo" returns null, and so does a call that no rule
+        // matched.
         if (flagStatusOrReferTo.equals("status")) {
 
             return status;
@@ -337,7 +339,8 @@ public class PatientTransfer {
      * or flag always throws NullPointerException.
      */
     public static String getOverAllStatusOrReferToForLess6(String statusOedema, String finalStatusWFHOrLZScore, String statusComplexity, String flagStatusOrReferTo) {
-
+        status = null;
+        statusReferTo = null;
 
         // Referrals here are the literals "Home", "Doctor" and "SC", not the Globals constants
         // used by the over-6 method.
@@ -421,8 +424,8 @@ public class PatientTransfer {
         }
 
 
-        // This follows the same flag contract as the over-6 method. Unmatched input returns
-        // whatever an earlier call left.
+        // This follows the same flag contract as the over-6 method, and unmatched input also
+        // returns null.
         if (flagStatusOrReferTo.equals("status")) {
 
             return status;

@@ -182,12 +182,9 @@ public class Utility {
 
     public static long getMinMillis(int minAge, String DSR) {
 
-        // Both arguments are ignored; result is the milliseconds of day of (now - 5 days)
-        final DateTime then = new DateTime().minusDays(2).minusDays(3);
-        // getMillisOfDay counts from local midnight, so the result lies between 0 and 86,399,999.
-        // Shifting by whole days leaves the time of day unchanged apart from daylight-saving
-        // shifts, so this equals the current time of day, not an epoch timestamp.
-        int days = then.getMillisOfDay();
+        // DSR is ignored; result is now minus minAge days, as epoch milliseconds
+        final DateTime then = new DateTime().minusDays(minAge);
+        long days = then.getMillis();
         return days;
     }
 
@@ -201,8 +198,8 @@ public class Utility {
         maxCal.set(Calendar.HOUR_OF_DAY, 23);
         maxCal.set(Calendar.MINUTE, 59);
         maxCal.set(Calendar.SECOND, 59);
-        // MILLISECOND keeps its current value, so the result falls between 23:59:59.000 and
-        // 23:59:59.999 today.
+        maxCal.set(Calendar.MILLISECOND, 999);
+        // The result is 23:59:59.999 today.
         long currentMillis = maxCal.getTimeInMillis();
 
         return currentMillis;
@@ -251,7 +248,7 @@ public class Utility {
                 if (fo.isDirectory())
                     fo = new File(fo, fi.getName());
                 // append only lets an existing destination pass this check. The stream below is
-                // opened without append mode, so existing content is replaced.
+                // opened in append mode, so existing content is kept.
                 if (fo.exists() && !append)
                     throw new IOException("File already exists.");
                 String dir = fo.getParent();
@@ -275,7 +272,7 @@ public class Utility {
             FileOutputStream fos = null;
             try {
                 fis = new FileInputStream(fi);
-                fos = new FileOutputStream(fo);
+                fos = new FileOutputStream(fo, append);
                 // Copies in 4 KiB chunks. write uses the count actually read, so the last partial
                 // chunk is written without padding.
                 byte[] buffer = new byte[4 * 1024];
@@ -378,6 +375,8 @@ public class Utility {
      */
     public static String getOverAllStatusOrReferToForGreater6(String statusWFHOrLZScore, String statusOedema, String statusMuac, String statusComplexity, String flagStatusOrReferTo){
         String finalStatusWFHOrLZScore = "";
+        status = null;
+        statusReferTo = null;
         // Only ZScoreMinus3SD maps to SAM and only ZScoreMinus2SD maps to MAM. The five categories
         // from Minus1SD to Plus3SD all count as Normal. Any other value leaves
         // finalStatusWFHOrLZScore empty, so no rule below matches, and samMamMcNormal keeps the
@@ -647,8 +646,8 @@ public class Utility {
 
 
         // The rule combinations are mutually exclusive, so at most one fires. If none fires, for
-        // example when complexity is neither "Normal" nor "etc", status and statusReferTo still
-        // hold the previous call's result, and that result is returned.
+        // example when complexity is neither "Normal" nor "etc", status and statusReferTo stay
+        // null, and null is returned.
         if (flagStatusOrReferTo.equals("status")) {
             return status;
         } else if (flagStatusOrReferTo.equals("referTo")) {
@@ -671,6 +670,8 @@ public class Utility {
             String statusComplexity,
             String flagStatusOrReferTo
     ){
+        status = null;
+        statusReferTo = null;
 
         //        statusOedema normal case results
         if (statusOedema.equals("Normal") && finalStatusWFHOrLZScore.equals("Normal") && statusComplexity.equals("Normal")) {
@@ -756,8 +757,7 @@ public class Utility {
         }
 
 
-        // As in the older-group method, an unmatched combination returns the previous call's
-        // value, and an unknown flag returns null.
+        // As in the older-group method, an unmatched combination or an unknown flag returns null.
         if (flagStatusOrReferTo.equals("status")) {
             return status;
         } else if (flagStatusOrReferTo.equals("referTo")) {

@@ -1,7 +1,10 @@
 package com.zalrilia.emr.application.sc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import com.zalrilia.emr.application.otp.utility.Global;
+import com.zalrilia.emr.application.otp.utility.Utility;
 import com.zalrilia.emr.application.utils.WHOCharts;
 
 import org.junit.Test;
@@ -41,5 +44,12 @@ public class ScRulesTest {
         assertEquals("SC", PatientTransfer.getOverAllStatusOrReferToForLess6("Normal", "MAM", "Normal", "referTo"));
         assertEquals("SAM", PatientTransfer.getOverAllStatusOrReferToForLess6("SC", "Normal", "Normal", "status"));
         assertEquals("Home", PatientTransfer.getOverAllStatusOrReferToForLess6("Normal", "Normal", "Normal", "referTo"));
+    }
+
+    @Test
+    public void findingsThatMatchNoRuleGiveNoStatusRatherThanTheChildBefore() {
+        // the forms classify through the OTP app's Utility
+        assertEquals("SAM", Utility.getOverAllStatusOrReferToForGreater6(Global.ZScoreMinus3SD, "Normal", "Normal", "Normal", "status"));
+        assertNull(Utility.getOverAllStatusOrReferToForGreater6("", "Normal", "Normal", "Normal", "status"));
     }
 }

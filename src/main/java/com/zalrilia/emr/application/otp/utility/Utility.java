@@ -187,14 +187,14 @@ public class Utility {
     }
 
     /**
-     * The time is today at 23:59:59 local time. Milliseconds are not reset, so the result falls
-     * between 23:59:59.000 and 23:59:59.999.
+     * The time is today at 23:59:59.999 local time.
      */
     public static long getMaxCurrentDayMillis() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 23);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         return calendar.getTimeInMillis();
     }
 
@@ -290,14 +290,15 @@ public class Utility {
     public static String statusReferTo;
 
     /**
-     * Shared by both status methods: combinations that match no rule leave status and
-     * statusReferTo as the previous call set them, so such a call returns that older result, or
-     * null if none was set yet. statusComplexity has no null guard and must be "Normal" or "etc"
-     * for any rule to match.
+     * Shared by both status methods: each call clears status and statusReferTo first, so a
+     * combination that matches no rule returns null. statusComplexity has no null guard and must
+     * be "Normal" or "etc" for any rule to match.
      */
     public static String getOverAllStatusOrReferToForGreater6(String statusWFHOrLZScore, String statusOedema, String statusMuac, String statusComplexity, String flagStatusOrReferTo) {
 
         String temp = "";
+        status = null;
+        statusReferTo = null;
 
         if (statusWFHOrLZScore == null) {
             statusWFHOrLZScore = "";
@@ -715,6 +716,8 @@ public class Utility {
      * MC case, which uses Global.ReferToDoctor.
      */
     public static String getOverAllStatusOrReferToForLess6(String statusOedema, String finalStatusWFHOrLZScore, String statusComplexity, String flagStatusOrReferTo) {
+        status = null;
+        statusReferTo = null;
 
         if (statusOedema.equals("Normal") && finalStatusWFHOrLZScore.equals("Normal") &&
                 statusComplexity.equals("Normal")) {
