@@ -83,6 +83,10 @@ public abstract class MultiSpinnerSearch<T> extends AppCompatTextView {
         list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         list.setEmptyView(empty);
         List<T> shown = new ArrayList<>();
+        boolean[] before = new boolean[items.size()];
+        for (int i = 0; i < before.length; i++) {
+            before[i] = isChosen(items.get(i));
+        }
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_multiple_choice, new ArrayList<>());
         list.setAdapter(adapter);
         Runnable filter = () -> {
@@ -123,7 +127,12 @@ public abstract class MultiSpinnerSearch<T> extends AppCompatTextView {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext())
                 .setView(layout)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> done())
-                .setNegativeButton(clearText, (dialog, which) -> chooseAll(false));
+                .setNegativeButton(clearText, (dialog, which) -> chooseAll(false))
+                .setOnCancelListener(dialog -> {
+                    for (int i = 0; i < before.length; i++) {
+                        choose(items.get(i), before[i]);
+                    }
+                });
         if (showSelectAllButton) {
             builder.setNeutralButton("Select All", (dialog, which) -> chooseAll(true));
         }
