@@ -63,15 +63,17 @@ public class BackupData {
 
 
                 if (currentDB.exists()) {
-                    FileChannel src = new FileInputStream(currentDB).getChannel();
-                    FileChannel dst = new FileOutputStream(backupDB).getChannel();
-                    dst.transferFrom(src, 0, src.size());
-                    src.close();
-                    dst.close();
+                    try (FileChannel src = new FileInputStream(currentDB).getChannel();
+                         FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
+                        dst.transferFrom(src, 0, src.size());
+                    }
 
                 } else {
                     System.out.println("db not exist");
+                    result = "Error backup";
                 }
+            } else {
+                result = "Error backup";
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -54,8 +54,7 @@ public class BackupData {
 
     /**
      * Writes OTP_<username>_<dd-MM-yyyy>.db, so a second export on the same day overwrites the
-     * first. The listener must be set beforehand. It receives null both on success and when the
-     * folder is unwritable or the database is absent.
+     * first. The listener must be set beforehand. It receives null only on success.
      */
     public void exportToSD(String username) {
         String message = null;
@@ -88,16 +87,18 @@ public class BackupData {
 
                 } else {
                     System.out.println("db not exist");
+                    message = "Error backup";
                 }
 
+            } else {
+                message = "Error backup";
             }
         } catch (Exception e) {
             e.printStackTrace();
             message = "Error backup";
 
         }
-        // This call runs after both success and failure. Only an exception produces a non-null
-        // message.
+        // This call runs after both success and failure. Only success leaves the message null.
         onBackupListener.onFinishExport(message);
     }
 
