@@ -52,7 +52,7 @@ public class PrintHelper extends AppCompatActivity {
 
     public static byte[] FEED_LINE = {10};
 
-    public static byte[] SELECT_FONT_A = {20, 33, 0};
+    public static byte[] SELECT_FONT_A = {27, 33, 0};
 
     public static byte[] SET_BAR_CODE_HEIGHT = {29, 104, 100};
 
