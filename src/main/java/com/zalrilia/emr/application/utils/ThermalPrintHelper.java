@@ -116,6 +116,9 @@ public class ThermalPrintHelper {
     }
 
     public void disconnect(){
+        if (mMyBinder == null) {
+            return;
+        }
         mMyBinder.disconnectCurrentPort(new UiExecute() {
             @Override
             public void onsucess() {
@@ -133,6 +136,10 @@ public class ThermalPrintHelper {
     public void write(final String data, final OnPrinterResult callback){
         // While a job is running, the call is dropped and the callback is never invoked.
         if(isBusy){
+            return;
+        }
+        if (mMyBinder == null) {
+            callback.onFailure();
             return;
         }
         isBusy =true;
@@ -258,7 +265,7 @@ public class ThermalPrintHelper {
         }
 
         // The list is built before this check. Unlike write, a busy printer reports failure here.
-        if (isBusy) {
+        if (isBusy || mMyBinder == null) {
             callback.onFailure();
             return;
         }
