@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import android.app.Dialog;
 import android.view.View;
@@ -19,10 +20,13 @@ import android.widget.TextView;
 import com.zalrilia.emr.application.activties.LoginActivity;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.activties.SplashActivity;
+import com.zalrilia.emr.application.utilities.LocationService;
 
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -34,7 +38,25 @@ import standin.StandInServer;
  */
 public final class Host {
 
+    private static final List<ServiceController<LocationService>> locationServices = new ArrayList<>();
+
     private Host() {
+    }
+
+    /** Starts the location service the app asked for, as Android does. */
+    public static void startLocationService(Intent started) {
+        locationServices.add(Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1));
+    }
+
+    /**
+     * Stops the location services a test started, as the end of its process does: their timers would otherwise poll on
+     * into the tests after it.
+     */
+    public static void stopLocationServices() {
+        for (ServiceController<LocationService> service : locationServices) {
+            service.destroy();
+        }
+        locationServices.clear();
     }
 
     public static StandInServer startServer() {

@@ -49,7 +49,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -83,6 +82,7 @@ public class ReportingTest {
 
     @After
     public void tearDown() {
+        Host.stopLocationServices();
         server.stop();
     }
 
@@ -121,7 +121,7 @@ public class ReportingTest {
         card(true);
         Intent started = shadowOf(reporting).getNextStartedService();
         assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1);
+        Host.startLocationService(started);
         Host.runUntil(() -> AppState.location != null, 3000);
         assertTrue("dashboard: " + Host.dialogText(), Host.runUntil(() -> view(R.id.MainLayout).getVisibility() == View.VISIBLE, 10000));
     }
@@ -239,7 +239,12 @@ public class ReportingTest {
         assertEquals(31.52, rows.get(1).getLatitude(), 1e-9);
         assertEquals("2", ((TextView) view(R.id.syncCount)).getText().toString());
 
-        // without a fix the check-in is refused
+        // without a fix the check-in is refused; the device has none either, so no later poll of a
+        // location service brings one back
+        android.location.LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+        for (String provider : new String[]{android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(locations).setLastKnownLocation(provider, null);
+        }
         AppState.location = null;
         click(R.id.fpo_checkin);
         click(R.id.Checkin);

@@ -25,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,6 +44,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        Host.stopLocationServices();
         server.stop();
     }
 
@@ -128,7 +128,7 @@ public class MainActivityTest {
         Intent started = shadowOf(main).getNextStartedService();
         assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
 
-        Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1);
+        Host.startLocationService(started);
         assertTrue(Host.runUntil(() -> server.loginInfo().size() == 1, 15000));
         assertEquals(31.52, server.loginInfo().get(0).get("DeviceLatitude").getAsDouble(), 1e-9);
     }

@@ -24,7 +24,6 @@ import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.activties.LoginActivity;
 import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.utilities.AppState;
-import com.zalrilia.emr.application.utilities.LocationService;
 import com.zalrilia.emr.application.utilities.SharedPreferenceHelper;
 
 import org.joda.time.LocalDate;
@@ -56,6 +55,7 @@ public class ScScreensTest {
 
     @After
     public void tearDown() {
+        Host.stopLocationServices();
         server.stop();
     }
 
@@ -79,7 +79,7 @@ public class ScScreensTest {
             throw new AssertionError("no home screen; dialog: " + Host.dialogText());
         }
         MainActivity main = (MainActivity) Host.follow();
-        Robolectric.buildService(LocationService.class, shadowOf(main).getNextStartedService()).create().startCommand(0, 1);
+        Host.startLocationService(shadowOf(main).getNextStartedService());
         Host.runUntil(() -> AppState.location != null, 5000);
         // the SC app's start again: its user is signed in, so the hub opens
         Robolectric.buildActivity(SplashActivity.class).setup();
