@@ -239,12 +239,7 @@ public class ReportingTest {
         assertEquals(31.52, rows.get(1).getLatitude(), 1e-9);
         assertEquals("2", ((TextView) view(R.id.syncCount)).getText().toString());
 
-        // without a fix the check-in is refused; the device has none either, so no later poll of a
-        // location service brings one back
-        android.location.LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
-        for (String provider : new String[]{android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
-            shadowOf(locations).setLastKnownLocation(provider, null);
-        }
+        // without a fix the check-in is refused
         AppState.location = null;
         click(R.id.fpo_checkin);
         click(R.id.Checkin);
