@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 
-import org.joda.time.DateTime;
 
 /**
  * Static helpers for navigation, date strings, file copying, device info and nutrition
@@ -183,9 +182,7 @@ public class Utility {
     public static long getMinMillis(int minAge, String DSR) {
 
         // DSR is ignored; result is now minus minAge days, as epoch milliseconds
-        final DateTime then = new DateTime().minusDays(minAge);
-        long days = then.getMillis();
-        return days;
+        return getMinMillis(minAge);
     }
 
 
