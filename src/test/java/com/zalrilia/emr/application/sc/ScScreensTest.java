@@ -319,17 +319,22 @@ public class ScScreensTest {
         assertTrue(String.valueOf(visits.getSupportActionBar().getTitle()).contains("Bilal Ahmed"));
     }
 
-    @Test
-    public void treatmentAddsAFollowUpVisit() throws Exception {
-        TreatmentActivity treatment = followUpScreen(openHub(), R.id.img_treatment);
+    /** Fills a follow-up visit of the one-year-old, all but his MUAC. */
+    static void fillTreatment(TreatmentActivity treatment) {
         treatment.etWeight.setText("7.9");
         treatment.etHeight.setText("74.5");
-        treatment.etMuac.setText("11.8");
         treatment.etOedema.setText("+1");
         treatment.etChild659.setText("None");
         treatment.etNutrition.setText("F-100");
         treatment.etNutritionTreatmentValue.setText("120");
         treatment.etResomal.setText("0");
+    }
+
+    @Test
+    public void treatmentAddsAFollowUpVisit() throws Exception {
+        TreatmentActivity treatment = followUpScreen(openHub(), R.id.img_treatment);
+        fillTreatment(treatment);
+        treatment.etMuac.setText("11.8");
         treatment.btnSubmit.performClick();
         assertTrue("no save dialog", Host.runUntil(() -> Host.dialogText().contains("Save Data?"), 5000));
         confirm();
@@ -351,13 +356,7 @@ public class ScScreensTest {
     @Test
     public void treatmentAsksTheMuacOfAChildFromSixMonthsAndKeepsTheFormWhenTheSaveIsNotConfirmed() throws Exception {
         TreatmentActivity treatment = followUpScreen(openHub(), R.id.img_treatment);
-        treatment.etWeight.setText("7.9");
-        treatment.etHeight.setText("74.5");
-        treatment.etOedema.setText("+1");
-        treatment.etChild659.setText("None");
-        treatment.etNutrition.setText("F-100");
-        treatment.etNutritionTreatmentValue.setText("120");
-        treatment.etResomal.setText("0");
+        fillTreatment(treatment);
         treatment.btnSubmit.performClick();
         Host.runUntil(() -> false, 300);
         assertEquals("Please write the correct muac", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
