@@ -104,7 +104,7 @@ public class MasterRecordFragment extends Fragment {
 
         // checkRole() must run before any listener fires, because it sets AppState.type, which
         // populate() and validate() read.
-        removeItems();
+        addMonths();
         checkRole();
         // "Other Activities" needs only a campaign, so no location spinner is loaded for it.
         if (AppState.CurrentScreen != null && AppState.CurrentScreen.equals("Other Activities")) {
@@ -764,21 +764,21 @@ public class MasterRecordFragment extends Fragment {
      * The order matters because the month value is the position. Index 0 is the placeholder and 1
      * to 12 are January to December.
      */
-    void removeItems() {
-        ArrayList<String> abc = new ArrayList<>();
-        abc.add("Select Month");
-        abc.add("January");
-        abc.add("February");
-        abc.add("March");
-        abc.add("April");
-        abc.add("May");
-        abc.add("June");
-        abc.add("July");
-        abc.add("August");
-        abc.add("September");
-        abc.add("October");
-        abc.add("November");
-        abc.add("December");
-        monthArray.addAll(abc);
+    void addMonths() {
+        ArrayList<String> months = new ArrayList<>();
+        months.add("Select Month");
+        months.add("January");
+        months.add("February");
+        months.add("March");
+        months.add("April");
+        months.add("May");
+        months.add("June");
+        months.add("July");
+        months.add("August");
+        months.add("September");
+        months.add("October");
+        months.add("November");
+        months.add("December");
+        monthArray.addAll(months);
     }
 }
