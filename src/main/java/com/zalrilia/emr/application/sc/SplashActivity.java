@@ -2,6 +2,7 @@ package com.zalrilia.emr.application.sc;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -84,11 +85,11 @@ public class SplashActivity extends AppCompatActivity {
         {
             Log.d(TAG, "onRequestPermissionsResult: p: "  + p);
         }
-        // Stops at the first result other than 0 (PERMISSION_GRANTED). An empty array, as on a
+        // Stops at the first result other than PERMISSION_GRANTED. An empty array, as on a
         // cancelled request, leaves the flag unchanged, so it stays false on a first request.
         for(int g : grantResults)
         {
-            if(g == 0)
+            if(g == PackageManager.PERMISSION_GRANTED)
             {
                 isAllPermissionTrue = true;
             }
