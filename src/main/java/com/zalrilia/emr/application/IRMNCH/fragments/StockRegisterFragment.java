@@ -121,7 +121,7 @@ public class StockRegisterFragment extends Fragment {
             //our datepicker is a linear layout
             LinearLayout datePickerLayout = new LinearLayout(getContext());
             // 1 is LinearLayout.VERTICAL, so the button sits below the picker.
-            datePickerLayout.setOrientation(1);
+            datePickerLayout.setOrientation(LinearLayout.VERTICAL);
 
             DatePicker datePicker = new DatePicker(getContext());
             // A stock receive date cannot be later than today.
@@ -161,7 +161,7 @@ public class StockRegisterFragment extends Fragment {
             //we are creating our datepicker
             //our datepicker is a linear layout
             LinearLayout datePickerLayout = new LinearLayout(getContext());
-            datePickerLayout.setOrientation(1);
+            datePickerLayout.setOrientation(LinearLayout.VERTICAL);
 
             DatePicker datePicker = new DatePicker(getContext());
             // An expiry date cannot be earlier than today.

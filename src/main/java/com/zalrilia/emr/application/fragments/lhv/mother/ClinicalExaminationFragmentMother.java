@@ -355,8 +355,7 @@ public class ClinicalExaminationFragmentMother extends BaseFragment {
 
             @Override
             public void onFailed(int errorCode, String message) {
-                // A duration of 0 is the same as Toast.LENGTH_SHORT.
-                Toast.makeText(getContext(), message, 0).show();
+                Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
 
