@@ -47,12 +47,12 @@ public class ImunizationChartFragment extends Fragment {
 
         // An arguments Bundle is required. A missing int key reads as 0, but a missing kidDOB
         // leaves DOB null and split throws.
-        FamilyMemberId = (int) getArguments().getInt("FamilyMemberId");
-        Day = (int) getArguments().getInt("ageindays");
-        Month = (int) getArguments().getInt("ageinmonths");
-        Year= (int) getArguments().getInt("ageinyears");
+        FamilyMemberId = getArguments().getInt("FamilyMemberId");
+        Day = getArguments().getInt("ageindays");
+        Month = getArguments().getInt("ageinmonths");
+        Year= getArguments().getInt("ageinyears");
 
-        DOB = (String) getArguments().getString("kidDOB");
+        DOB = getArguments().getString("kidDOB");
 
 
 
