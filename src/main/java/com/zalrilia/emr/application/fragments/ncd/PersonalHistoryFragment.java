@@ -1645,8 +1645,7 @@ public class PersonalHistoryFragment extends Fragment {
     }
 
     int returnQueID(String queName){
-        int id=0;
-        return id;
+        return 0;
 
     }
 
