@@ -23,7 +23,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 
-import org.joda.time.DateTime;
 
 public class Utility {
 
@@ -181,9 +180,8 @@ public class Utility {
 
     public static long getMinMillis(int numOfDays, String strDateOfBirth) {
 
-        DateTime currentDate = new DateTime();
-        DateTime minusDate = currentDate.minusDays(numOfDays);
-        return minusDate.getMillis();
+        // strDateOfBirth is ignored; result is now minus numOfDays days, as epoch milliseconds
+        return getMinMillis(numOfDays);
     }
 
     /**
