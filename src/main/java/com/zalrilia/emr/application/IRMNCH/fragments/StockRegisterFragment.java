@@ -120,7 +120,7 @@ public class StockRegisterFragment extends Fragment {
             //we are creating our datepicker
             //our datepicker is a linear layout
             LinearLayout datePickerLayout = new LinearLayout(getContext());
-            // 1 is LinearLayout.VERTICAL, so the button sits below the picker.
+            // Vertical, so the button sits below the picker.
             datePickerLayout.setOrientation(LinearLayout.VERTICAL);
 
             DatePicker datePicker = new DatePicker(getContext());
