@@ -131,8 +131,6 @@ public class PostDeliveryAssessmentFragment extends Fragment {
             if (strSymptomsAssessment.contains("Third or fourth degree perineal tear")) {
                 AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Apply stitches and administer antibiotics if the mother has a third degree perineal tear", () -> {
                 });
-            }
-            if (strSymptomsAssessment.contains("Third or fourth degree perineal tear")) {
                 AppState.getInstance().AlertDialog(MainActivity.mainActivity, requireActivity().getLayoutInflater(), "Alert", "Refer patient to nearest CEmONC facility in case of fourth degree perineal tear", () -> {
                 });
             }
