@@ -681,28 +681,12 @@ public class RegisterFamilyFragment extends Fragment {
     public void SetEducation(String objectType) {
         List<objectListModel> educationList = DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase().objectListsDao().getAll(objectType);
         if (educationList.size() > 0) {
-            educationModels.clear();
-            educationModels.addAll(educationList);
-            educationModelsArray = new String[educationList.size() + 1];
-            educationModelsArray[0] = "Select Education";
-            for (int i = 0; i < educationList.size(); i++) {
-                educationModelsArray[i + 1] = educationList.get(i).getName();
-            }
-            ArrayAdapter ageAdp1 = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, educationModelsArray);
-            etEducation.setAdapter(ageAdp1);
+            showEducation(educationList);
         } else {
             ServerHub.getInstance().GetObjectsList(objectType, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel responseModel) {
-                    educationModels.clear();
-                    educationModels.addAll(responseModel.getObjectList());
-                    educationModelsArray = new String[educationModels.size() + 1];
-                    educationModelsArray[0] = "Select Education";
-                    for (int i = 0; i < educationModels.size(); i++) {
-                        educationModelsArray[i + 1] = educationModels.get(i).getName();
-                    }
-                    ArrayAdapter ageAdp1 = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, educationModelsArray);
-                    etEducation.setAdapter(ageAdp1);
+                    showEducation(responseModel.getObjectList());
                 }
 
                 @Override
@@ -720,28 +704,12 @@ public class RegisterFamilyFragment extends Fragment {
     public void SetProfession(String objectType) {
         List<objectListModel> professionList = DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase().objectListsDao().getAll(objectType);
         if (professionList.size() > 0) {
-            professionModels.clear();
-            professionModels.addAll(professionList);
-            etProfessionArray = new String[professionList.size() + 1];
-            etProfessionArray[0] = "Select Profession";
-            for (int i = 0; i < professionList.size(); i++) {
-                etProfessionArray[i + 1] = professionList.get(i).getName();
-            }
-            ArrayAdapter ageAdp1 = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, etProfessionArray);
-            etProfession.setAdapter(ageAdp1);
+            showProfession(professionList);
         } else {
             ServerHub.getInstance().GetObjectsList(objectType, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel responseModel) {
-                    professionModels.clear();
-                    professionModels.addAll(responseModel.getObjectList());
-                    etProfessionArray = new String[professionModels.size() + 1];
-                    etProfessionArray[0] = "Select Profession";
-                    for (int i = 0; i < professionModels.size(); i++) {
-                        etProfessionArray[i + 1] = professionModels.get(i).getName();
-                    }
-                    ArrayAdapter ageAdp1 = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, etProfessionArray);
-                    etProfession.setAdapter(ageAdp1);
+                    showProfession(responseModel.getObjectList());
                 }
 
                 @Override
@@ -750,6 +718,32 @@ public class RegisterFamilyFragment extends Fragment {
                 }
             });
         }
+    }
+
+    /** Fills the education spinner from the list, after its "Select Education" placeholder. */
+    private void showEducation(List<objectListModel> educationList) {
+        educationModels.clear();
+        educationModels.addAll(educationList);
+        educationModelsArray = new String[educationList.size() + 1];
+        educationModelsArray[0] = "Select Education";
+        for (int i = 0; i < educationList.size(); i++) {
+            educationModelsArray[i + 1] = educationList.get(i).getName();
+        }
+        ArrayAdapter ageAdp1 = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, educationModelsArray);
+        etEducation.setAdapter(ageAdp1);
+    }
+
+    /** Fills the profession spinner from the list, after its "Select Profession" placeholder. */
+    private void showProfession(List<objectListModel> professionList) {
+        professionModels.clear();
+        professionModels.addAll(professionList);
+        etProfessionArray = new String[professionList.size() + 1];
+        etProfessionArray[0] = "Select Profession";
+        for (int i = 0; i < professionList.size(); i++) {
+            etProfessionArray[i + 1] = professionList.get(i).getName();
+        }
+        ArrayAdapter ageAdp1 = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, etProfessionArray);
+        etProfession.setAdapter(ageAdp1);
     }
 
     public void GetSourceList(String objectType) {
