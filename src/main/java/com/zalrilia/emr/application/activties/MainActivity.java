@@ -298,7 +298,7 @@ public class MainActivity extends MerlinActivity implements Connectable, Disconn
 
     private void exportDB() {
         try {
-            File sdCard = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/EMR");
+            File sdCard = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/EMR");
             boolean success = true;
             if (!sdCard.exists()) {
                 success = sdCard.mkdirs();
@@ -307,7 +307,7 @@ public class MainActivity extends MerlinActivity implements Connectable, Disconn
                 File data = new File(this.getDatabasePath("bhuemr.db").getAbsolutePath());
                 FileInputStream fis = new FileInputStream(data);
 
-                String outFileName = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/EMR" + File.separator +
+                String outFileName = getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/EMR" + File.separator +
                         "emr_" + new SharedPref(MainActivity.this).GetserverID() + ".db";
 
                 OutputStream output = new FileOutputStream(outFileName);

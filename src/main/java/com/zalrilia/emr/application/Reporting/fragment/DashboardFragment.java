@@ -359,7 +359,7 @@ public class DashboardFragment extends Fragment {
     
     private void exportDB() {
         try {
-            File path = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/EPI");
+            File path = new File(mainActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/EPI");
             
             boolean created = true;
             if (!path.exists()) {
@@ -369,10 +369,10 @@ public class DashboardFragment extends Fragment {
                 // Get the internal database file from the app's database path
                 File currentDB = new File(mainActivity.getDatabasePath("bhuemr.db").getAbsolutePath());
                 
-                // Copy database file to external storage
-                String backupDBPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/EPI" + File.separator + "epi_" + new SharedPref(mainActivity).GetserverID() + ".db";
+                // Copy database file to the app's own external files
+                String backupDBPath = mainActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/EPI" + File.separator + "epi_" + new SharedPref(mainActivity).GetserverID() + ".db";
                 
-                File exportedDB = new File(backupDBPath); // Export the file to external storage
+                File exportedDB = new File(backupDBPath); // Export the file to the app's own external files
                 try (FileInputStream inputStream = new FileInputStream(currentDB);
                      OutputStream outputStream = new FileOutputStream(exportedDB)) {
                     
