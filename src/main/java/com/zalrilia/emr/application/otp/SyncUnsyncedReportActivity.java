@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.StrictMode;
 import android.util.Log;
 import android.view.Menu;
@@ -27,6 +26,7 @@ import butterknife.ButterKnife;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.activeandroid.Cache;
 import com.activeandroid.query.Select;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -648,7 +648,7 @@ public class SyncUnsyncedReportActivity extends MerlinActivity implements Connec
     }
 
     public static void writeToFile(String data, String filename) {
-        String myRoot = Environment.getExternalStorageDirectory() + File.separator + "otp_db_json_files";
+        String myRoot = Cache.getContext().getExternalFilesDir(null) + File.separator + "otp_db_json_files";
         File myDirPath = new File(myRoot);
         myDirPath.mkdirs();
 

@@ -372,6 +372,8 @@ public class OtpTest {
         assertEquals(1, held.records("PatientDetails").size());
         assertEquals(1, held.records("AdmissionForms").size());
         assertEquals(0, new Select().from(PatientMaster.class).where("IsSync = ?", 0).count());
+        // the copy of the batch stays in the app's own files, out of the shared storage other apps read
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "otp_db_json_files").exists());
     }
 
     @Test
