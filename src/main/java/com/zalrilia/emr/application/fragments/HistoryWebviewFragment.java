@@ -2,6 +2,7 @@ package com.zalrilia.emr.application.fragments;
 
 import android.content.Intent;
 import android.content.res.AssetManager;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Environment;
@@ -107,7 +108,7 @@ public class HistoryWebviewFragment extends Fragment {
                     setVisibility(View.VISIBLE, View.VISIBLE);
                     break;
                 case "ReportingManagement":
-                    URL = AppState.ReportingLink + "/Account/LoginV2?Username=" + new SharedPref(MainActivity.mainActivity).GetLoggedInUser() + "&Password=" + new SharedPref(MainActivity.mainActivity).GetLoggedInPassword();
+                    URL = AppState.ReportingLink + "/Account/LoginV2?Username=" + Uri.encode(new SharedPref(MainActivity.mainActivity).GetLoggedInUser()) + "&Password=" + Uri.encode(new SharedPref(MainActivity.mainActivity).GetLoggedInPassword());
                     break;
                 case "Reports":
                     URL = baseUrl + "patients/HealthFacilityReport/?HealthFacilityId=" + new SharedPref(MainActivity.mainActivity).GetLoggedInHF();

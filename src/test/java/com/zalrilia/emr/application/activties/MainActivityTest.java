@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,8 @@ import com.zalrilia.emr.application.Database.MasterDB.DatabaseClient;
 import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.Host;
 import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.fragments.HistoryWebviewFragment;
+import com.zalrilia.emr.application.fragments.rhc.Rhc;
 import com.zalrilia.emr.application.utilities.AppState;
 import com.zalrilia.emr.application.utilities.LocationService;
 import com.zalrilia.emr.application.utilities.SharedPref;
@@ -28,6 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import standin.StandInServer;
 
@@ -88,6 +95,13 @@ public class MainActivityTest {
         assertTrue(Host.runUntil(() -> Host.started(LoginActivity.class), 15000));
         assertEquals("Better#2024", server.password("bilal.hassan"));
         assertTrue(server.isPasswordChanged("bilal.hassan"));
+
+        // the Facility Dashboard card signs in to the reporting portal with the new password
+        HistoryWebviewFragment dashboard = Rhc.card(logIn("bilal.hassan", "Better#2024"), "Facility Dashboard", HistoryWebviewFragment.class);
+        String url = shadowOf((WebView) dashboard.requireView().findViewById(R.id.webView_history)).getLastLoadedUrl();
+        try (InputStream in = new URL(url).openStream()) {
+            assertFalse(url, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("incorrect"));
+        }
     }
 
     private static View card(RecyclerView cards, String name) {
