@@ -197,7 +197,7 @@ public class SplashActivity extends MerlinActivity implements Connectable, Disco
 
                                                 @Override
                                                 public void onNegative() {
-                                                    downloadApk("http://updates.example/Upload/IntegratedAPP(" + app.getGetAppStatus().getAppVersion() + ").apk", app.getGetAppStatus().getAppVersion());
+                                                    downloadApk("https://updates.example/Upload/IntegratedAPP(" + app.getGetAppStatus().getAppVersion() + ").apk", app.getGetAppStatus().getAppVersion());
                                                 }
 
                                                 @Override

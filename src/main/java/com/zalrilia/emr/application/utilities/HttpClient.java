@@ -296,7 +296,7 @@ public class HttpClient {
             builder.interceptors().add(new AuthInterceptor(MainActivity.mainActivity));
             phisAuthClient = new Retrofit.Builder()
                     .client(builder.build())
-                    .baseUrl("http://172.16.15.5:1119/")
+                    .baseUrl("https://172.16.15.5:1119/")
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
         }
