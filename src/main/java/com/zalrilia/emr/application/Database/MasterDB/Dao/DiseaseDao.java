@@ -32,9 +32,9 @@ public interface DiseaseDao {
     List<Disease> getAllDiseases();
 
     /**
-     * Matches on the Id column. An unknown id gives an empty list.
+     * The diseases of one category (DiseaseCatId), by category name. An unknown id gives an empty list.
      */
-    @Query("SELECT * FROM Disease WHERE Id= :id")
+    @Query("SELECT * FROM Disease Where DiseaseCatId = :id Order By DiseaseCatName ASC")
     List<Disease> getDiseasesByCategories(String id);
 
 }

@@ -27,15 +27,15 @@ public interface IndicatorsMasterSaveImageDao {
      * This shares its name with the details DAO method that resets every row to '0', but it marks
      * one save's images as synced '1'.
      */
-    @Query("UPDATE IndicatorsMasterSaveImage SET sync = '1' WHERE indMasterSaveId = :mastid")
+    @Query("UPDATE IndicatorsMasterSaveImage SET sync = '1' WHERE Server_id = :mastid")
     void UpdateflagData(Integer mastid);
 
     @Query("DELETE FROM IndicatorsMasterSaveImage")
     void deleteAll();
 
     /**
-     * Returns synced and unsynced images alike; a null mastid matches nothing.
+     * Returns the save's images not yet synced (sync '0'); a null mastid matches nothing.
      */
-    @Query("SELECT * FROM IndicatorsMasterSaveImage where indMasterSaveId = :mastid")
+    @Query("SELECT * FROM IndicatorsMasterSaveImage WHERE Server_id = :mastid AND sync = '0'")
     List<IndicatorsMasterSaveImage> getAllImages(Integer mastid);
 }
