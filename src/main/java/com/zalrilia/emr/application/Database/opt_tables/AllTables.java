@@ -234,6 +234,9 @@ public class AllTables extends Model {
     @Column(name = "Reason")
     public String Reason;
 
+    @Column(name = "DischargeDate")
+    public String DischargeDate;
+
     @Expose
     @SerializedName("ReferTo")
     @Column(name = "ReferTo")

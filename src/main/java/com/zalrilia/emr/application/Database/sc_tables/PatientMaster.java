@@ -226,6 +226,9 @@ public class PatientMaster extends Model {
     @SerializedName("Reason")
     public String Reason;
 
+    @Column(name = "DischargeDate")
+    public String DischargeDate;
+
     @Column(name = "IsReturnAfterDefaulter")
     @Expose
     @SerializedName("IsReturnAfterDefaulter")
