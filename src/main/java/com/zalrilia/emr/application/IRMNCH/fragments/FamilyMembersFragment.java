@@ -79,14 +79,14 @@ public class FamilyMembersFragment extends Fragment implements GetMemberResultAd
                     ListAllMembers(response,view);
                 } else {
 
-                    Toast.makeText(getContext(), response != null ? response.getMessage() : "", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.mainActivity, response != null ? response.getMessage() : "", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
             public void onFailed(int errorCode,String errorMessage) {
 
                 dialog.dismiss();
-                Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainActivity.mainActivity, errorMessage, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -111,7 +111,7 @@ public class FamilyMembersFragment extends Fragment implements GetMemberResultAd
             GMRS[i].setRelationWithLeader(GFMR.getData().get(i).getRelationType());
         }
         GridView GMRAGV = (GridView)view.findViewById(R.id.memberGridView);
-        GMRAGV.setAdapter(new GetMemberResultAdapter(getActivity(),GMRS, this));
+        GMRAGV.setAdapter(new GetMemberResultAdapter(MainActivity.mainActivity,GMRS, this));
     }
 
     @Override
@@ -134,20 +134,20 @@ public class FamilyMembersFragment extends Fragment implements GetMemberResultAd
                 dialog.dismiss();
                 if (response != null && response.getStatus()) {
 
-                    Toast.makeText(getContext(), "Data Deleted Successfully", Toast.LENGTH_LONG).show();
+                    Toast.makeText(MainActivity.mainActivity, "Data Deleted Successfully", Toast.LENGTH_LONG).show();
                     // After a delete, the screen navigates to itself with the same MR number and
                     // family id, so the list reloads from the server.
                     Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).navigate(FamilyMembersFragmentDirections.actionFamilyMembersFragmentToFamilyMembersFragment(GMRD.getMrNo(), GMRD.getFamilyID()));
 
                 } else {
-                    Toast.makeText(getContext(), "سرور پر کچھ غلط ہو گیا۔" + (response != null ? response.getMessage() : ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.mainActivity, "سرور پر کچھ غلط ہو گیا۔" + (response != null ? response.getMessage() : ""), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailed(int errorCode, String errorMessage) {
                 dialog.dismiss();
-                Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainActivity.mainActivity, errorMessage, Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -132,13 +132,13 @@ public class HealthCommitteeFragment extends Fragment implements WomenSupportGro
                                 group.setTitle(response.getMeetingGroups().get(i).getTitle());
                                 group.setCreatedAt(response.getMeetingGroups().get(i).getCreatedAt());
 
-                                DatabaseClient.getInstance(getContext()).getAppDatabase().meetingGroupDao()
+                                DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase().meetingGroupDao()
                                         .insert(group);
                             }
 
                             // The adapter is given the server list itself, not the rows just
                             // stored.
-                            womenSupportGroupsAdapter = new WomenSupportGroupsAdapter(getActivity(), response.getMeetingGroups(), HealthCommitteeFragment.this::onViewClick);
+                            womenSupportGroupsAdapter = new WomenSupportGroupsAdapter(MainActivity.mainActivity, response.getMeetingGroups(), HealthCommitteeFragment.this::onViewClick);
                             rvWomenSupportProgram.setAdapter(womenSupportGroupsAdapter);
                             womenSupportGroupsAdapter.notifyDataSetChanged();
 
@@ -153,7 +153,7 @@ public class HealthCommitteeFragment extends Fragment implements WomenSupportGro
                         public void onFailed(int callType, String message) {
                             // On failure only a toast is shown, and the loading layout stays
                             // visible.
-                            Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(MainActivity.mainActivity, message, Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

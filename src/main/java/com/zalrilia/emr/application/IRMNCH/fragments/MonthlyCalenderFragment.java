@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.zalrilia.emr.application.Activties.MainActivity;
 import com.zalrilia.emr.application.Models.CalendarCustomView;
 import com.zalrilia.emr.application.Models.MonthlyPlanCount.MonthPlanCountResponse;
 import com.zalrilia.emr.application.Models.MonthlyPlanCount.MonthlyPlanCount;
@@ -111,7 +112,7 @@ public class MonthlyCalenderFragment extends Fragment {
         layoutCalender.removeAllViews();
         layoutCalender.setOrientation(LinearLayout.VERTICAL);
 
-        CalendarCustomView calendarCustomView = new CalendarCustomView(getActivity(), list);
+        CalendarCustomView calendarCustomView = new CalendarCustomView(MainActivity.mainActivity, list);
         calendarCustomView.setLayoutParams(
                 new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -170,7 +171,7 @@ public class MonthlyCalenderFragment extends Fragment {
                         public void onFailed(int errorCode, String message) {
                             // fail respond
 
-                            Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(MainActivity.mainActivity, message, Toast.LENGTH_SHORT).show();
 
                         }
                     });
