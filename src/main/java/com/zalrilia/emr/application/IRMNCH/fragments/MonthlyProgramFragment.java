@@ -240,6 +240,7 @@ public class MonthlyProgramFragment extends Fragment {
                         // monthlyPlanDayVisitsApiCall. Both are 0 when no plan was loaded.
                         list.add(new MeetingScheduleDetailVisitAPI(msdVisitIDList.get(i), msdDetailID, familyDataAdditionalCategoryArrayList.get(i).getGetSearchFamilyResult().getFamilyId(), familyDataAdditionalCategoryArrayList.get(i).getMonthlyScheduleType().getObjectListDetailId(), false, ""));
                     }
+                    request.setMeetingScheduleDetailVisitAPIs(list);
                     PD.setMessage("Submitting Data, Please Wait...");
                     PD.show();
                     ServerHub.getInstance().SaveMonthlyPlanLHW(request, new ServerHub.OnSaveMonthlyPlanResult() {
