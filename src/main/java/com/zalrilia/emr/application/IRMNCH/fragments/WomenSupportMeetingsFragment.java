@@ -303,10 +303,10 @@ public class WomenSupportMeetingsFragment extends Fragment {
                 saveMeetingResponse.setRemarks(etRemarks.getText().toString());
 
                 List<MeetingMember> meetingMembers = new ArrayList<>();
-                // Builds one entry for every group member loaded from the server.
-                // meetingSelectedMembers is used here only for validation and display. All ids are
-                // sent as 0.
-                for (int i = 0; i < meetingGroupMemberList.size(); i++) {
+                // Builds one entry for each loaded group member whose label is in
+                // meetingSelectedMembers. All ids are sent as 0.
+                for (int i = 0; i < meetingMembersSelected.length; i++) {
+                    if (!meetingSelectedMembers.contains(meetingMembersSelected[i])) continue;
                     MeetingMember meetingMember = new MeetingMember();
                     meetingMember.setMeetingId(0);
                     meetingMember.setMemberId(meetingGroupMemberList.get(i).getFamilyMemberId());
