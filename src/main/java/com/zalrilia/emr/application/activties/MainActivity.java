@@ -307,7 +307,7 @@ public class MainActivity extends MerlinActivity implements Connectable, Disconn
                 File data = new File(this.getDatabasePath("bhuemr.db").getAbsolutePath());
                 FileInputStream fis = new FileInputStream(data);
 
-                String outFileName = getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/EMR" + File.separator +
+                String outFileName = sdCard + File.separator +
                         "emr_" + new SharedPref(MainActivity.this).GetserverID() + ".db";
 
                 OutputStream output = new FileOutputStream(outFileName);

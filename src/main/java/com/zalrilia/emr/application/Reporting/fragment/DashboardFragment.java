@@ -370,7 +370,7 @@ public class DashboardFragment extends Fragment {
                 File currentDB = new File(mainActivity.getDatabasePath("bhuemr.db").getAbsolutePath());
                 
                 // Copy database file to the app's own external files
-                String backupDBPath = mainActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/EPI" + File.separator + "epi_" + new SharedPref(mainActivity).GetserverID() + ".db";
+                String backupDBPath = path + File.separator + "epi_" + new SharedPref(mainActivity).GetserverID() + ".db";
                 
                 File exportedDB = new File(backupDBPath); // Export the file to the app's own external files
                 try (FileInputStream inputStream = new FileInputStream(currentDB);
