@@ -60,7 +60,7 @@ public class MotherVitalsHistoryAdapter extends RecyclerView.Adapter<MotherVital
         holder.etVitalPulse.setText(model.getPulse() );
         holder.etVitalTemp.setText(model.getTemp() );
         holder.etVitalAge.setText(model.getAge() );
-        holder.etVitalUsg.setText(model.getAge() );
+        holder.etVitalUsg.setText(model.getUsg() );
         holder.etVitalFhr.setText(model.getFhr() );
         holder.etVitalBmi.setText(model.getBmi());
         // The random blood sugar field shows only when it has a value, and an empty string hides

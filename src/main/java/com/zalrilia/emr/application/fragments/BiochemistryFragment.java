@@ -474,6 +474,7 @@ public class BiochemistryFragment extends Fragment {
         model.setRPSerumSodium(SerumSodiumValue);
         model.setRPSerumPotassium(SerumPotassiumValue);
         model.setRPSerumCalcium(SerumCalciumValue);
+        model.setRpSbt(SerumBilirubinTotalValue);
         model.setRpSgptAtl(SGPTALTValue);
         model.setRpSgotAst(SGOTASTValue);
         model.setRPALKPhosphates(ALKPhosphatesValue);
