@@ -243,7 +243,7 @@ public class PrescriptionFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (binding.hf.getSelectedItemPosition() != 0) { 
-                    hfValue = District.get(i - 1).getPkcode();
+                    hfValue = Hf.get(i - 1).getOldHFId();
                 }else {
                     hfValue = null;
                 }
