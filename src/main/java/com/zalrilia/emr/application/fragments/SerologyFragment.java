@@ -133,6 +133,12 @@ public class SerologyFragment extends Fragment {
 
         });
 
+        binding.ASOT.setOnClickListener(view -> {
+
+            loadSpinner("ASOT", getListData(Arrays.asList(getResources().getStringArray(R.array.pn))), "ASOT");
+
+        });
+
         binding.TyphidotIgG.setOnClickListener(view -> {
 
             loadSpinner("TyphidotIgG", getListData(Arrays.asList(getResources().getStringArray(R.array.pn))), "TyphidotIgG");
@@ -308,6 +314,10 @@ public class SerologyFragment extends Fragment {
                 if (item.equalsIgnoreCase("CRP")) {
                     CRPValue = spinnerObject.getTitle();
                     binding.CRP.setText(CRPValue);
+                }
+                if (item.equalsIgnoreCase("ASOT")) {
+                    ASOTValue = spinnerObject.getTitle();
+                    binding.ASOT.setText(ASOTValue);
                 }
                 if (item.equalsIgnoreCase("TyphidotIgG")) {
                     TyphidotIgGValue = spinnerObject.getTitle();

@@ -116,6 +116,10 @@ public class SerologyFragment extends Fragment {
             loadSpinner("CRP", getListData(Arrays.asList(getResources().getStringArray(R.array.pn))),"CRP");
         });
 
+        binding.ASOT.setOnClickListener(view -> {
+            loadSpinner("ASOT", getListData(Arrays.asList(getResources().getStringArray(R.array.pn))),"ASOT");
+        });
+
         binding.TyphidotIgG.setOnClickListener(view -> {
             loadSpinner("TyphidotIgG", getListData(Arrays.asList(getResources().getStringArray(R.array.pn))),"TyphidotIgG");
         });
@@ -276,6 +280,11 @@ public class SerologyFragment extends Fragment {
                 if (item.equalsIgnoreCase("CRP")) {
                     CRPValue =  spinnerObject.getTitle();
                     binding.CRP.setText(CRPValue);
+                }
+
+                if (item.equalsIgnoreCase("ASOT")) {
+                    ASOTValue =  spinnerObject.getTitle();
+                    binding.ASOT.setText(ASOTValue);
                 }
 
                 if (item.equalsIgnoreCase("TyphidotIgG")) {
