@@ -314,6 +314,13 @@ String STYPHIH2Value = null;
     void SubmitRecord() {
 
         SerologyWidalTestModel model = new SerologyWidalTestModel();
+        // Each reading is the row's five answers in dilution order, 1:20 to 1:320.
+        model.setStyphiO(STYPHIO2Value + "," + STYPHIO4Value + "," + STYPHIO8Value + "," + STYPHIO6Value + "," + STYPHIO3Value);
+        model.setStyphiH(STYPHIH2Value + "," + STYPHIH4Value + "," + STYPHIH8Value + "," + STYPHIH6Value + "," + STYPHIH3Value);
+        model.setStyphiAh(STYPHIAH2Value + "," + STYPHIAH4Value + "," + STYPHIAH8Value + "," + STYPHIAH6Value + "," + STYPHIAH3Value);
+        model.setStyphiBh(STYPHIBH2Value + "," + STYPHIBH4Value + "," + STYPHIBH8Value + "," + STYPHIBH6Value + "," + STYPHIBH3Value);
+        model.setPatientId(Integer.parseInt(patient.getPatientId()));
+        model.setVisitId(Integer.parseInt(AppState.visit.getId()));
         // Both outcomes dismiss the dialog and re-enable the button. Only a true status leaves the
         // screen. Otherwise the server message is shown and the choices stay for another try.
         ServerHub.getInstance().AddPatientVisitSerologyWidalTest(model, new ServerHub.OnGenericResult() {

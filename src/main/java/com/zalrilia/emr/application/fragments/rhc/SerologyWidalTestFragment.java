@@ -410,6 +410,13 @@ public class SerologyWidalTestFragment extends Fragment {
      */
     void SubmitRecord(){
         SerologyWidalTestModel model = new SerologyWidalTestModel();
+        // Each reading is the row's five answers in dilution order, 1:20 to 1:320.
+        model.setStyphiO(STYPHIO2Value + "," + STYPHIO4Value + "," + STYPHIO8Value + "," + STYPHIO6Value + "," + STYPHIO3Value);
+        model.setStyphiH(STYPHIH2Value + "," + STYPHIH4Value + "," + STYPHIH8Value + "," + STYPHIH6Value + "," + STYPHIH3Value);
+        model.setStyphiAh(STYPHIAH2Value + "," + STYPHIAH4Value + "," + STYPHIAH8Value + "," + STYPHIAH6Value + "," + STYPHIAH3Value);
+        model.setStyphiBh(STYPHIBH2Value + "," + STYPHIBH4Value + "," + STYPHIBH8Value + "," + STYPHIBH6Value + "," + STYPHIBH3Value);
+        model.setPatientId(Integer.parseInt(patient.getPatientId()));
+        model.setVisitId(Integer.parseInt(AppState.visit.getId()));
 
 
         ServerHub.getInstance().AddPatientVisitSerologyWidalTest(model, new ServerHub.OnGenericResult() {
