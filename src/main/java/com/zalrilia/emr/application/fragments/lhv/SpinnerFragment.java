@@ -58,6 +58,22 @@ public class SpinnerFragment extends DialogFragment {
     }
 
     /**
+     * The system's constructor when it re-creates the dialog, for example after a rotation. The
+     * list, title and callback are gone then, so the dialog closes at once.
+     */
+    public SpinnerFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onSpinnerClick == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
+    /**
      * Call this before the dialog is created. The adapter reads selectedItemPosition only when it
      * is built in onCreateDialog.
      */
