@@ -58,6 +58,13 @@ public class InPatientFragment extends Fragment {
         this.patient=patient;
     }
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
+    public InPatientFragment(){
+        this(AppState.patients);
+    }
+
 
     @Nullable
     @Override
