@@ -155,8 +155,8 @@ public class BeforeDischargeFragment extends BaseFragment {
     }
 
     /**
-     * Posts only after validate passes. The record carries only the patient id and
-     * AppState.visit's id, so a visit must already be set.
+     * Posts only after validate passes. The record carries the patient id, AppState.visit's id
+     * (so a visit must already be set), the anomaly answer and the commodities provided.
      */
     public void insertDataInMaternalTable(boolean isExit) {
         if (validate()){
@@ -165,6 +165,8 @@ public class BeforeDischargeFragment extends BaseFragment {
             MotherNewBornObject object = new MotherNewBornObject();
             object.setPatientId(patient.getPatientId());
             object.setVisitId(AppState.visit.getId());
+            object.setAnyConjAbnor(CongenitalValue);
+            object.setPPFPMethodsProvided(FamilyValue);
             ServerHub.getInstance().insertDataInMotherNewBornTable(object, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel responseModel) {
