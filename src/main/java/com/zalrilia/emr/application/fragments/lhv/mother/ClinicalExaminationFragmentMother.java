@@ -283,7 +283,7 @@ public class ClinicalExaminationFragmentMother extends BaseFragment {
 
         Calendar calendar = Calendar.getInstance();
 
-        clinicalExamMotherObject.setUser_id(Utils.getFacilityId(getActivity()));
+        clinicalExamMotherObject.setFacility_id(Utils.getFacilityId(getActivity()));
         clinicalExamMotherObject.setUser_id(Utils.getUserId(getActivity()));
         clinicalExamMotherObject.setDate_created(
                 Utils.getDate(calendar.getTimeInMillis(), Globals.WEB_DATE_FORMAT1));
