@@ -65,6 +65,8 @@ public class DeliveryNotesAssessmentFragment extends BaseFragment {
 
     public DeliveryNotesAssessmentFragment(Patients patient) {
         this.patient = patient;
+        // A child added to an earlier delivery screen and never saved is not this one's.
+        AppState.getInstance().ChildListItems = null;
     }
 
 

@@ -54,6 +54,8 @@ public class PostDeliveryAssessmentFragment extends Fragment {
 
     public PostDeliveryAssessmentFragment(Patients patient) {
         this.patient = patient;
+        // A child added to an earlier delivery screen and never saved is not this one's.
+        AppState.getInstance().ChildListItems = null;
     }
 
     private ArrayAdapter<String> causeMotherList;

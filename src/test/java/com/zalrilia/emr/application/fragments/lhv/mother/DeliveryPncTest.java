@@ -55,6 +55,22 @@ public class DeliveryPncTest {
         server.stop();
     }
 
+    /** A delivery outcome the server holds, as another device saved it. */
+    private static void onRecord(PostDeliveryAssessmentModel conducted) {
+        boolean[] done = {false};
+        ServerHub.getInstance().AddorUpdateDeliveryOutcomeAndNewBornAssessment(conducted, new ServerHub.OnGenericResult() {
+            @Override
+            public void onSuccess(ResponseModel responseModel) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailed(int errorCode, String message) {
+            }
+        });
+        Host.runUntil(() -> done[0], 10000);
+    }
+
     /** Her visit confirmation, from the LHV card of her services. */
     private VisitConfirmationFragmentMother visit() throws Exception {
         VisitConfirmationFragmentMother visit = com.zalrilia.emr.application.fragments.Emr.serviceCard(main, registered, "LHV", VisitConfirmationFragmentMother.class);
@@ -192,6 +208,47 @@ public class DeliveryPncTest {
     }
 
     @Test
+    public void aChildAddedToADeliveryLeftUnsavedIsNotAddedToTheNextOne() throws Exception {
+        Lhv.pregnancyOnRecord(herId(), null);
+        visit().binding.btnDelivery.performClick();
+        DeliveryFragment delivery = Lhv.current(main);
+        delivery.navigation(1);
+        PostDeliveryAssessmentFragment assessment = Lhv.page(delivery, PostDeliveryAssessmentFragment.class);
+        assessment.binding.ProceedDelivery.performClick();
+        assessment.binding.AddChild.performClick();
+        AddChildFragment child = Lhv.current(main);
+        child.binding.Boy.performClick();
+        child.binding.BabyLive.performClick();
+        child.binding.etTemp.performClick();
+        Lhv.choose("98");
+        child.binding.etWeight.performClick();
+        Lhv.choose("0.9");
+        child.binding.btnDeliveryNotesSave.performClick();
+        Host.runUntil(() -> false, 500);
+        main.onBackPressed();
+        Host.runUntil(() -> false, 500);
+
+        // the delivery on record holds one child
+        PostDeliveryAssessmentModel conducted = new PostDeliveryAssessmentModel();
+        conducted.setPatientId(registered.get("PatientId").getAsInt());
+        conducted.setVisitId(registered.get("VisitId").getAsInt());
+        conducted.setProgressToNextStage("Continue");
+        com.zalrilia.emr.application.Models.AddChildModel saved = new com.zalrilia.emr.application.Models.AddChildModel();
+        saved.setChildName("Baby 1");
+        conducted.setChildBirthData(new java.util.ArrayList<>(java.util.List.of(saved)));
+        onRecord(conducted);
+
+        ((VisitConfirmationFragmentMother) Lhv.current(main)).binding.btnDelivery.performClick();
+        DeliveryFragment again = Lhv.current(main);
+        again.navigation(1);
+        Host.runUntil(() -> PostDeliveryAssessmentFragment.postDeliveryAssessmentFragment != assessment, 5000);
+        PostDeliveryAssessmentFragment reopened = PostDeliveryAssessmentFragment.postDeliveryAssessmentFragment;
+        // only the child on record is listed
+        Host.runUntil(() -> reopened.binding.ChildListView.getAdapter() != null, 10000);
+        assertEquals(1, reopened.binding.ChildListView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theAncReportGathersThePregnancyOnRecord() throws Exception {
         Lhv.pregnancyOnRecord(null);
         androidx.fragment.app.Fragment report = Lhv.open(main, NavigationGraphDirections.actionAncToHistoryWebviewFragment(mother, "ANC", "", ""));
@@ -211,18 +268,7 @@ public class DeliveryPncTest {
         conducted.setPatientId(registered.get("PatientId").getAsInt());
         conducted.setVisitId(registered.get("VisitId").getAsInt());
         conducted.setProgressToNextStage("Continue");
-        boolean[] done = {false};
-        ServerHub.getInstance().AddorUpdateDeliveryOutcomeAndNewBornAssessment(conducted, new ServerHub.OnGenericResult() {
-            @Override
-            public void onSuccess(ResponseModel responseModel) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailed(int errorCode, String message) {
-            }
-        });
-        Host.runUntil(() -> done[0], 10000);
+        onRecord(conducted);
 
         visit().binding.btnDelivery.performClick();
         DeliveryFragment delivery = Lhv.current(main);
