@@ -647,13 +647,16 @@ public class VisitConfirmationFragmentMother extends BaseFragment {
                     return;
                 }
             }
-            else if (pregnancyInfoModel.getOutComeOfLastPregnancy().equalsIgnoreCase("Delivery at a private hospital")){
+            // A delivery at a facility also needs the facility: a private hospital is typed in by
+            // name, a government one is picked from the list.
+            if (pregnancyInfoModel.getOutComeOfLastPregnancy().equalsIgnoreCase("Delivery at government health facility")){
                 if (pregnancyInfoModel.getDeliveryConductedAtFacilityId() == null){
                     Toast.makeText(requireActivity(),"Please select facility",Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
-            else if (pregnancyInfoModel.getOutComeOfLastPregnancy().equalsIgnoreCase("Delivery at government health facility")){
+            else if (pregnancyInfoModel.getOutComeOfLastPregnancy().equalsIgnoreCase("Delivery at a private hospital")){
+                pregnancyInfoModel.setHfName(bin.hfName.getText().length() > 0 ? bin.hfName.getText().toString() : null);
                 if (pregnancyInfoModel.getHfName()==null){
                     Toast.makeText(requireActivity(),"Please enter facility name",Toast.LENGTH_SHORT).show();
                     return;

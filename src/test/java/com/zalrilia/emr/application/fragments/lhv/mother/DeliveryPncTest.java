@@ -289,6 +289,31 @@ public class DeliveryPncTest {
     }
 
     @Test
+    public void aDeliveryAtAPrivateHospitalNeedsTheHospitalsName() throws Exception {
+        VisitConfirmationFragmentMother screen = visit();
+        screen.binding.btnPnc.performClick();
+        Host.runUntil(() -> false, 300);
+        LocalDate lmp = LocalDate.now().minusMonths(9);
+        screen.bin.lmpDateButton.performClick();
+        Lhv.pickDate(lmp.getYear(), lmp.getMonthValue(), lmp.getDayOfMonth());
+        screen.bin.Outcome.setSelection(3);
+        LocalDate born = LocalDate.now().minusDays(3);
+        screen.bin.DeliveryDateButton.performClick();
+        Lhv.pickDate(born.getYear(), born.getMonthValue(), born.getDayOfMonth());
+        screen.bin.dtype.setSelection(1);
+        screen.bin.babyCondition.setSelection(1);
+        Host.runUntil(() -> false, 300);
+        screen.bin.Positive.performClick();
+        assertEquals("Please enter facility name", ShadowToast.getTextOfLatestToast());
+
+        Rhc.type(screen.bin.hfName, "City Care Hospital");
+        screen.bin.Positive.performClick();
+        JsonObject saved = Lhv.saved(server, "PregInfo");
+        assertEquals("Delivery at a private hospital", saved.get("OutComeOfLastPregnancy").getAsString());
+        assertEquals("City Care Hospital", saved.get("DeliveryConductedAtFacilityName").getAsString());
+    }
+
+    @Test
     public void aDeliveryElsewhereIsRecordedThenPncOpens() throws Exception {
         VisitConfirmationFragmentMother screen = visit();
         screen.binding.btnPnc.performClick();
