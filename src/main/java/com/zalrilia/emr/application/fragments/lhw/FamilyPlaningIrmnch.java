@@ -278,6 +278,12 @@ public class FamilyPlaningIrmnch extends Fragment {
                 public void onSuccess(ResponseModel response) {
                     objectListModels.clear();
                     objectListModels.add(0, new objectListModel());
+                    objectListModels.addAll(response.getObjectList());
+                    methodsArray = new String[response.getObjectList().size() + 1];
+                    methodsArray[0] = "Select Method";
+                    for (int i = 0; i < response.getObjectList().size(); i++) {
+                        methodsArray[i + 1] = response.getObjectList().get(i).getName();
+                    }
                     ArrayAdapter adapter = new ArrayAdapter(MainActivity.mainActivity, android.R.layout.simple_spinner_dropdown_item, methodsArray);
                     method.setAdapter(adapter);
                 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
 import com.zalrilia.emr.application.Host;
@@ -255,6 +256,20 @@ public class CareTest {
         assertEquals("Yes", saved.get("ProvidedByLHW").getAsString());
         assertFalse(saved.has("ReferTypeId"));
         assertFalse(saved.has("RefferalSlipNo"));
+    }
+
+    @Test
+    public void theMethodsAreAskedOfTheServerWhenNoneAreKept() {
+        com.zalrilia.emr.application.Database.MasterDB.Dao.ObjectListsDao lists = Lhw.db(main).objectListsDao();
+        int kept = lists.getAll("Family Planning Types").size();
+        for (com.zalrilia.emr.application.Models.objectListModel method : lists.getAll("Family Planning Types")) {
+            lists.delete(method);
+        }
+        Lhw.open(main, R.id.FamilyPlanning, FamilyPlaningIrmnch.class);
+
+        Spinner methods = (Spinner) Lhw.view(main, R.id.method);
+        assertTrue(Host.runUntil(() -> methods.getAdapter() != null, 10000));
+        assertEquals(kept + 1, methods.getAdapter().getCount());
     }
 
     @Test
