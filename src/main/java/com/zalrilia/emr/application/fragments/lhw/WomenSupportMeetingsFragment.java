@@ -406,16 +406,20 @@ public class WomenSupportMeetingsFragment extends Fragment  {
             ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
             etDescription.setAdapter(arrayAdapter);
         } else {
-            // This branch runs only when nothing is stored locally. On success it clears
-            // referListModels and rebinds the existing objectListModelsArray. The response content
-            // is not copied into either.
+            // This branch runs only when nothing is stored locally. On success both the list and
+            // the array are rebuilt from the response.
             ServerHub.getInstance().GetObjectsList(ReferrerName, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     if (response != null && response.isStatus()) {
 
                         referListModels.clear();
-
+                        referListModels.addAll(response.getObjectList());
+                        objectListModelsArray = new String[response.getObjectList().size()+1];
+                        objectListModelsArray[0] = "Select Task";
+                        for(int i=0;i<response.getObjectList().size();i++){
+                            objectListModelsArray[i+1]=response.getObjectList().get(i).getName();
+                        }
                         ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
                         etDescription.setAdapter(arrayAdapter);
 

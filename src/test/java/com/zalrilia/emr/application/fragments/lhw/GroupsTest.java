@@ -117,6 +117,23 @@ public class GroupsTest {
     }
 
     @Test
+    public void theTasksAreAskedOfTheServerWhenNoneAreKept() {
+        com.zalrilia.emr.application.Database.MasterDB.Dao.ObjectListsDao lists = Lhw.db(main).objectListsDao();
+        int kept = lists.getAll("Meeting Action Types").size();
+        for (com.zalrilia.emr.application.Models.objectListModel task : lists.getAll("Meeting Action Types")) {
+            lists.delete(task);
+        }
+        saveGroup(12, "Mothers of Green Valley", 2);
+        Lhw.open(main, R.id.WomenSupportGroup, WomenSupportGroupsFragment.class);
+        openGroup("Mothers of Green Valley");
+        Lhw.open(main, R.id.tv_meetings, WomenSupportMeetingsFragment.class);
+
+        android.widget.Spinner tasks = (android.widget.Spinner) Lhw.view(main, R.id.etDailyWork);
+        assertTrue(Host.runUntil(() -> tasks.getAdapter() != null, 10000));
+        assertEquals(kept + 1, tasks.getAdapter().getCount());
+    }
+
+    @Test
     public void aMeetingWithoutItsDateIsRefused() {
         saveGroup(12, "Mothers of Green Valley", 2);
         Lhw.open(main, R.id.WomenSupportGroup, WomenSupportGroupsFragment.class);
