@@ -278,8 +278,9 @@ public class DashboardCardFragment extends Fragment {
     }
 
     public void CheckRecordClinic(){
-        // Only the "Dashboard" title navigates. Every other title shows a progress dialog that the
-        // user cannot cancel.
+        // The "Dashboard" title opens the dashboard. Every other title goes on through
+        // NavigationManager, by its screen ID, while a progress dialog that the user cannot cancel
+        // is shown.
         if (AppState.getInstance().Title.equals("Dashboard")) {
             // Looks up the activity's nav_host_fragment controller, so this fragment must be shown
             // inside an activity with that host.
@@ -290,6 +291,8 @@ public class DashboardCardFragment extends Fragment {
             progressDialog.setMessage("Processing, Please Wait...");
             progressDialog.setCancelable(false);
             progressDialog.show();
+            new NavigationManager().Navigation(ReturnScreenID(AppState.getInstance().Title), patient);
+            progressDialog.dismiss();
         }
 
     }

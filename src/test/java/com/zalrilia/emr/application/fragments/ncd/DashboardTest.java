@@ -1,6 +1,7 @@
 package com.zalrilia.emr.application.fragments.ncd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -91,6 +92,15 @@ public class DashboardTest extends Ncd {
         cards.binding.dashboard.performClick();
         Host.runUntil(() -> false, 300);
         assertEquals(R.id.DashboardFragment, Lhv.nav(main).getCurrentDestination().getId());
+        main.onBackPressed();
+        Host.runUntil(() -> false, 300);
+
+        // any other card goes on to its screen
+        cards.binding.physical.performClick();
+        Host.runUntil(() -> false, 300);
+        assertEquals(R.id.MainFragment, Lhv.nav(main).getCurrentDestination().getId());
+        assertEquals("Physical Parameters", AppState.getInstance().Title);
+        assertFalse(Host.busy());
     }
     @Test
     public void navigationManagerRoutesByTheStoredSetup() throws Exception {
