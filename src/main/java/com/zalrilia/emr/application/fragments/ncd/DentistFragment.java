@@ -28,6 +28,7 @@ import com.zalrilia.emr.application.Models.DentalRequest;
 import com.zalrilia.emr.application.Models.ResponseModel;
 import com.zalrilia.emr.application.R;
 import com.zalrilia.emr.application.databinding.FragmentDentistNcdBinding;
+import com.zalrilia.emr.application.fragments.MultiColumnAdapter;
 import com.zalrilia.emr.application.utilities.ServerHub;
 
 import java.util.ArrayList;
@@ -628,6 +629,7 @@ public class DentistFragment extends Fragment {
                 }
                 });
         }
+        adapter = new MultiColumnAdapter(dataSet, getActivity());
         binding.treatmentListView.setAdapter(adapter);
 
         resetter();
