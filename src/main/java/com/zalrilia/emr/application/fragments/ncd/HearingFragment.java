@@ -19,6 +19,7 @@ import com.zalrilia.emr.application.Database.Patients;
 import com.zalrilia.emr.application.Models.HearingRequest;
 import com.zalrilia.emr.application.Models.ResponseModel;
 import com.zalrilia.emr.application.R;
+import com.zalrilia.emr.application.activties.MainActivity;
 import com.zalrilia.emr.application.databinding.FragmentHearingBinding;
 import com.zalrilia.emr.application.utilities.AppState;
 import com.zalrilia.emr.application.utilities.ServerHub;
@@ -204,10 +205,10 @@ public class HearingFragment extends Fragment {
                     // onSuccess can still carry a non-200 status. In that case only the message is
                     // shown and the form stays open for another try.
                     if (response.getStatusCode() != 200) {
-                        Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(MainActivity.mainActivity, response.getMessage(), Toast.LENGTH_LONG).show();
                     } else {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
-                        View alertCustomdialog = requireActivity().getLayoutInflater().inflate(R.layout.record_save_layout, null);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.mainActivity);
+                        View alertCustomdialog = MainActivity.mainActivity.getLayoutInflater().inflate(R.layout.record_save_layout, null);
                         Button reload = (Button) alertCustomdialog.findViewById(R.id.reload);
                         builder.setView(alertCustomdialog);
                         // The saved dialog cannot be cancelled, so the reload button is its only
@@ -227,7 +228,7 @@ public class HearingFragment extends Fragment {
                 public void onFailed(int code, String message) {
                     PD.dismiss();
                     binding.Submit.setEnabled(true);
-                    Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(MainActivity.mainActivity, message, Toast.LENGTH_LONG).show();
                 }
             });
         }

@@ -120,10 +120,13 @@ public class ScreeningTest extends Ncd {
         screen.binding.DizzinessNo.performClick();
         screen.binding.Remarks.setText("Wax in the left ear");
         screen.binding.Submit.performClick();
+        // the phone is turned before the server answers
+        main.recreate();
 
         JsonObject form = saved("hearing");
         assertEquals("Positive both ears", form.get("rinneTest").getAsString());
         assertEquals("Yes", form.get("Itching").getAsString());
+        Ncd.closeSavedPopup();
     }
     @Test
     public void physicalParametersNeedTheBloodPressureAndGiveTheBmi() throws Exception {
