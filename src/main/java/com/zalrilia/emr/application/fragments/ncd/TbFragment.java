@@ -24,6 +24,8 @@ import com.zalrilia.emr.application.utilities.AppState;
 import com.zalrilia.emr.application.utilities.ServerHub;
 import com.zalrilia.emr.application.utilities.SharedPref;
 
+import java.util.Objects;
+
 /**
  * Collects TB screening answers for one patient (verbal screening, chest X-ray, sputum, GeneXpert
  * sample, MTB result) and saves them through ServerHub. Sputum and Sample hold "true"/"false"
@@ -59,10 +61,10 @@ public class TbFragment extends Fragment {
             json = TbFragmentArgs.fromBundle(getArguments()).getValue();
 
             response = new Gson().fromJson(json, TbRequest.class);
-            // Requires sputumCollected and sampleSentForGeneExpert in the saved JSON. They become
-            // the strings "true" or "false".
+            // Requires sputumCollected in the saved JSON. It becomes the string "true" or "false",
+            // and so does sampleSentForGeneExpert, which stays null when it was never sent.
             Sputum = response.getSputumCollected().toString();
-            Sample = response.getSampleSentForGeneExpert().toString();
+            Sample = Objects.toString(response.getSampleSentForGeneExpert(), null);
             mtb = response.getmTBDetected();
             verbalScreening = response.getVerbalScreening();
             ChestXray = response.getChestXray();

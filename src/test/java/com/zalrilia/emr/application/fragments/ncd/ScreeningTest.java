@@ -78,6 +78,16 @@ public class ScreeningTest extends Ncd {
     }
 
     @Test
+    public void aSavedTbScreeningWithoutASampleOpensForEditing() throws Exception {
+        MainActivity main = Ncd.home("01", "8");
+        TbFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToTbFragment(
+                "{\"VerbalScreening\":\"none\",\"SputumCollected\":false,\"ChestXray\":\"No\"}", Ncd.patient("Male", "Single", "40")));
+
+        assertTrue(screen.binding.none.isChecked());
+        assertTrue(screen.binding.chestNo.isChecked());
+    }
+
+    @Test
     public void visionNeedsEverySymptomAnswered() throws Exception {
         MainActivity main = Ncd.home("01", "36");
         VisionFragment screen = Ncd.open(main, NavigationGraphDirections.actionDashboardCardFragmentToVisionFragment(
