@@ -821,6 +821,10 @@ public class UltraSoundFragment extends Fragment {
                     if(BarcodeValue != null){
                         BreastUltra.setSampleBarcode(BarcodeValue);
                     }
+                    // The findings picked go as their ids.
+                    if(UltrasoundFindingValue != null){
+                        sendValues.setUltraSoundResults(returnValue(UltrasoundFindingValue));
+                    }
 
                     sendValues.setBreastUltraSounds(BreastUltra);
 

@@ -146,6 +146,20 @@ public class BreastCervixTest extends Ncd {
     }
 
     @Test
+    public void aPositiveUltrasoundSendsTheFindingsPicked() throws Exception {
+        UltraSoundFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToUltraSoundFragment(null, woman));
+        screen.positive.performClick();
+        Lhv.chooseMany(screen.UltrasoundFindingMultiSpinner, 1, 9);
+        screen.FNACNo.performClick();
+        screen.Benign.performClick();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.reload).performClick();
+        screen.submit_btn.performClick();
+
+        JsonObject form = saved("ultrasound");
+        assertEquals("[{\"Id\":4},{\"Id\":14}]", form.get("UltraSoundResults").toString());
+    }
+
+    @Test
     public void gdmScreensANewPregnancy() throws Exception {
         GdmFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToGdmFragment(null, woman));
         screen.NewPregnancy.performClick();
