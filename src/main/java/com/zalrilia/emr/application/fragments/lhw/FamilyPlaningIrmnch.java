@@ -255,37 +255,13 @@ public class FamilyPlaningIrmnch extends Fragment {
                 getAppDatabase().objectListsDao().getAll(type);
 
 
-        // Example: 2 local rows give objectListModels 3 entries and methodsArray 3 strings, each
-        // with the placeholder at 0.
         if (objectListModels1.size() > 0) {
-            objectListModels.clear();
-            objectListModels.add(0, new objectListModel());
-            objectListModels.addAll(objectListModels1);
-
-            methodsArray = new String[objectListModels1.size() + 1];
-            methodsArray[0] = "Select Method";
-
-            for (int i = 0; i < objectListModels1.size(); i++) {
-                methodsArray[i + 1] = objectListModels1.get(i).getName();
-            }
-
-            ArrayAdapter adapter = new ArrayAdapter(MainActivity.mainActivity, android.R.layout.simple_spinner_dropdown_item, methodsArray);
-            method.setAdapter(adapter);
-
+            showMethods(objectListModels1);
         } else {
             ServerHub.getInstance().GetObjectsList(type, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
-                    objectListModels.clear();
-                    objectListModels.add(0, new objectListModel());
-                    objectListModels.addAll(response.getObjectList());
-                    methodsArray = new String[response.getObjectList().size() + 1];
-                    methodsArray[0] = "Select Method";
-                    for (int i = 0; i < response.getObjectList().size(); i++) {
-                        methodsArray[i + 1] = response.getObjectList().get(i).getName();
-                    }
-                    ArrayAdapter adapter = new ArrayAdapter(MainActivity.mainActivity, android.R.layout.simple_spinner_dropdown_item, methodsArray);
-                    method.setAdapter(adapter);
+                    showMethods(response.getObjectList());
                 }
 
                 @Override
@@ -295,6 +271,27 @@ public class FamilyPlaningIrmnch extends Fragment {
             });
         }
 
+    }
+
+    /**
+     * Fills the method spinner from the list, after its "Select Method" placeholder. Example: 2
+     * methods give objectListModels 3 entries and methodsArray 3 strings, each with the
+     * placeholder at 0.
+     */
+    private void showMethods(List<objectListModel> methods) {
+        objectListModels.clear();
+        objectListModels.add(0, new objectListModel());
+        objectListModels.addAll(methods);
+
+        methodsArray = new String[methods.size() + 1];
+        methodsArray[0] = "Select Method";
+
+        for (int i = 0; i < methods.size(); i++) {
+            methodsArray[i + 1] = methods.get(i).getName();
+        }
+
+        ArrayAdapter adapter = new ArrayAdapter(MainActivity.mainActivity, android.R.layout.simple_spinner_dropdown_item, methodsArray);
+        method.setAdapter(adapter);
     }
 
     /**

@@ -394,35 +394,15 @@ public class WomenSupportMeetingsFragment extends Fragment  {
                 .objectListsDao()
                 .getAll(ReferrerName);
         if (referLists.size() > 0) {
-            referListModels.clear();
-            referListModels.addAll(referLists);
-            // The array is one longer than the list because of the placeholder. For example, 3
-            // stored items give 4 entries.
-            objectListModelsArray = new String[referLists.size()+1];
-            objectListModelsArray[0] = "Select Task";
-            for(int i=0;i<referLists.size();i++){
-                objectListModelsArray[i+1]=referLists.get(i).getName();
-            }
-            ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
-            etDescription.setAdapter(arrayAdapter);
+            showTasks(referLists);
         } else {
-            // This branch runs only when nothing is stored locally. On success both the list and
-            // the array are rebuilt from the response.
+            // This branch runs only when nothing is stored locally. On success the tasks come
+            // from the response.
             ServerHub.getInstance().GetObjectsList(ReferrerName, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     if (response != null && response.isStatus()) {
-
-                        referListModels.clear();
-                        referListModels.addAll(response.getObjectList());
-                        objectListModelsArray = new String[response.getObjectList().size()+1];
-                        objectListModelsArray[0] = "Select Task";
-                        for(int i=0;i<response.getObjectList().size();i++){
-                            objectListModelsArray[i+1]=response.getObjectList().get(i).getName();
-                        }
-                        ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
-                        etDescription.setAdapter(arrayAdapter);
-
+                        showTasks(response.getObjectList());
                     } else {
                         Toast.makeText(MainActivity.mainActivity, response.getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -437,5 +417,19 @@ public class WomenSupportMeetingsFragment extends Fragment  {
         }
     }
 
-
+    /**
+     * Fills the task spinner from the list, after its "Select Task" placeholder. The array is one
+     * longer than the list because of the placeholder. For example, 3 tasks give 4 entries.
+     */
+    private void showTasks(List<objectListModel> tasks) {
+        referListModels.clear();
+        referListModels.addAll(tasks);
+        objectListModelsArray = new String[tasks.size()+1];
+        objectListModelsArray[0] = "Select Task";
+        for(int i=0;i<tasks.size();i++){
+            objectListModelsArray[i+1]=tasks.get(i).getName();
+        }
+        ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
+        etDescription.setAdapter(arrayAdapter);
+    }
 }
