@@ -260,11 +260,7 @@ public class CareTest {
 
     @Test
     public void theMethodsAreAskedOfTheServerWhenNoneAreKept() {
-        com.zalrilia.emr.application.Database.MasterDB.Dao.ObjectListsDao lists = Lhw.db(main).objectListsDao();
-        int kept = lists.getAll("Family Planning Types").size();
-        for (com.zalrilia.emr.application.Models.objectListModel method : lists.getAll("Family Planning Types")) {
-            lists.delete(method);
-        }
+        int kept = Lhw.forget(main, "Family Planning Types");
         Lhw.open(main, R.id.FamilyPlanning, FamilyPlaningIrmnch.class);
 
         Spinner methods = (Spinner) Lhw.view(main, R.id.method);

@@ -118,11 +118,7 @@ public class GroupsTest {
 
     @Test
     public void theTasksAreAskedOfTheServerWhenNoneAreKept() {
-        com.zalrilia.emr.application.Database.MasterDB.Dao.ObjectListsDao lists = Lhw.db(main).objectListsDao();
-        int kept = lists.getAll("Meeting Action Types").size();
-        for (com.zalrilia.emr.application.Models.objectListModel task : lists.getAll("Meeting Action Types")) {
-            lists.delete(task);
-        }
+        int kept = Lhw.forget(main, "Meeting Action Types");
         saveGroup(12, "Mothers of Green Valley", 2);
         Lhw.open(main, R.id.WomenSupportGroup, WomenSupportGroupsFragment.class);
         openGroup("Mothers of Green Valley");

@@ -30,6 +30,7 @@ import com.zalrilia.emr.application.utilities.ServerHub;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.List;
 
 /**
  * The LHW tests' way in: the field worker logs in, opens the home card "Lady Health Worker" and
@@ -75,6 +76,16 @@ final class Lhw {
 
     static AppDatabase db(MainActivity main) {
         return DatabaseClient.getInstance(main).getAppDatabase();
+    }
+
+    /** Deletes the options of this list kept on the device, as if it had never fetched them; gives how many there were. */
+    static int forget(MainActivity main, String type) {
+        com.zalrilia.emr.application.Database.MasterDB.Dao.ObjectListsDao lists = db(main).objectListsDao();
+        List<com.zalrilia.emr.application.Models.objectListModel> kept = lists.getAll(type);
+        for (com.zalrilia.emr.application.Models.objectListModel option : kept) {
+            lists.delete(option);
+        }
+        return kept.size();
     }
 
     /** Clicks the view of the shown screen and waits for the screen it opens. */
