@@ -55,6 +55,20 @@ public class DeliveryPncTest {
         server.stop();
     }
 
+    /** Adds a live girl to the delivery from its assessment page, and comes back to it. */
+    private void addChild(PostDeliveryAssessmentFragment assessment) {
+        assessment.binding.AddChild.performClick();
+        AddChildFragment child = Lhv.current(main);
+        child.binding.Girl.performClick();
+        child.binding.BabyLive.performClick();
+        child.binding.etTemp.performClick();
+        Lhv.choose("98");
+        child.binding.etWeight.performClick();
+        Lhv.choose("0.9");
+        child.binding.btnDeliveryNotesSave.performClick();
+        Host.runUntil(() -> false, 500);
+    }
+
     /** A delivery outcome the server holds, as another device saved it. */
     private static void onRecord(PostDeliveryAssessmentModel conducted) {
         boolean[] done = {false};
@@ -187,16 +201,7 @@ public class DeliveryPncTest {
         delivery.binding.btnSave.performClick();
         assertEquals("Please add at-least one child info", ShadowToast.getTextOfLatestToast());
 
-        assessment.binding.AddChild.performClick();
-        AddChildFragment child = Lhv.current(main);
-        child.binding.Girl.performClick();
-        child.binding.BabyLive.performClick();
-        child.binding.etTemp.performClick();
-        Lhv.choose("98");
-        child.binding.etWeight.performClick();
-        Lhv.choose("0.9");
-        child.binding.btnDeliveryNotesSave.performClick();
-        Host.runUntil(() -> false, 500);
+        addChild(assessment);
         assertEquals(R.id.DeliveryFragment, Lhv.nav(main).getCurrentDestination().getId());
         assertEquals(1, assessment.binding.ChildListView.getAdapter().getItemCount());
 
@@ -215,16 +220,7 @@ public class DeliveryPncTest {
         delivery.navigation(1);
         PostDeliveryAssessmentFragment assessment = Lhv.page(delivery, PostDeliveryAssessmentFragment.class);
         assessment.binding.ProceedDelivery.performClick();
-        assessment.binding.AddChild.performClick();
-        AddChildFragment child = Lhv.current(main);
-        child.binding.Boy.performClick();
-        child.binding.BabyLive.performClick();
-        child.binding.etTemp.performClick();
-        Lhv.choose("98");
-        child.binding.etWeight.performClick();
-        Lhv.choose("0.9");
-        child.binding.btnDeliveryNotesSave.performClick();
-        Host.runUntil(() -> false, 500);
+        addChild(assessment);
         main.onBackPressed();
         Host.runUntil(() -> false, 500);
 
