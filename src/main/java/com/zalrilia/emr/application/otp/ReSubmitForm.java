@@ -432,7 +432,7 @@ public class ReSubmitForm extends AppCompatActivity
             wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
             Log.d(TAG, "onValidationSucceeded: wfaZScoreMale: " + wfaZScore);
         } else if (strGender.equals("Female")) {
-            wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+            wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
             Log.d(TAG, "onValidationSucceeded: wfaZScoreFemale: " + wfaZScore);
         }
 

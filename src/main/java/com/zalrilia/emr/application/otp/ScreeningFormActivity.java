@@ -676,7 +676,7 @@ public class ScreeningFormActivity extends AppCompatActivity implements OnLocati
                 wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
 
             } else if (strGender.equals("Female")) {
-                wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
             }
 
             // Any oedema grade from +1 to +3 sends the case to SC in this age group.
@@ -831,7 +831,7 @@ public class ScreeningFormActivity extends AppCompatActivity implements OnLocati
                 wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
             } else if (strGender.equals("Female")) {
 
-                wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
             }
 
 

@@ -888,7 +888,7 @@ public class AdmissionActivity extends AppCompatActivity implements
                 if (strGender.equals("Male")) {
                     wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
                 } else if (strGender.equals("Female")) {
-                    wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                    wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
                 }
 
                 // "+2" and "+3" both map to statusOedema "SC". "+1" also maps to "SC" in this
@@ -969,7 +969,7 @@ public class AdmissionActivity extends AppCompatActivity implements
                 if (strGender.equals("Male")) {
                     wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
                 } else if (strGender.equals("Female")) {
-                    wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                    wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
                 }
                 // From 6 months on, "+1" sets statusOedema to "SAM", whereas the under-6 branch
                 // uses "SC" for the same grade.

@@ -639,7 +639,7 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
             if (strGender.equals("Male")) {
                 wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
             } else if (strGender.equals("Female")) {
-                wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
             }
             // Oedema sets samMamMcNormal first, and the z-score checks below overwrite it. For
             // example, "+1" with "-3 SD" ends as "SAMWithWFH", while statusOedema stays "SC".
@@ -809,7 +809,7 @@ public class DischargeReferralActivity extends AppCompatActivity implements OnLo
             if (strGender.equals("Male")) {
                 wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
             } else if (strGender.equals("Female")) {
-                wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
             }
 
             if (strOedema.equals("+1")) {

@@ -735,7 +735,7 @@ public class ScreeningFormActivity extends AppCompatActivity implements OnLocati
             if (strGender.equals("Male")) {
                 wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
             } else if (strGender.equals("Female")) {
-                wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
             }
 
             // In this path, +2/+3 and +1 both set statusOedema to "SC" and differ only in
@@ -941,7 +941,7 @@ public class ScreeningFormActivity extends AppCompatActivity implements OnLocati
             if (strGender.equals("Male")) {
                 wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
             } else if (strGender.equals("Female")) {
-                wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
             }
 
             // Here +1 oedema grades as SAM, while +2/+3 send statusOedema to "SC".

@@ -389,7 +389,7 @@ public class TreatmentActivity extends AppCompatActivity implements OnLocationUp
             if (strGender.equals("Male")) {
                 wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
             } else if (strGender.equals("Female")) {
-                wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
             }
 
             // samMamMcNormal is assigned again by the WFH/L checks below, so for any listed SD
@@ -477,7 +477,7 @@ public class TreatmentActivity extends AppCompatActivity implements OnLocationUp
             if (strGender.equals("Male")) {
                 wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
             } else if (strGender.equals("Female")) {
-                wfaZScore = WHOCharts.getZScoreFromWFAMale(intAge, doubleWeight);
+                wfaZScore = WHOCharts.getZScoreFromWFAFemale(intAge, doubleWeight);
             }
 
             // For 6 months and over, +1 oedema is SAM, while +2 or +3 is "SC" with samMamMcNormal

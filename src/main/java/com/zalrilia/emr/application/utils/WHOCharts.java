@@ -37,6 +37,7 @@ public class WHOCharts {
     private static final double[] HFA_GIRLS = {85.7, 95.1, 102.7, 109.4};
     private static final double[] WFA_AGES = {0, 1, 2, 3, 4, 5, 6, 9, 12, 18, 24, 36, 48, 60};
     private static final double[] WFA_BOYS = {3.3, 4.5, 5.6, 6.4, 7.0, 7.5, 7.9, 8.9, 9.6, 10.9, 12.2, 14.3, 16.3, 18.3};
+    private static final double[] WFA_GIRLS = {3.2, 4.2, 5.1, 5.8, 6.4, 6.9, 7.3, 8.2, 8.9, 10.2, 11.5, 13.9, 16.1, 18.2};
 
     /** The band of the weight in the row of the largest tabled length or height not above height. */
     public static String getZScoreFromWFHOrL(double weight, double height, double[] rowArray, double[][] array) {
@@ -65,6 +66,10 @@ public class WHOCharts {
 
     public static String getZScoreFromWFAMale(int ageInMonths, double weight) {
         return band(weight, cutOffs(interpolate(WFA_AGES, WFA_BOYS, ageInMonths), 0.1, 0.12));
+    }
+
+    public static String getZScoreFromWFAFemale(int ageInMonths, double weight) {
+        return band(weight, cutOffs(interpolate(WFA_AGES, WFA_GIRLS, ageInMonths), 0.1, 0.13));
     }
 
     /**

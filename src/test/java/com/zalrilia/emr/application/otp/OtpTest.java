@@ -131,6 +131,19 @@ public class OtpTest {
     }
 
     @Test
+    public void screeningAGirlRatesHerWeightForAgeOnTheGirlsChart() throws Exception {
+        ScreeningFormActivity form = openScreening();
+        fillScreening(form, "Sana");
+        form.etGender.setText("Female");
+        form.btnNext.performClick();
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("SAM"), 5000));
+        confirm();
+        // 7.2 kg at 12 months is below -2 SD for a boy, but only below -1 SD for a girl
+        assertEquals(com.zalrilia.emr.application.utilities.Globals.ZScoreMinus1SD,
+                new Select().from(PatientDetail.class).<PatientDetail>executeSingle().WFAZScore);
+    }
+
+    @Test
     public void screeningRefusesAnEmptyChildName() throws Exception {
         ScreeningFormActivity form = openScreening();
         fillScreening(form, "");
