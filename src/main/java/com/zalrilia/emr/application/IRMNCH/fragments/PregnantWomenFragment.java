@@ -643,6 +643,14 @@ public class PregnantWomenFragment extends Fragment {
                 if (response.getWomanDetails() != null) {
                     setDates(response);
                     pwID = response.getWomanDetails().getPWDetailId();
+                    // The referral, the delivery's picks and the remarks saved before go out again
+                    // with the next save unless they are changed.
+                    referTo = response.getWomanDetails().getReferredDeliveryLocationTypeId();
+                    deliveryLocation = Integer.parseInt(response.getWomanDetails().getActualDeliveryLocation());
+                    deliveryOperator = response.getWomanDetails().getDeliveryOperatorTypeId();
+                    deliveryTechnique = response.getWomanDetails().getWayOfDeliveryTypeId();
+                    deliveryResultS = response.getWomanDetails().getResultOfDeliveryTypeId();
+                    etRemarks.setText(response.getWomanDetails().getDescription());
                     // Observations are appended, not replaced, so this relies on resetViews having
                     // cleared the lists. The loop below fills meetingSelectedMembers and
                     // meetingSelectedDescription in the same order, which keeps all three lists

@@ -614,6 +614,14 @@ public class PregnantWomenFragment extends Fragment {
                 if (response.getWomanDetails() != null) {
                     setDates(response);
                     pwID = response.getWomanDetails().getPWDetailId();
+                    // The referral, the delivery's picks and the remarks saved before go out again
+                    // with the next save unless they are changed.
+                    referTo = response.getWomanDetails().getReferredDeliveryLocationTypeId();
+                    deliveryLocation = Integer.parseInt(response.getWomanDetails().getActualDeliveryLocation());
+                    deliveryOperator = response.getWomanDetails().getDeliveryOperatorTypeId();
+                    deliveryTechnique = response.getWomanDetails().getWayOfDeliveryTypeId();
+                    deliveryResultS = response.getWomanDetails().getResultOfDeliveryTypeId();
+                    etRemarks.setText(response.getWomanDetails().getDescription());
                     // Appends to the list resetViews emptied. The string lists below are then
                     // filled from the same observations so indices match.
                     pregnantWomanDetailExpertObservations.addAll(response.getWomanDetails().getPregnantWomanDetailExpertObservations());

@@ -92,6 +92,12 @@ public class CareTest {
         Lhw.choose(main, R.id.spChildName, 1);
         String shown = new java.text.SimpleDateFormat("MM-dd-yyyy").format(lmp.getTime());
         assertTrue(Host.runUntil(() -> ((android.widget.TextView) Lhw.view(main, R.id.btDateLmp)).getText().toString().endsWith(shown), 5000));
+
+        // saved again without picking the referral anew: the referral is kept
+        ((CheckBox) Lhw.view(main, R.id.cb_ironmonth4)).setChecked(true);
+        click(R.id.btAddAction);
+        assertTrue(Host.runUntil(() -> lhw().pregnancy("2").get("FixedIronMonth4").getAsBoolean(), 10000));
+        assertEquals(62, lhw().pregnancy("2").get("ReferredDeliveryLocationTypeId").getAsInt());
     }
 
     @Test
