@@ -178,6 +178,16 @@ public final class Host {
         }
     }
 
+    /**
+     * Forgets the roots that FileProvider has read, as a new process would: each test has its own external storage,
+     * and FileProvider keeps the roots of the first one it saw.
+     */
+    public static void newFileProvider() throws ReflectiveOperationException {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
+
     /** Whether the last started activity (not yet followed) is of the given class. */
     public static boolean started(Class<? extends Activity> type) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();

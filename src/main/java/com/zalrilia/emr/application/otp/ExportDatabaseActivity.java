@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -188,12 +189,13 @@ public class ExportDatabaseActivity extends AppCompatActivity implements BackupD
         File db = new File(filePath);
         String filePathAbsolute = databaseFile.getFileAbsolutePath();
         String filePathName = databaseFile.getFileName();
-        Uri myUri = Uri.fromFile(db);
+        Uri myUri = FileProvider.getUriForFile(this, "com.zalrilia.emr.application.fileprovider", db);
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("vnd.android.cursor.dir/email");
         String to[] = {"database.export@mail.example"};
         sendIntent.putExtra(Intent.EXTRA_EMAIL, to);
         sendIntent.putExtra(Intent.EXTRA_STREAM, myUri);
+        sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Exported Database Of " + filePathName);
         // The chooser makes the user pick the sending app every time.
         startActivity(Intent.createChooser(sendIntent, "Send email..."));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -201,13 +202,14 @@ public class ExportDatabaseActivity extends AppCompatActivity
         databaseFile.getFileAbsolutePath();
 
         String fileName = databaseFile.getFileName();
-        Uri path = Uri.fromFile(file);
+        Uri path = FileProvider.getUriForFile(this, "com.zalrilia.emr.application.fileprovider", file);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("vnd.android.cursor.dir/email");
         String to[] = {"db-export@mail.example"};
         intent.putExtra(Intent.EXTRA_EMAIL, to);
 
         intent.putExtra(Intent.EXTRA_STREAM, path);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         intent.putExtra(Intent.EXTRA_SUBJECT, "Exported Database Of " + fileName);
         startActivity(Intent.createChooser(intent, "Send email..."));

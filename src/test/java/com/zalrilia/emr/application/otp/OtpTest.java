@@ -441,6 +441,7 @@ public class OtpTest {
             assertTrue(child.moveToFirst());
             assertEquals("SAM", child.getString(0));
         }
+        Host.newFileProvider();
         tap(export.recyclerView, 0);
         assertTrue(Host.runUntil(() -> Host.dialogText().contains("Send Email?"), 3000));
         confirm();
@@ -448,6 +449,10 @@ public class OtpTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("Exported Database Of " + name, mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        // the mail app is given the file through the app's file provider, as Android 7 on requires
+        android.net.Uri stream = mail.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertEquals(files[0].length(), export.getContentResolver().openInputStream(stream).available());
     }
 
     @Test

@@ -460,6 +460,7 @@ public class ScScreensTest {
         SelectionActivity hub = openHub();
         hub.binding.btnDatabaseExport.performClick();
         ExportDatabaseActivity export = (ExportDatabaseActivity) Host.follow();
+        Host.newFileProvider();
         tapFirstRow(export.recyclerView);
         confirm();
 
@@ -469,6 +470,8 @@ public class ScScreensTest {
         // the screen exported the database under the signed-in SC user's name
         String day = new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date());
         assertEquals("Exported Database Of SC_hina.aslam_" + day + ".db", mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        android.net.Uri stream = mail.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
     }
 
     @Test
