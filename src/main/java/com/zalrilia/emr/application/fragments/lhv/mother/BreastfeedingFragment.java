@@ -52,7 +52,11 @@ public class BreastfeedingFragment extends Fragment {
     BreastfeedingModel breastfeedingModel = new BreastfeedingModel();
     Patients patient;
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
     public BreastfeedingFragment() {
+        this(AppState.patients);
     }
 
     public BreastfeedingFragment(Patients patient) {
@@ -162,8 +166,7 @@ public class BreastfeedingFragment extends Fragment {
     };
 
     void GetMotherBreastfeeding() {
-        // Needs patient to have been passed to the constructor. The no-argument constructor leaves
-        // it null. The record is keyed by patient, visit and mMHId together.
+        // The record is keyed by patient, visit and mMHId together.
         ServerHub.getInstance().GetMotherBreastfeeding(patient.getPatientId(), AppState.visit.getId(), String.valueOf(AppState.visit.getmMHId()), new ServerHub.OnGenericResult() {
             @Override
             public void onSuccess(ResponseModel responseModel) {

@@ -72,7 +72,11 @@ public class PncFpFragment extends Fragment implements SupplementsListAdapter.Me
         this.patient = patient;
     }
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
     public PncFpFragment() {
+        this(AppState.patients);
     }
 
     @Override

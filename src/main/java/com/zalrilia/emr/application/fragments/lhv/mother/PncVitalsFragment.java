@@ -44,6 +44,13 @@ public class PncVitalsFragment extends Fragment {
     PncMotherVitalsModel pncMotherVitalsModel = new PncMotherVitalsModel();
      Patients patient;
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
+    public PncVitalsFragment() {
+        this(AppState.patients);
+    }
+
     public PncVitalsFragment(Patients _patient){
         strHb = null;
         strDangerSign = null;

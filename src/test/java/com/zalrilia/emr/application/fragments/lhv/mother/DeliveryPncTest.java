@@ -181,6 +181,11 @@ public class DeliveryPncTest {
         main.onBackPressed();
         Host.runUntil(() -> false, 500);
         assertEquals(R.id.PncFragment, Lhv.nav(main).getCurrentDestination().getId());
+
+        // the phone turned on the PNC tabs: her screen comes back
+        main.recreate();
+        Host.runUntil(() -> false, 500);
+        assertEquals(R.id.PncFragment, Lhv.nav(MainActivity.mainActivity).getCurrentDestination().getId());
     }
 
     @Test
