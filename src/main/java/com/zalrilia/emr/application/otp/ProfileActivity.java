@@ -186,8 +186,8 @@ public class ProfileActivity extends AppCompatActivity implements ImageUtils.Ima
 	}
 
 	/**
-	 * Logs the image tag, so the tag must be non-null here. It is set by image_attachment, or by
-	 * clearAllEditText after a previous submit.
+	 * Logs the image tag, so the tag must be non-null here. It is set by the layout, by
+	 * image_attachment, or by clearAllEditText after a submit whose fields were all filled.
 	 */
 	@OnClick(R.id.btn_submit)
 	public void onBtnSubmitClicked() {
@@ -201,7 +201,6 @@ public class ProfileActivity extends AppCompatActivity implements ImageUtils.Ima
 		String cnic = mEtCnic.getRawText();
 		String mobileNumber = mEtMobileNumber.getRawText();
 		Log.d(TAG, "onBtnSubmitClicked: " + imgChildImage.getTag().toString());
-		clearAllEditText();
 
 	}
 
@@ -223,7 +222,7 @@ public class ProfileActivity extends AppCompatActivity implements ImageUtils.Ima
 
 	@Override
 	public void onValidationSucceeded() {
-
+		clearAllEditText();
 	}
 
 	/**

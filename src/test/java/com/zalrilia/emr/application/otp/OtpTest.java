@@ -363,6 +363,14 @@ public class OtpTest {
         history.etSourceIncome.performClick();
         choose(2);
         assertEquals("Daily wages", history.etSourceIncome.getText().toString());
+
+        // a profile sent with fields missing keeps what was typed and marks what is missing
+        menu.imgProfile.performClick();
+        ProfileActivity profile = (ProfileActivity) Host.follow();
+        profile.etChildName.setText("Bilal");
+        profile.btnSubmit.performClick();
+        assertEquals("Bilal", profile.etChildName.getText().toString());
+        assertNotNull(profile.etChildAge.getError());
     }
 
     /** Admits a child and uploads its records from the sync report screen. */
