@@ -490,6 +490,8 @@ public class MainActivity extends MerlinActivity implements Connectable, Disconn
                                     newmaxcode.date = date;
                                     newmaxcode.max_code = hfcode.getLastTokenNumber();
                                     appDatabase.maxcodeDao().insert(newmaxcode);
+                                    ActiveAndroid.setTransactionSuccessful();
+                                    ActiveAndroid.endTransaction();
                                 }
                             } else {
                                 ActiveAndroid.beginTransaction();
@@ -498,6 +500,8 @@ public class MainActivity extends MerlinActivity implements Connectable, Disconn
                                 newmaxcode.date = date;
                                 newmaxcode.max_code = hfcode.getLastTokenNumber();
                                 appDatabase.maxcodeDao().insert(newmaxcode);
+                                ActiveAndroid.setTransactionSuccessful();
+                                ActiveAndroid.endTransaction();
                             }
 
                         } else {
@@ -510,6 +514,8 @@ public class MainActivity extends MerlinActivity implements Connectable, Disconn
                             newmaxcode.date = date;
                             newmaxcode.max_code = 0;
                             appDatabase.maxcodeDao().insert(newmaxcode);
+                            ActiveAndroid.setTransactionSuccessful();
+                            ActiveAndroid.endTransaction();
                         }
                     } else {
                         if (maxcode != null) {
