@@ -142,13 +142,13 @@ public class WomenSupportGroupsFragment extends Fragment implements WomenSupport
                                     meetingGroup.setMeetingGroupId(getMeetingGroupsResponse.getMeetingGroups().get(i).getMeetingGroupId());
                                     meetingGroup.setTitle(getMeetingGroupsResponse.getMeetingGroups().get(i).getTitle());
                                     meetingGroup.setCreatedAt(getMeetingGroupsResponse.getMeetingGroups().get(i).getCreatedAt());
-                                    DatabaseClient.getInstance(getContext()).getAppDatabase().meetingGroupDao()
+                                    DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase().meetingGroupDao()
                                             .insert(meetingGroup);
 
                                 }
                                 // The adapter shows the server objects, not the copies just
                                 // inserted into the database.
-                                womenSupportGroupsAdapter = new WomenSupportGroupsAdapter(getActivity(),
+                                womenSupportGroupsAdapter = new WomenSupportGroupsAdapter(MainActivity.mainActivity,
                                         getMeetingGroupsResponse.getMeetingGroups(),WomenSupportGroupsFragment.this::onViewClick);
                                 rvWomenSupportProgram.setAdapter(womenSupportGroupsAdapter);
                                 womenSupportGroupsAdapter.notifyDataSetChanged();
@@ -162,7 +162,7 @@ public class WomenSupportGroupsFragment extends Fragment implements WomenSupport
                             @Override
                             public void onFailed(int error, String message) {
                                 // Only a toast is shown. The loading layout is not hidden.
-                                Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(MainActivity.mainActivity, message, Toast.LENGTH_SHORT).show();
                             }
                         });
 
