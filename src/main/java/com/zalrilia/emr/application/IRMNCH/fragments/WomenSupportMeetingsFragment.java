@@ -66,6 +66,9 @@ public class WomenSupportMeetingsFragment extends Fragment {
     List<MeetingGroupMember> meetingGroupMemberAttendenceList = new ArrayList<>();
     List<String> meetingSelectedMembers = new ArrayList<>();
     List<String> taskSelectedMembers = new ArrayList<>();
+    List<MeetingGroupMember> taskAssignedMembers = new ArrayList<>();
+    List<objectListModel> taskAssignedActions = new ArrayList<>();
+    List<String> taskAssignedDates = new ArrayList<>();
     objectListModel objectListModel;
     ProgressDialog pD;
     MeetingGroupMember meetingGroupMember;
@@ -272,6 +275,9 @@ public class WomenSupportMeetingsFragment extends Fragment {
                 // Assignments are not deduplicated; each tap adds another card combining member,
                 // task name and due date.
                 taskSelectedMembers.add("Member: " + taskMember + "\nTask: " + objectListModel.getName()  + "\nDate: " + taskDate);
+                taskAssignedMembers.add(taskGroupMember);
+                taskAssignedActions.add(objectListModel);
+                taskAssignedDates.add(taskDate);
                 rvFamiliesAssignees.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 womenSupportMeetingAssigneesAdapter = new WomenSupportMeetingAssigneesAdapter(getActivity(), taskSelectedMembers);
                 rvFamiliesAssignees.setAdapter(womenSupportMeetingAssigneesAdapter);
@@ -316,14 +322,14 @@ public class WomenSupportMeetingsFragment extends Fragment {
 
 
                 List<MeetingAT> meetingATS = new ArrayList<>();
-                // Every attendance entry gets the same action and due date, namely the last task
-                // and date picked, whatever the assignment cards show.
-                for (int i = 0; i < meetingGroupMemberAttendenceList.size(); i++) {
+                // Each added assignment gets one action entry with its own task and date.
+                for (int i = 0; i < taskAssignedMembers.size(); i++) {
+                    if (taskAssignedMembers.get(i) == null) continue;
                     MeetingAT meetingAT = new MeetingAT();
                     meetingAT.setMeetingId(0);
-                    meetingAT.setAction(objectListModel.getObjectListDetailId().toString());
-                    meetingAT.setActionDueDate(taskDate);
-                    meetingAT.setMeetingMemberId(meetingGroupMemberAttendenceList.get(i).getFamilyMemberId());
+                    meetingAT.setAction(taskAssignedActions.get(i).getObjectListDetailId().toString());
+                    meetingAT.setActionDueDate(taskAssignedDates.get(i));
+                    meetingAT.setMeetingMemberId(taskAssignedMembers.get(i).getFamilyMemberId());
                     meetingAT.setMeetingATSId(0);
                     meetingATS.add(meetingAT);
                 }
