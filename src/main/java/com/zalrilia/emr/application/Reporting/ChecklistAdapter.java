@@ -578,10 +578,8 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.MyVi
             holder.MultiSelectLayout.setVisibility(View.VISIBLE);
             holder.DateLayout.setVisibility(View.GONE);
 
-            // The stored value goes into the Date field, even though this branch hides the Date
-            // layout.
             if (listItem.getOption1() != null) {
-                holder.Date.setText(listItem.getOption1());
+                holder.MultiSelect.setText(listItem.getOption1());
             }
 
         }

@@ -321,7 +321,7 @@ public class ChecklistChildAdapter extends RecyclerView.Adapter<ChecklistChildAd
             holder.MultiSelectLayout.setVisibility(View.VISIBLE);
             holder.DateLayout.setVisibility(View.GONE);
             if (item.getOption1() != null) {
-                holder.Date.setText(item.getOption1());
+                holder.MultiSelect.setText(item.getOption1());
             }
 
 

@@ -226,7 +226,7 @@ public class TestListChildAdapter extends RecyclerView.Adapter<TestListChildAdap
             holder.MultiSelectLayout.setVisibility(View.VISIBLE);
             holder.DateLayout.setVisibility(View.GONE);
             if (listItem.getOption1() != null) {
-                holder.Date.setText(listItem.getOption1());
+                holder.MultiSelect.setText(listItem.getOption1());
             }
         }
     }
