@@ -34,6 +34,13 @@ public class HeamatologyFragment extends Fragment {
         patient = patients;
     }
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
+    public HeamatologyFragment() {
+        this(AppState.patients);
+    }
+
     String HemoglobinValue = null;
     String RBCCountValue = null;
     String PlateletCountValue = null;

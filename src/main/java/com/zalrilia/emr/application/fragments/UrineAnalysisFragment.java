@@ -62,6 +62,13 @@ public class UrineAnalysisFragment extends Fragment {
 
     }
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
+    public UrineAnalysisFragment() {
+        this(AppState.patients);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment

@@ -64,6 +64,13 @@ public class HeamatologyFragment extends Fragment {
         this.patient = patients;
     }
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
+    public HeamatologyFragment() {
+        this(AppState.patients);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {

@@ -61,6 +61,13 @@ public class UrineAnalysisFragment extends Fragment {
         this.patient = patient;
     }
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
+    public UrineAnalysisFragment() {
+        this(AppState.patients);
+    }
+
 
 
     @Override
