@@ -87,16 +87,16 @@ public class ClinicalExaminationFragmentChild extends BaseFragment {
 
                         // A box is ticked only for a case-insensitive match on the "yes" string.
                         // Any other value leaves it as it is; prefill never unticks a box.
-                        if(data.getChildClinicalExaminationObjectArrayList().get(0).getVomiting() != null && data.getChildClinicalExaminationObjectArrayList().get(0).getVomiting().equalsIgnoreCase(getString(R.string.yes)))
+                        if(data.getChildClinicalExaminationObjectArrayList().get(0).getVomiting() != null && data.getChildClinicalExaminationObjectArrayList().get(0).getVomiting().equalsIgnoreCase(MainActivity.mainActivity.getString(R.string.yes)))
                             binding.cbVomiting.setChecked(true);
 
-                        if(data.getChildClinicalExaminationObjectArrayList().get(0).getCough() != null && data.getChildClinicalExaminationObjectArrayList().get(0).getCough().equalsIgnoreCase(getString(R.string.yes)))
+                        if(data.getChildClinicalExaminationObjectArrayList().get(0).getCough() != null && data.getChildClinicalExaminationObjectArrayList().get(0).getCough().equalsIgnoreCase(MainActivity.mainActivity.getString(R.string.yes)))
                             binding.cbCough.setChecked(true);
 
-                        if(data.getChildClinicalExaminationObjectArrayList().get(0).getOedema() != null && data.getChildClinicalExaminationObjectArrayList().get(0).getOedema().equalsIgnoreCase(getString(R.string.yes)))
+                        if(data.getChildClinicalExaminationObjectArrayList().get(0).getOedema() != null && data.getChildClinicalExaminationObjectArrayList().get(0).getOedema().equalsIgnoreCase(MainActivity.mainActivity.getString(R.string.yes)))
                             binding.cbOedema.setChecked(true);
 
-                        if(data.getChildClinicalExaminationObjectArrayList().get(0).getDiarrhea() != null && data.getChildClinicalExaminationObjectArrayList().get(0).getDiarrhea().equalsIgnoreCase(getString(R.string.yes)))
+                        if(data.getChildClinicalExaminationObjectArrayList().get(0).getDiarrhea() != null && data.getChildClinicalExaminationObjectArrayList().get(0).getDiarrhea().equalsIgnoreCase(MainActivity.mainActivity.getString(R.string.yes)))
                             binding.cbDiarrhea.setChecked(true);
                     } else {
                         if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getAppitite() != null)
@@ -105,16 +105,16 @@ public class ClinicalExaminationFragmentChild extends BaseFragment {
                         if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getOther_comp() != null)
                             binding.etOtherComplications.setText(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getOther_comp());
 
-                        if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getVomiting() != null && data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getVomiting().equalsIgnoreCase(getString(R.string.yes)))
+                        if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getVomiting() != null && data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getVomiting().equalsIgnoreCase(MainActivity.mainActivity.getString(R.string.yes)))
                             binding.cbVomiting.setChecked(true);
 
-                        if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getCough() != null && data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getCough().equalsIgnoreCase(getString(R.string.yes)))
+                        if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getCough() != null && data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getCough().equalsIgnoreCase(MainActivity.mainActivity.getString(R.string.yes)))
                             binding.cbCough.setChecked(true);
 
-                        if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getOedema() != null && data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getOedema().equalsIgnoreCase(getString(R.string.yes)))
+                        if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getOedema() != null && data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getOedema().equalsIgnoreCase(MainActivity.mainActivity.getString(R.string.yes)))
                             binding.cbOedema.setChecked(true);
 
-                        if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getDiarrhea() != null && data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getDiarrhea().equalsIgnoreCase(getString(R.string.yes)))
+                        if(data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getDiarrhea() != null && data.getChildClinicalExaminationObjectArrayList().get(data.getChildClinicalExaminationObjectArrayList().size() - 1).getDiarrhea().equalsIgnoreCase(MainActivity.mainActivity.getString(R.string.yes)))
                             binding.cbDiarrhea.setChecked(true);
                     }
                 }
@@ -122,7 +122,7 @@ public class ClinicalExaminationFragmentChild extends BaseFragment {
 
             @Override
             public void onFailed(int errorId, String errorMessage) {
-                Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainActivity.mainActivity, errorMessage, Toast.LENGTH_SHORT).show();
             }
         });
     }
