@@ -2,7 +2,6 @@ package com.zalrilia.emr.application.fragments.lhv.child;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.zalrilia.emr.application.Database.Patients;
@@ -19,8 +18,8 @@ public class NutritionAdapter extends FragmentStateAdapter {
     Patients patient;
 
 
-    public NutritionAdapter(FragmentActivity activity, Patients patient, List<Fragment> fragmentList) {
-        super(activity);
+    public NutritionAdapter(Fragment fragment, Patients patient, List<Fragment> fragmentList) {
+        super(fragment);
 
         this.patient = patient;
         this.fragmentList = fragmentList;

@@ -59,7 +59,7 @@ public class NutritionFragment extends Fragment {
             // Back.
             binding.viewpager.setSaveEnabled(false);
             binding.viewpager.setUserInputEnabled(false);
-            binding.viewpager.setAdapter(new NutritionAdapter(requireActivity(), patient, fragmentList));
+            binding.viewpager.setAdapter(new NutritionAdapter(this, patient, fragmentList));
             new TabLayoutMediator(binding.tabs, binding.viewpager, false, true, (tab, position) -> {
                 tab.view.setEnabled(false);
                 tab.setText(titles[position]);

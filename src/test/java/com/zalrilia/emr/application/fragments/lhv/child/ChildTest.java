@@ -1,6 +1,7 @@
 package com.zalrilia.emr.application.fragments.lhv.child;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,25 @@ public class ChildTest {
         assertEquals("SAM", saved.get("ScoreCondition").getAsString());
         assertEquals("SAM", saved.get("MuacCondition").getAsString());
         assertEquals("< -3 SD", saved.get("statusWFHOrLZScore").getAsString());
+    }
+
+    @Test
+    public void nutritionTabsGoWithTheScreenAndComeBackWithIt() {
+        visit().binding.btnNutrition.performClick();
+        NutritionFragment nutrition = Lhv.current(main);
+        VitalsChildFragment vitals = Lhv.page(nutrition, VitalsChildFragment.class);
+        // another screen opened over it and left: its tab shows again
+        visit();
+        main.onBackPressed();
+        Host.runUntil(() -> false, 500);
+        assertTrue(vitals.getView().isShown());
+
+        // left and opened again: no tabs of the earlier visit stay behind
+        main.onBackPressed();
+        Host.runUntil(() -> false, 500);
+        visit().binding.btnNutrition.performClick();
+        Host.runUntil(() -> false, 500);
+        assertFalse(main.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof VitalsChildFragment));
     }
 
     @Test
