@@ -110,6 +110,13 @@ public class PregnancyInfoFragment extends Fragment {
 
     Patients patient;
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
+    public PregnancyInfoFragment() {
+        this(AppState.patients);
+    }
+
     public PregnancyInfoFragment(Patients patient) {
         this.patient = patient;
     }

@@ -41,6 +41,13 @@ public class ReferralFragment extends Fragment {
 
     Patients patient;
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
+    public ReferralFragment() {
+        this(AppState.patients);
+    }
+
     public ReferralFragment(Patients patient) {
         this.patient = patient;
     }

@@ -52,6 +52,7 @@ public class SupplementsFragment extends Fragment implements SupplementsListAdap
     Patients patient;
 
     public SupplementsFragment() {
+        this(AppState.patients);
     }
 
     public SupplementsFragment(Patients patient) {

@@ -55,6 +55,13 @@ public class UltrasoundFragment extends Fragment {
     String[] presentationOptions = {"Select Presentation of Fetus" ,"Longitudinal", "Cephalic", "Breech", "Shoulder", "Transverse"};
     Patients patient;
 
+    /**
+     * The system's constructor when it re-creates the screen: the patient being seen.
+     */
+    public UltrasoundFragment() {
+        this(AppState.patients);
+    }
+
     public UltrasoundFragment(Patients patient){
         this.patient = patient;
     }

@@ -143,6 +143,16 @@ public class AncTest {
     }
 
     @Test
+    public void ancComesBackWhenThePhoneTurnsOnTheUltrasoundTab() throws Exception {
+        AncFragment anc = openAnc();
+        anc.navigation(3);
+        Lhv.page(anc, UltrasoundFragment.class);
+        main.recreate();
+        Host.runUntil(() -> false, 500);
+        assertEquals(R.id.AncFragment, Lhv.nav(MainActivity.mainActivity).getCurrentDestination().getId());
+    }
+
+    @Test
     public void ultrasoundSupplementsAndReferralAreSaved() throws Exception {
         AncFragment anc = openAnc();
         anc.navigation(3);
