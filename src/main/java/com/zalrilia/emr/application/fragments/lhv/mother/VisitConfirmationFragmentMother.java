@@ -100,6 +100,10 @@ public class VisitConfirmationFragmentMother extends BaseFragment {
             binding.TaskId.setVisibility(View.GONE);
         PopulateDistrict();
         binding.submitButton.setOnClickListener(view -> {
+            View focused = view.getRootView().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
             // If neither RAS option has been tapped, RASValue is still null and the click does
             // nothing, with no message.
             if (RASValue!=null){
@@ -125,8 +129,8 @@ public class VisitConfirmationFragmentMother extends BaseFragment {
             binding.taskIdLayout.setVisibility(View.GONE);
         });
 
-        // TaskId is read only when the field loses focus while enabled. Text that is typed but
-        // never left does not reach TaskId. Clearing the field sets TaskId back to null.
+        // TaskId is read when the field loses focus while enabled, as it does when submit is
+        // tapped. Clearing the field sets TaskId back to null.
         binding.taskId.setOnFocusChangeListener((view, b) -> {
             if (!b && binding.taskId.isEnabled()){
                 if (binding.taskId.length() != 0){

@@ -49,7 +49,8 @@ public class AncTest {
         screen.binding.submitButton.performClick();
         assertEquals("please fill details", ShadowToast.getTextOfLatestToast());
 
-        Rhc.type(screen.binding.taskId, "T-55");
+        screen.binding.taskId.requestFocus();
+        screen.binding.taskId.setText("T-55");
         screen.binding.submitButton.performClick();
         JsonObject ras = Lhv.saved(server, "RASStatus");
         assertEquals("Yes", ras.get("RasStatus").getAsString());
