@@ -483,6 +483,12 @@ public class AddFamilyMemberFragment extends Fragment {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     educationModels.clear();
+                    educationModels.addAll(response.getObjectList());
+                    educationModelsArray = new String[response.getObjectList().size() + 1];
+                    educationModelsArray[0] = "Select Education";
+                    for (int i = 0; i < response.getObjectList().size(); i++) {
+                        educationModelsArray[i + 1] = response.getObjectList().get(i).getName();
+                    }
                     ArrayAdapter<String> spinnerArrayAdapterStateType = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.item_dropdown_default, educationModelsArray);
                     Education.setAdapter(spinnerArrayAdapterStateType);
 
@@ -517,6 +523,12 @@ public class AddFamilyMemberFragment extends Fragment {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     professionModels.clear();
+                    professionModels.addAll(response.getObjectList());
+                    etProfessionArray = new String[response.getObjectList().size() + 1];
+                    etProfessionArray[0] = "Select Profession";
+                    for (int i = 0; i < response.getObjectList().size(); i++) {
+                        etProfessionArray[i + 1] = response.getObjectList().get(i).getName();
+                    }
                     ArrayAdapter<String> spinnerArrayAdapterStateType = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.item_dropdown_default, etProfessionArray);
                     Occupation.setAdapter(spinnerArrayAdapterStateType);
 

@@ -415,7 +415,12 @@ public class FamilyPlaningIrmnch extends Fragment {
                 public void onSuccess(ResponseModel response) {
                     if (response != null && response.isStatus()) {
                         referListModels.clear();
-
+                        referListModels.addAll(response.getObjectList());
+                        objectListModelsArray = new String[response.getObjectList().size() + 1];
+                        objectListModelsArray[0] = "Select Refer to";
+                        for (int i = 0; i < response.getObjectList().size(); i++) {
+                            objectListModelsArray[i + 1] = response.getObjectList().get(i).getName();
+                        }
                         ArrayAdapter adapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
                         etRefer.setAdapter(adapter);
 

@@ -476,8 +476,12 @@ public class InfantCareFragment extends Fragment {
                     if (response != null && response.isStatus()) {
 
                         referListModels.clear();
-                        objectListModelsArray = new String[]{"Select Refer to"};
-
+                        referListModels.addAll(response.getObjectList());
+                        objectListModelsArray = new String[response.getObjectList().size() + 1];
+                        objectListModelsArray[0] = "Select Refer to";
+                        for (int i = 0; i < response.getObjectList().size(); i++) {
+                            objectListModelsArray[i + 1] = response.getObjectList().get(i).getName();
+                        }
                         ArrayAdapter dzongkhags = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
                         etRefer.setAdapter(dzongkhags);
                     } else if (response != null) {

@@ -899,6 +899,12 @@ public class PregnantWomenFragment extends Fragment {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     referToArrayList.clear();
+                    referToArrayList.addAll(response.getObjectList());
+                    referPlace = new String[response.getObjectList().size() + 1];
+                    referPlace[0] = "Select Refer To";
+                    for (int i = 0; i < response.getObjectList().size(); i++) {
+                        referPlace[i + 1] = response.getObjectList().get(i).getName();
+                    }
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, referPlace);
                     spRefer.setAdapter(adapter);
                 }
@@ -932,6 +938,12 @@ public class PregnantWomenFragment extends Fragment {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     deliveryLocationArrayList.clear();
+                    deliveryLocationArrayList.addAll(response.getObjectList());
+                    deliveryPlace = new String[response.getObjectList().size() + 1];
+                    deliveryPlace[0] = "Select Delivery Place";
+                    for (int i = 0; i < response.getObjectList().size(); i++) {
+                        deliveryPlace[i + 1] = response.getObjectList().get(i).getName();
+                    }
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryPlace);
                     spDeliveryPlace.setAdapter(adapter);
                 }
@@ -964,6 +976,12 @@ public class PregnantWomenFragment extends Fragment {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     deliveryByArrayList.clear();
+                    deliveryByArrayList.addAll(response.getObjectList());
+                    deliveryBy = new String[response.getObjectList().size() + 1];
+                    deliveryBy[0] = "Select Delivery By";
+                    for (int i = 0; i < response.getObjectList().size(); i++) {
+                        deliveryBy[i + 1] = response.getObjectList().get(i).getName();
+                    }
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryBy);
                     spDeliveryBy.setAdapter(adapter);
                 }
@@ -996,6 +1014,12 @@ public class PregnantWomenFragment extends Fragment {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     deliveryTechniqueArrayList.clear();
+                    deliveryTechniqueArrayList.addAll(response.getObjectList());
+                    deliveryMethod = new String[response.getObjectList().size() + 1];
+                    deliveryMethod[0] = "Select Delivery Technique";
+                    for (int i = 0; i < response.getObjectList().size(); i++) {
+                        deliveryMethod[i + 1] = response.getObjectList().get(i).getName();
+                    }
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryMethod);
                     spDeliveryMethod.setAdapter(adapter);
                 }
@@ -1028,6 +1052,12 @@ public class PregnantWomenFragment extends Fragment {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     deliveryResultArrayList.clear();
+                    deliveryResultArrayList.addAll(response.getObjectList());
+                    deliveryResult = new String[response.getObjectList().size() + 1];
+                    deliveryResult[0] = "Select Delivery Result";
+                    for (int i = 0; i < response.getObjectList().size(); i++) {
+                        deliveryResult[i + 1] = response.getObjectList().get(i).getName();
+                    }
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryResult);
                     spDeliveryResult.setAdapter(adapter);
                 }

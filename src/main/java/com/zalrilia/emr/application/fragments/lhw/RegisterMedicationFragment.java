@@ -446,6 +446,12 @@ public class RegisterMedicationFragment extends Fragment {
                 public void onSuccess(ResponseModel response) {
                     if (response != null && response.isStatus()) {
                         objectListModels.clear();
+                        objectListModels.addAll(response.getObjectList());
+                        objectListModelsArray = new String[response.getObjectList().size() + 1];
+                        objectListModelsArray[0] = "Select Refer to";
+                        for (int i = 0; i < response.getObjectList().size(); i++) {
+                            objectListModelsArray[i + 1] = response.getObjectList().get(i).getName();
+                        }
                         ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
                         etRefer.setAdapter(arrayAdapter);
                     } else {

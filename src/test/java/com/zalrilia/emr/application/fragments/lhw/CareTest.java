@@ -265,13 +265,17 @@ public class CareTest {
     }
 
     @Test
-    public void theMethodsAreAskedOfTheServerWhenNoneAreKept() {
+    public void theMethodsAndReferralPlacesAreAskedOfTheServerWhenNoneAreKept() {
         int kept = Lhw.forget(main, "Family Planning Types");
+        int places = Lhw.forget(main, "Family Planning Location Types");
         Lhw.open(main, R.id.FamilyPlanning, FamilyPlaningIrmnch.class);
 
         Spinner methods = (Spinner) Lhw.view(main, R.id.method);
         assertTrue(Host.runUntil(() -> methods.getAdapter() != null, 10000));
         assertEquals(kept + 1, methods.getAdapter().getCount());
+        Spinner refer = (Spinner) Lhw.view(main, R.id.etRefer);
+        assertTrue(Host.runUntil(() -> refer.getAdapter() != null, 10000));
+        assertEquals(places + 1, refer.getAdapter().getCount());
     }
 
     @Test
@@ -298,6 +302,8 @@ public class CareTest {
 
     @Test
     public void registersTheMedicationGiven() {
+        // the places to refer to are not kept on the phone: the server gives them
+        Lhw.forget(main, "Location Types");
         Lhw.open(main, R.id.RegisterMedication, RegisterMedicationFragment.class);
         Lhw.choose(main, R.id.member, 2);
         for (int id : new int[]{R.id.DiarrheaYes, R.id.CoughBreathYes, R.id.feverYes, R.id.bloodlossYes,
