@@ -275,15 +275,28 @@ public class DentistFragment extends Fragment {
                         binding.referLayout.setVisibility(View.GONE);
                         binding.treatmentLayout.setVisibility(View.GONE);
                         binding.toothPositionLayout.setVisibility(View.GONE);
+                        binding.referral.setSelection(0);
+                        treatment_value = "";
+                        referral_value = "";
+                        tooth_position_value = "";
+                        tooth_number_value = "";
                     }else if (desease_value.equals("Oral Cancer Suspect")){
                         binding.treatmentLayout.setVisibility(View.GONE);
                         binding.toothPositionLayout.setVisibility(View.GONE);
+                        treatment_value = "";
+                        tooth_position_value = "";
+                        tooth_number_value = "";
                         binding.referLayout.setVisibility(View.VISIBLE);
                     }else if (desease_value.equals("Soft Tissue Lesion") || desease_value.equals("Hard Tissue Lesion")){
                         binding.treatmentGivenLayout.setVisibility(View.VISIBLE);
                         binding.referLayout.setVisibility(View.GONE);
                         binding.treatmentLayout.setVisibility(View.GONE);
                         binding.toothPositionLayout.setVisibility(View.GONE);
+                        binding.referral.setSelection(0);
+                        treatment_value = "";
+                        referral_value = "";
+                        tooth_position_value = "";
+                        tooth_number_value = "";
                     }else if (desease_value.equals("Caries") || desease_value.equals("Periapical Lesion")) {
                         // Caries and Periapical Lesion get Filling and RCT, the treatments the
                         // tooth check in the add handler refers to by name.
@@ -310,6 +323,11 @@ public class DentistFragment extends Fragment {
                         binding.referLayout.setVisibility(View.GONE);
                         binding.treatmentLayout.setVisibility(View.GONE);
                         binding.toothPositionLayout.setVisibility(View.GONE);
+                        binding.referral.setSelection(0);
+                        treatment_value = "";
+                        referral_value = "";
+                        tooth_position_value = "";
+                        tooth_number_value = "";
                     }else if (desease_value.equals("Gingivitis")) {
                         treatmentArray = new String[]{"Select Treatment", "Scaling", "No Treatment"};
                         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, treatmentArray);
