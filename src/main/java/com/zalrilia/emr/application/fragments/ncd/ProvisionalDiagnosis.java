@@ -179,7 +179,7 @@ public class ProvisionalDiagnosis extends Fragment {
         binding.AddPrescription.setOnClickListener(v -> {
             // Medicine position minus one indexes ServerMedicineList. That list must line up with
             // the spinner entries that follow the placeholder.
-            if(binding.Medicine.getSelectedItemPosition()!=0&&binding.Frequency.getSelectedItemPosition()!=0){
+            if(binding.Medicine.getSelectedItemPosition()>0&&binding.Frequency.getSelectedItemPosition()!=0){
                 AddMedicineModel detail = new AddMedicineModel();
                 detail.setMedicineID(ServerMedicineList.get(binding.Medicine.getSelectedItemPosition()-1).getId());
                 detail.setName(binding.Medicine.getSelectedItem().toString());

@@ -130,6 +130,10 @@ public class MentalHealthTest extends Ncd {
         screen.binding.dep.performClick();
         screen.binding.Submit.performClick();
         assertEquals("Please prescribe something", ShadowToast.getTextOfLatestToast());
+        // a frequency without a medicine is not added
+        screen.binding.Frequency.setSelection(1);
+        screen.binding.AddPrescription.performClick();
+        assertEquals("Please select treatment", ShadowToast.getTextOfLatestToast());
 
         screen.binding.noDepressionAnxiety.performClick();
         screen.binding.Submit.performClick();
