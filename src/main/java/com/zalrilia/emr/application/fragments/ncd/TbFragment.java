@@ -183,6 +183,7 @@ public class TbFragment extends Fragment {
                 binding.CoughWeeks.setChecked(false);
                 binding.weightLoss.setChecked(false);
                 binding.exposure.setChecked(false);
+                Sputum = null;
                 Sample = null;
                 mtb = null;
             } else {
@@ -203,6 +204,7 @@ public class TbFragment extends Fragment {
             binding.SampleLayout.setVisibility(View.GONE);
             binding.sampleGroup.setVisibility(View.GONE);
             binding.MTBGroup.setVisibility(View.GONE);
+            Sputum = null;
             Sample = null;
             mtb = null;
         });

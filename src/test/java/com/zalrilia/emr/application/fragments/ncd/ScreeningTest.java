@@ -58,7 +58,10 @@ public class ScreeningTest extends Ncd {
         TbFragment screen = Ncd.open(main, NavigationGraphDirections.actionSearchTokenFragmentToTbFragment(
                 null, Ncd.patient("Male", "Single", "40")));
 
-        // None, then a symptom after all: the symptom is sent alone
+        // a symptom with its sputum, then None, then a symptom after all: the symptom is sent
+        // alone, and its sputum is asked again
+        screen.binding.CoughWeeks.performClick();
+        screen.binding.sputumYes.performClick();
         screen.binding.none.performClick();
         screen.binding.CoughWeeks.performClick();
         assertFalse(screen.binding.none.isChecked());
