@@ -784,6 +784,7 @@ public class UltraSoundFragment extends Fragment {
             sendValues.setProvisionalDiagnosis(diagnosis_value);
             sendValues.setDoEdit(Doedit);
             sendValues.setUltraSoundFinding(DecisionValue);
+            sendValues.setUltraSoundComments(comments_value);
             if(DecisionValue != null) {
                 // Only the exact string "Unremarkable" leaves out the breast block, referral and
                 // hospital; any other decision sends them. The positive check in validate()

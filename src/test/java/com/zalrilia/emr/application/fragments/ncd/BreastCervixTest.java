@@ -139,9 +139,11 @@ public class BreastCervixTest extends Ncd {
         View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("Routine Screening Advised", ((TextView) popup.findViewById(R.id.message)).getText().toString());
         popup.findViewById(R.id.reload).performClick();
+        com.zalrilia.emr.application.fragments.rhc.Rhc.type(screen.comments, "Dense breast tissue");
         screen.submit_btn.performClick();
         JsonObject form = saved("ultrasound");
         assertEquals("Unremarkable", form.get("UltraSoundFinding").getAsString());
+        assertEquals("Dense breast tissue", form.get("UltraSoundComments").getAsString());
         assertEquals("Negative", form.get("ProvisionalDiagnosis").getAsString());
     }
 
