@@ -464,7 +464,7 @@ public class PatientVitalsFragment extends Fragment {
     /**
      * Runs every check instead of stopping at the first, so several toasts can appear together;
      * returns false if any check failed. Weight is required, with BP or MUAC depending on age;
-     * height and pulse are checked only when entered.
+     * height is checked only when entered, and pulse only when entered for those over 5 years.
      */
     public boolean validate(){
         boolean flag = true;
@@ -499,7 +499,7 @@ public class PatientVitalsFragment extends Fragment {
                 flag = false;
                 Toast.makeText(MainActivity.mainActivity, "Please enter valid height value", Toast.LENGTH_SHORT).show(); }
         }
-        if(pulseValue != null) {
+        if(pulseValue != null && patient.getAge()!=null && Double.parseDouble(patient.getAge())>5.0) {
             if(Integer.parseInt(pulseValue)<60 || Integer.parseInt(pulseValue)>100){
                 flag=false;
                 Toast.makeText(MainActivity.mainActivity, "Please enter valid pulse value", Toast.LENGTH_SHORT).show();  }

@@ -125,6 +125,29 @@ public class OpdTest {
         assertEquals(0, EmrEndpoints.of(server).records("vitals").size());
     }
 
+    @Test
+    public void aSmallChildsVitalsTakeHerMuacAndFastPulse() throws Exception {
+        JsonObject child = new JsonObject();
+        child.addProperty("FirstName", "Zainab");
+        child.addProperty("LastName", "Akhtar");
+        child.addProperty("Gender", "Female");
+        child.addProperty("DateOfBirth", "2025-10-02");
+        child.addProperty("Age", "1");
+        child.addProperty("RelativeRelation", "Daughter");
+        child.addProperty("MaritalStatus", "Single");
+        child.addProperty("PhoneNumber", "03001234567");
+        PatientVitalsFragment vitals = card(Emr.services(EmrEndpoints.of(server).register(child, "1021", "BHU-1021-MO-01")),
+                "Collect Vitals", PatientVitalsFragment.class);
+        Rhc.type(vitals.binding.Weight, "9");
+        Rhc.type(vitals.binding.Muac, "13.5");
+        Rhc.type(vitals.binding.Pulse, "130");
+        vitals.binding.Post.performClick();
+        assertTrue(Host.runUntil(() -> Host.dialogText().contains("Vitals added successfully!"), 10000));
+        JsonObject record = EmrEndpoints.of(server).records("vitals").get(0);
+        assertEquals("13.5", record.get("muac").getAsString());
+        assertEquals("130", record.get("pulse").getAsString());
+    }
+
     private static void select(android.view.View spinner, int position) {
         ((android.widget.Spinner) spinner).setSelection(position);
         Host.runUntil(() -> false, 200);
