@@ -96,10 +96,10 @@ public class HttpApiInterface {
 
 
         /**
-         * Uses the same path as postPatientMasterArray below, but sends form fields instead of a
-         * JSON body.
+         * Sends the screening form's fields to the screening form endpoint, as
+         * ApiInterface.postScreeningData does.
          */
-        @POST("api/PatientApi/CreatePatientMaster")
+        @POST("optApp/screeningForm.php")
         @FormUrlEncoded
         Call<GMResponse> postScreeningData(
                 @Field("Name") String Name,
