@@ -326,6 +326,13 @@ public class ScreeningFormActivity extends AppCompatActivity implements OnLocati
         validator.setValidationListener(this);
         ButterKnife.bind(this);
 
+        // A date picker that the system brings back with a re-created screen gets its listener
+        // again.
+        DatePickerDialogHelper datePicker = (DatePickerDialogHelper) getFragmentManager().findFragmentByTag("Date Picker");
+        if (datePicker != null) {
+            datePicker.setCallBack(myDateListener);
+        }
+
         // Coordinates stay null until a fix arrives, either here or in onLocationUpdated. The save
         // methods only write them when both are set.
         if (AppState.location != null) {

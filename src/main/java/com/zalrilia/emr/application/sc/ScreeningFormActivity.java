@@ -304,6 +304,13 @@ public class ScreeningFormActivity extends AppCompatActivity implements OnLocati
         // and the @OnTextChanged listeners are not yet attached.
         ButterKnife.bind(this);
 
+        // A date picker that the system brings back with a re-created screen gets its listener
+        // again.
+        DatePickerDialogHelper datePicker = (DatePickerDialogHelper) getFragmentManager().findFragmentByTag("Date Picker");
+        if (datePicker != null) {
+            datePicker.setCallBack(myDateListener);
+        }
+
         date = new Date();
         longCurrentDateInMillis = date.getTime();
         // Takes the last known location if one exists. Otherwise the coordinates stay null until

@@ -233,6 +233,21 @@ public class ScScreensTest {
     }
 
     @Test
+    public void aDateOfBirthPickedAfterTheScreenTurnedIsKept() throws Exception {
+        SelectionActivity hub = openHub();
+        hub.binding.cvNewScreening.performClick();
+        org.robolectric.android.controller.ActivityController<ScreeningFormActivity> screen = Robolectric.buildActivity(
+                ScreeningFormActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        screen.get().etDateOfBirth.performClick();
+        Host.runUntil(() -> false, 200);
+        screen.recreate();
+
+        LocalDate birth = LocalDate.now().minusMonths(12);
+        pickDate(screen.get(), birth);
+        assertEquals(birth.toString("dd-MM-yyyy"), screen.get().etDateOfBirth.getText().toString());
+    }
+
+    @Test
     public void admissionSavesTheFormOfTheScreenedChild() throws Exception {
         SelectionActivity hub = openHub();
         admit(hub, "Bilal Ahmed");
