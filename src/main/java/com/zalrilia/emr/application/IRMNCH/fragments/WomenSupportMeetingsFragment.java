@@ -14,9 +14,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalrilia.emr.application.Activties.MainActivity;
 import com.zalrilia.emr.application.Database.MasterDB.DatabaseClient;
 import com.zalrilia.emr.application.IRMNCH.adapters.WomenSupportMeetingAssigneesAdapter;
 import com.zalrilia.emr.application.Models.MeetingAT;
@@ -340,20 +342,20 @@ public class WomenSupportMeetingsFragment extends Fragment {
 
                 pD.show();
                 // The progress dialog is dismissed on both outcomes. Success leaves the screen by
-                // popping the back stack; failure keeps the screen so the same entries can be
-                // submitted again.
+                // popping the navigation back stack; failure keeps the screen so the same entries
+                // can be submitted again.
                 ServerHub.getInstance().SaveMeeting(saveMeetingResponse, new ServerHub.OnSaveMeeting() {
                     @Override
                     public void onSuccess(SubmitRequestResponse submitRequestResponse) {
                         pD.dismiss();
-                        Toast.makeText(getActivity(), submitRequestResponse.getMessage(), Toast.LENGTH_SHORT).show();
-                        getFragmentManager().popBackStack();
+                        Toast.makeText(MainActivity.mainActivity, submitRequestResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        Navigation.findNavController(MainActivity.mainActivity, R.id.nav_host_fragment).popBackStack();
                     }
 
                     @Override
                     public void onFailed(int errorCode, String errorMessage) {
                         pD.dismiss();
-                        Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity.mainActivity, errorMessage, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
