@@ -74,6 +74,7 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
         super.onCreate(savedInstanceState)
         toggleFullscreen(true)
         mainActivity = this
+        AppState.context = this
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -83,8 +84,6 @@ class MainActivity : MerlinActivity(), Connectable, Disconnectable,
 
         merlinsBeard = MerlinsBeard.Builder().build(this)
         dialogBuilder = AlertDialog.Builder(this)
-
-        AppState.context = this
 
         // Refresh the clock every second
         val handler = Handler()

@@ -86,6 +86,13 @@ public class FPMedicalHistoryFragment extends Fragment {
     };
 
 
+    /**
+     * The system's constructor when it re-creates the tab: the patient being seen.
+     */
+    public FPMedicalHistoryFragment() {
+        this(AppState.patients);
+    }
+
     public FPMedicalHistoryFragment(Patients patient) {
         this.patient = patient;
     }

@@ -31,6 +31,13 @@ import java.util.List;
  */
 public class FPPastHistoryFragment extends Fragment {
     Patients patient;
+    /**
+     * The system's constructor when it re-creates the tab: the patient being seen.
+     */
+    public FPPastHistoryFragment() {
+        this(AppState.patients);
+    }
+
     public FPPastHistoryFragment(Patients patient) {
         this.patient=patient;
     }

@@ -31,6 +31,13 @@ import java.util.List;
 public class FPRegistrationFragment extends Fragment {
     Patients patient;
 
+    /**
+     * The system's constructor when it re-creates the tab: the patient being seen.
+     */
+    public FPRegistrationFragment() {
+        this(AppState.patients);
+    }
+
     public FPRegistrationFragment(Patients patient) {
         this.patient=patient;
     }

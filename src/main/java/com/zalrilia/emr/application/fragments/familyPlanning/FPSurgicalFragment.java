@@ -40,6 +40,13 @@ public class FPSurgicalFragment extends Fragment {
     Patients patient;
 
     /**
+     * The system's constructor when it re-creates the tab: the patient being seen.
+     */
+    public FPSurgicalFragment() {
+        this(AppState.patients);
+    }
+
+    /**
      * This patient's id is used both to load the record and to stamp it on save.
      */
     public FPSurgicalFragment(Patients patients) {

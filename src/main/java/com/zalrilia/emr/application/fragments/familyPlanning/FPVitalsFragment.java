@@ -38,6 +38,13 @@ public class FPVitalsFragment extends Fragment {
     FpVitalsModel fpVitalsModel = new FpVitalsModel();
     Patients patient;
 
+    /**
+     * The system's constructor when it re-creates the tab: the patient being seen.
+     */
+    public FPVitalsFragment() {
+        this(AppState.patients);
+    }
+
     public FPVitalsFragment(Patients patients) {
         patient = patients;
     }

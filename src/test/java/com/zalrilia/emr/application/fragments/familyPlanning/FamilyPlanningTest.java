@@ -117,6 +117,21 @@ public class FamilyPlanningTest {
     }
 
     @Test
+    public void theHistoryFormComesBackWhenThePhoneTurnsOnItsPastHistoryTab() throws Exception {
+        FamilyPlanningDashboard dashboard = Emr.serviceCard(Emr.registered(stand.server, "Rukhsana", "3520112345671"), "Family Planning", FamilyPlanningDashboard.class);
+        MainActivity main = (MainActivity) dashboard.requireActivity();
+        dashboard.binding.ClientHistoryForm.performClick();
+        FPHistoryFragment history = Rhc.shown(main, FPHistoryFragment.class);
+        history.binding.tabs.getTabAt(2).select();
+        assertTrue(Host.runUntil(() -> history.tabs[2] != null && history.tabs[2].getView() != null
+                && !Host.dialogText().contains("Please wait"), 10000));
+
+        main.recreate();
+        Host.runUntil(() -> false, 500);
+        assertEquals(R.id.FPHistoryFragment, com.zalrilia.emr.application.fragments.lhv.Lhv.nav(MainActivity.mainActivity).getCurrentDestination().getId());
+    }
+
+    @Test
     public void surgicalHistoryAsksTheCSectionCountAfterACesarean() throws Exception {
         FamilyPlanningDashboard dashboard = Emr.serviceCard(Emr.registered(stand.server, "Rukhsana", "3520112345671"), "Family Planning", FamilyPlanningDashboard.class);
         dashboard.binding.ClientHistoryForm.performClick();
