@@ -238,7 +238,7 @@ public class ClinicalExaminationFragmentChild extends BaseFragment {
                 // A false status shows the server message. A null response shows nothing and
                 // leaves the form as it is.
                 if (data != null && data.isStatus()) {
-                    AppState.getInstance().PopupDialog(getContext(), MainActivity.mainActivity.getLayoutInflater(), "Alert", getResources().getString(R.string.ClinicalRecordaddedsuccessfully), "OK", "OK", "success.json", getContext().getResources().getColor(R.color.green_800), -1, true, false, new AppState.OnPopupResult() {
+                    AppState.getInstance().PopupDialog(MainActivity.mainActivity, MainActivity.mainActivity.getLayoutInflater(), "Alert", MainActivity.mainActivity.getResources().getString(R.string.ClinicalRecordaddedsuccessfully), "OK", "OK", "success.json", MainActivity.mainActivity.getResources().getColor(R.color.green_800), -1, true, false, new AppState.OnPopupResult() {
                         @Override
                         public void onPositive() {
 
@@ -259,14 +259,14 @@ public class ClinicalExaminationFragmentChild extends BaseFragment {
                     });
 
                 } else if (data != null)
-                    Toast.makeText(getActivity(), data.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.mainActivity, data.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
 
             @Override
             public void onFailed(int errorId, String errorMessage) {
                 // On failure the form is left filled in, so the user can press save again.
-                Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MainActivity.mainActivity, errorMessage, Toast.LENGTH_SHORT).show();
             }
         });
     }
