@@ -466,31 +466,12 @@ public class AddFamilyMemberFragment extends Fragment {
         List<objectListModel> objectLists = DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase()
                 .objectListsDao().getAll(Code);
         if (objectLists.size() > 0) {
-            educationModels.clear();
-            educationModels.addAll(objectLists);
-            // The array is one longer than the list so index 0 can hold the placeholder. Item i
-            // goes to i + 1.
-            educationModelsArray = new String[objectLists.size() + 1];
-            educationModelsArray[0] = "Select Education";
-
-            for (int i = 0; i < objectLists.size(); i++) {
-                educationModelsArray[i + 1] = objectLists.get(i).getName();
-            }
-            ArrayAdapter<String> spinnerArrayAdapterStateType = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.item_dropdown_default, educationModelsArray);
-            Education.setAdapter(spinnerArrayAdapterStateType);
+            showEducation(objectLists);
         } else {
             ServerHub.getInstance().GetObjectsList(Code, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
-                    educationModels.clear();
-                    educationModels.addAll(response.getObjectList());
-                    educationModelsArray = new String[response.getObjectList().size() + 1];
-                    educationModelsArray[0] = "Select Education";
-                    for (int i = 0; i < response.getObjectList().size(); i++) {
-                        educationModelsArray[i + 1] = response.getObjectList().get(i).getName();
-                    }
-                    ArrayAdapter<String> spinnerArrayAdapterStateType = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.item_dropdown_default, educationModelsArray);
-                    Education.setAdapter(spinnerArrayAdapterStateType);
+                    showEducation(response.getObjectList());
 
                 }
 
@@ -503,34 +484,33 @@ public class AddFamilyMemberFragment extends Fragment {
         }
     }
 
+    /** Fills the education spinner from the list, after its "Select Education" placeholder. */
+    private void showEducation(List<objectListModel> educationList) {
+        educationModels.clear();
+        educationModels.addAll(educationList);
+        // The array is one longer than the list so index 0 can hold the placeholder. Item i
+        // goes to i + 1.
+        educationModelsArray = new String[educationList.size() + 1];
+        educationModelsArray[0] = "Select Education";
+
+        for (int i = 0; i < educationList.size(); i++) {
+            educationModelsArray[i + 1] = educationList.get(i).getName();
+        }
+        ArrayAdapter<String> spinnerArrayAdapterStateType = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.item_dropdown_default, educationModelsArray);
+        Education.setAdapter(spinnerArrayAdapterStateType);
+    }
+
     public void SetProfession(String Code) {
         List<objectListModel> objectLists = DatabaseClient.getInstance(MainActivity.mainActivity).getAppDatabase()
                 .objectListsDao().getAll(Code);
         // Same layout as education: placeholder at 0, item i at i + 1.
         if (objectLists.size() > 0) {
-            professionModels.clear();
-            professionModels.addAll(objectLists);
-            etProfessionArray = new String[objectLists.size() + 1];
-            etProfessionArray[0] = "Select Profession";
-
-            for (int i = 0; i < objectLists.size(); i++) {
-                etProfessionArray[i + 1] = objectLists.get(i).getName();
-            }
-            ArrayAdapter<String> spinnerArrayAdapterStateType = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.item_dropdown_default, etProfessionArray);
-            Occupation.setAdapter(spinnerArrayAdapterStateType);
+            showProfession(objectLists);
         } else {
             ServerHub.getInstance().GetObjectsList(Code, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
-                    professionModels.clear();
-                    professionModels.addAll(response.getObjectList());
-                    etProfessionArray = new String[response.getObjectList().size() + 1];
-                    etProfessionArray[0] = "Select Profession";
-                    for (int i = 0; i < response.getObjectList().size(); i++) {
-                        etProfessionArray[i + 1] = response.getObjectList().get(i).getName();
-                    }
-                    ArrayAdapter<String> spinnerArrayAdapterStateType = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.item_dropdown_default, etProfessionArray);
-                    Occupation.setAdapter(spinnerArrayAdapterStateType);
+                    showProfession(response.getObjectList());
 
                 }
 
@@ -541,6 +521,20 @@ public class AddFamilyMemberFragment extends Fragment {
                 }
             });
         }
+    }
+
+    /** Fills the profession spinner from the list, after its "Select Profession" placeholder. */
+    private void showProfession(List<objectListModel> professionList) {
+        professionModels.clear();
+        professionModels.addAll(professionList);
+        etProfessionArray = new String[professionList.size() + 1];
+        etProfessionArray[0] = "Select Profession";
+
+        for (int i = 0; i < professionList.size(); i++) {
+            etProfessionArray[i + 1] = professionList.get(i).getName();
+        }
+        ArrayAdapter<String> spinnerArrayAdapterStateType = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.item_dropdown_default, etProfessionArray);
+        Occupation.setAdapter(spinnerArrayAdapterStateType);
     }
 
 

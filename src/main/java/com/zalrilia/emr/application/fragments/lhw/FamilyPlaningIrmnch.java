@@ -395,35 +395,13 @@ public class FamilyPlaningIrmnch extends Fragment {
                 getAppDatabase().objectListsDao().getAll(type);
 
         if (objectListModels1.size() > 0) {
-            referListModels.clear();
-            referListModels.addAll(objectListModels1);
-
-            // The prompt takes slot 0, so n local rows give an array of n + 1 strings.
-            objectListModelsArray = new String[objectListModels1.size() + 1];
-            objectListModelsArray[0] = "Select Refer to";
-
-            for (int i = 0; i < objectListModels1.size(); i++) {
-                objectListModelsArray[i + 1] = objectListModels1.get(i).getName();
-            }
-
-            ArrayAdapter adapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
-            etRefer.setAdapter(adapter);
-
+            showReferPlaces(objectListModels1);
         } else {
             ServerHub.getInstance().GetObjectsList(type, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     if (response != null && response.isStatus()) {
-                        referListModels.clear();
-                        referListModels.addAll(response.getObjectList());
-                        objectListModelsArray = new String[response.getObjectList().size() + 1];
-                        objectListModelsArray[0] = "Select Refer to";
-                        for (int i = 0; i < response.getObjectList().size(); i++) {
-                            objectListModelsArray[i + 1] = response.getObjectList().get(i).getName();
-                        }
-                        ArrayAdapter adapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
-                        etRefer.setAdapter(adapter);
-
+                        showReferPlaces(response.getObjectList());
                     } else {
                         Toast.makeText(MainActivity.mainActivity, response.getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -436,5 +414,22 @@ public class FamilyPlaningIrmnch extends Fragment {
             });
         }
 
+    }
+
+    /** Fills the refer-to spinner from the list, after its "Select Refer to" prompt. */
+    private void showReferPlaces(List<objectListModel> places) {
+        referListModels.clear();
+        referListModels.addAll(places);
+
+        // The prompt takes slot 0, so n rows give an array of n + 1 strings.
+        objectListModelsArray = new String[places.size() + 1];
+        objectListModelsArray[0] = "Select Refer to";
+
+        for (int i = 0; i < places.size(); i++) {
+            objectListModelsArray[i + 1] = places.get(i).getName();
+        }
+
+        ArrayAdapter adapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
+        etRefer.setAdapter(adapter);
     }
 }

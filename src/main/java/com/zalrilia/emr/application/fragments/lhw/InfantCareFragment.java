@@ -453,20 +453,7 @@ public class InfantCareFragment extends Fragment {
         // Rows already in the local table are used when present. The server is asked only when the
         // table has none for this type.
         if (tempData.size() > 0) {
-            referListModels.clear();
-            referListModels.addAll(tempData);
-            // The array is one longer than the rows so index 0 can hold the prompt. For example, 4
-            // rows give 5 entries, and spinner position p maps to referListModels.get(p - 1).
-            objectListModelsArray = new String[tempData.size() + 1];
-            objectListModelsArray[0] = "Select Refer to";
-
-            for (int i = 0; i < tempData.size(); i++) {
-                objectListModelsArray[i + 1] = (tempData
-                        .get(i)
-                        .getName());
-            }
-            ArrayAdapter dzongkhags = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
-            etRefer.setAdapter(dzongkhags);
+            showReferPlaces(tempData);
         } else {
 
             ServerHub.getInstance().GetObjectsList(type, new ServerHub.OnGenericResult() {
@@ -475,15 +462,7 @@ public class InfantCareFragment extends Fragment {
 
                     if (response != null && response.isStatus()) {
 
-                        referListModels.clear();
-                        referListModels.addAll(response.getObjectList());
-                        objectListModelsArray = new String[response.getObjectList().size() + 1];
-                        objectListModelsArray[0] = "Select Refer to";
-                        for (int i = 0; i < response.getObjectList().size(); i++) {
-                            objectListModelsArray[i + 1] = response.getObjectList().get(i).getName();
-                        }
-                        ArrayAdapter dzongkhags = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
-                        etRefer.setAdapter(dzongkhags);
+                        showReferPlaces(response.getObjectList());
                     } else if (response != null) {
                         Toast.makeText(MainActivity.mainActivity, response.getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -497,6 +476,24 @@ public class InfantCareFragment extends Fragment {
             });
         }
 
+    }
+
+    /** Fills the refer-to spinner from the list, after its "Select Refer to" prompt. */
+    private void showReferPlaces(List<objectListModel> places) {
+        referListModels.clear();
+        referListModels.addAll(places);
+        // The array is one longer than the rows so index 0 can hold the prompt. For example, 4
+        // rows give 5 entries, and spinner position p maps to referListModels.get(p - 1).
+        objectListModelsArray = new String[places.size() + 1];
+        objectListModelsArray[0] = "Select Refer to";
+
+        for (int i = 0; i < places.size(); i++) {
+            objectListModelsArray[i + 1] = (places
+                    .get(i)
+                    .getName());
+        }
+        ArrayAdapter dzongkhags = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
+        etRefer.setAdapter(dzongkhags);
     }
 
     /**

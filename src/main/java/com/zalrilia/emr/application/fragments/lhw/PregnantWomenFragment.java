@@ -882,31 +882,13 @@ public class PregnantWomenFragment extends Fragment {
         List<objectListModel> objectListModels = DatabaseClient.getInstance(MainActivity.mainActivity)
                 .getAppDatabase().objectListsDao().getAll(value);
         if (objectListModels.size() > 0) {
-            referToArrayList.clear();
-            referToArrayList.addAll(objectListModels);
-            // The prompt takes index 0, so spinner position p corresponds to referToArrayList
-            // entry p - 1.
-            referPlace = new String[objectListModels.size() + 1];
-            referPlace[0] = "Select Refer To";
-            for (int i = 0; i < objectListModels.size(); i++) {
-                referPlace[i + 1] = objectListModels.get(i).getName();
-            }
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, referPlace);
-            spRefer.setAdapter(adapter);
+            showReferPlaces(objectListModels);
         } else {
             // Only reached when the local table has no rows for this list type.
             ServerHub.getInstance().GetObjectsList(value, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
-                    referToArrayList.clear();
-                    referToArrayList.addAll(response.getObjectList());
-                    referPlace = new String[response.getObjectList().size() + 1];
-                    referPlace[0] = "Select Refer To";
-                    for (int i = 0; i < response.getObjectList().size(); i++) {
-                        referPlace[i + 1] = response.getObjectList().get(i).getName();
-                    }
-                    ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, referPlace);
-                    spRefer.setAdapter(adapter);
+                    showReferPlaces(response.getObjectList());
                 }
 
                 @Override
@@ -915,37 +897,33 @@ public class PregnantWomenFragment extends Fragment {
                 }
             });
         }
+    }
+
+    /** Fills the refer-to spinner from the list, after its "Select Refer To" prompt. */
+    private void showReferPlaces(List<objectListModel> places) {
+        referToArrayList.clear();
+        referToArrayList.addAll(places);
+        // The prompt takes index 0, so spinner position p corresponds to referToArrayList
+        // entry p - 1.
+        referPlace = new String[places.size() + 1];
+        referPlace[0] = "Select Refer To";
+        for (int i = 0; i < places.size(); i++) {
+            referPlace[i + 1] = places.get(i).getName();
+        }
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, referPlace);
+        spRefer.setAdapter(adapter);
     }
 
     public void SetDeliveryPlace(String value) {
         List<objectListModel> objectListModels = DatabaseClient.getInstance(MainActivity.mainActivity)
                 .getAppDatabase().objectListsDao().getAll(value);
         if (objectListModels.size() > 0) {
-            deliveryLocationArrayList.clear();
-            deliveryLocationArrayList.addAll(objectListModels);
-            // Same layout as referPlace: spinner position p corresponds to
-            // deliveryLocationArrayList entry p - 1.
-            deliveryPlace = new String[objectListModels.size() + 1];
-            deliveryPlace[0] = "Select Delivery Place";
-            for (int i = 0; i < objectListModels.size(); i++) {
-                deliveryPlace[i + 1] = objectListModels.get(i).getName();
-            }
-
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryPlace);
-            spDeliveryPlace.setAdapter(adapter);
+            showDeliveryPlaces(objectListModels);
         } else {
             ServerHub.getInstance().GetObjectsList(value, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
-                    deliveryLocationArrayList.clear();
-                    deliveryLocationArrayList.addAll(response.getObjectList());
-                    deliveryPlace = new String[response.getObjectList().size() + 1];
-                    deliveryPlace[0] = "Select Delivery Place";
-                    for (int i = 0; i < response.getObjectList().size(); i++) {
-                        deliveryPlace[i + 1] = response.getObjectList().get(i).getName();
-                    }
-                    ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryPlace);
-                    spDeliveryPlace.setAdapter(adapter);
+                    showDeliveryPlaces(response.getObjectList());
                 }
 
                 @Override
@@ -954,36 +932,34 @@ public class PregnantWomenFragment extends Fragment {
                 }
             });
         }
+    }
+
+    /** Fills the delivery place spinner from the list, after its "Select Delivery Place" prompt. */
+    private void showDeliveryPlaces(List<objectListModel> places) {
+        deliveryLocationArrayList.clear();
+        deliveryLocationArrayList.addAll(places);
+        // Same layout as referPlace: spinner position p corresponds to
+        // deliveryLocationArrayList entry p - 1.
+        deliveryPlace = new String[places.size() + 1];
+        deliveryPlace[0] = "Select Delivery Place";
+        for (int i = 0; i < places.size(); i++) {
+            deliveryPlace[i + 1] = places.get(i).getName();
+        }
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryPlace);
+        spDeliveryPlace.setAdapter(adapter);
     }
 
     public void SetDeliveryBy(String value) {
         List<objectListModel> objectListModels = DatabaseClient.getInstance(MainActivity.mainActivity)
                 .getAppDatabase().objectListsDao().getAll(value);
         if (objectListModels.size() > 0) {
-            deliveryByArrayList.clear();
-            deliveryByArrayList.addAll(objectListModels);
-            // Spinner position p corresponds to deliveryByArrayList entry p - 1.
-            deliveryBy = new String[objectListModels.size() + 1];
-            deliveryBy[0] = "Select Delivery By";
-            for (int i = 0; i < objectListModels.size(); i++) {
-                deliveryBy[i + 1] = objectListModels.get(i).getName();
-            }
-
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryBy);
-            spDeliveryBy.setAdapter(adapter);
+            showDeliveryBy(objectListModels);
         } else {
             ServerHub.getInstance().GetObjectsList(value, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
-                    deliveryByArrayList.clear();
-                    deliveryByArrayList.addAll(response.getObjectList());
-                    deliveryBy = new String[response.getObjectList().size() + 1];
-                    deliveryBy[0] = "Select Delivery By";
-                    for (int i = 0; i < response.getObjectList().size(); i++) {
-                        deliveryBy[i + 1] = response.getObjectList().get(i).getName();
-                    }
-                    ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryBy);
-                    spDeliveryBy.setAdapter(adapter);
+                    showDeliveryBy(response.getObjectList());
                 }
 
                 @Override
@@ -992,36 +968,33 @@ public class PregnantWomenFragment extends Fragment {
                 }
             });
         }
+    }
+
+    /** Fills the delivery-by spinner from the list, after its "Select Delivery By" prompt. */
+    private void showDeliveryBy(List<objectListModel> attendants) {
+        deliveryByArrayList.clear();
+        deliveryByArrayList.addAll(attendants);
+        // Spinner position p corresponds to deliveryByArrayList entry p - 1.
+        deliveryBy = new String[attendants.size() + 1];
+        deliveryBy[0] = "Select Delivery By";
+        for (int i = 0; i < attendants.size(); i++) {
+            deliveryBy[i + 1] = attendants.get(i).getName();
+        }
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryBy);
+        spDeliveryBy.setAdapter(adapter);
     }
 
     public void SetDeliveryTechnique(String value) {
         List<objectListModel> objectListModels = DatabaseClient.getInstance(MainActivity.mainActivity)
                 .getAppDatabase().objectListsDao().getAll(value);
         if (objectListModels.size() > 0) {
-            deliveryTechniqueArrayList.clear();
-            deliveryTechniqueArrayList.addAll(objectListModels);
-            // Spinner position p corresponds to deliveryTechniqueArrayList entry p - 1.
-            deliveryMethod = new String[objectListModels.size() + 1];
-            deliveryMethod[0] = "Select Delivery Technique";
-            for (int i = 0; i < objectListModels.size(); i++) {
-                deliveryMethod[i + 1] = objectListModels.get(i).getName();
-            }
-
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryMethod);
-            spDeliveryMethod.setAdapter(adapter);
+            showDeliveryTechniques(objectListModels);
         } else {
             ServerHub.getInstance().GetObjectsList(value, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
-                    deliveryTechniqueArrayList.clear();
-                    deliveryTechniqueArrayList.addAll(response.getObjectList());
-                    deliveryMethod = new String[response.getObjectList().size() + 1];
-                    deliveryMethod[0] = "Select Delivery Technique";
-                    for (int i = 0; i < response.getObjectList().size(); i++) {
-                        deliveryMethod[i + 1] = response.getObjectList().get(i).getName();
-                    }
-                    ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryMethod);
-                    spDeliveryMethod.setAdapter(adapter);
+                    showDeliveryTechniques(response.getObjectList());
                 }
 
                 @Override
@@ -1032,34 +1005,31 @@ public class PregnantWomenFragment extends Fragment {
         }
     }
 
+    /** Fills the delivery technique spinner from the list, after its "Select Delivery Technique" prompt. */
+    private void showDeliveryTechniques(List<objectListModel> techniques) {
+        deliveryTechniqueArrayList.clear();
+        deliveryTechniqueArrayList.addAll(techniques);
+        // Spinner position p corresponds to deliveryTechniqueArrayList entry p - 1.
+        deliveryMethod = new String[techniques.size() + 1];
+        deliveryMethod[0] = "Select Delivery Technique";
+        for (int i = 0; i < techniques.size(); i++) {
+            deliveryMethod[i + 1] = techniques.get(i).getName();
+        }
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryMethod);
+        spDeliveryMethod.setAdapter(adapter);
+    }
+
     public void SetDeliveryResult(String value) {
         List<objectListModel> objectListModels = DatabaseClient.getInstance(MainActivity.mainActivity)
                 .getAppDatabase().objectListsDao().getAll(value);
         if (objectListModels.size() > 0) {
-            deliveryResultArrayList.clear();
-            deliveryResultArrayList.addAll(objectListModels);
-            // Spinner position p corresponds to deliveryResultArrayList entry p - 1.
-            deliveryResult = new String[objectListModels.size() + 1];
-            deliveryResult[0] = "Select Delivery Result";
-            for (int i = 0; i < objectListModels.size(); i++) {
-                deliveryResult[i + 1] = objectListModels.get(i).getName();
-            }
-
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryResult);
-            spDeliveryResult.setAdapter(adapter);
+            showDeliveryResults(objectListModels);
         } else {
             ServerHub.getInstance().GetObjectsList(value, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
-                    deliveryResultArrayList.clear();
-                    deliveryResultArrayList.addAll(response.getObjectList());
-                    deliveryResult = new String[response.getObjectList().size() + 1];
-                    deliveryResult[0] = "Select Delivery Result";
-                    for (int i = 0; i < response.getObjectList().size(); i++) {
-                        deliveryResult[i + 1] = response.getObjectList().get(i).getName();
-                    }
-                    ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryResult);
-                    spDeliveryResult.setAdapter(adapter);
+                    showDeliveryResults(response.getObjectList());
                 }
 
                 @Override
@@ -1068,6 +1038,21 @@ public class PregnantWomenFragment extends Fragment {
                 }
             });
         }
+    }
+
+    /** Fills the delivery result spinner from the list, after its "Select Delivery Result" prompt. */
+    private void showDeliveryResults(List<objectListModel> results) {
+        deliveryResultArrayList.clear();
+        deliveryResultArrayList.addAll(results);
+        // Spinner position p corresponds to deliveryResultArrayList entry p - 1.
+        deliveryResult = new String[results.size() + 1];
+        deliveryResult[0] = "Select Delivery Result";
+        for (int i = 0; i < results.size(); i++) {
+            deliveryResult[i + 1] = results.get(i).getName();
+        }
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(MainActivity.mainActivity, R.layout.spinner_item, deliveryResult);
+        spDeliveryResult.setAdapter(adapter);
     }
 
     // Computes the EDD from the chosen LMP; the LMP must not be in the future.

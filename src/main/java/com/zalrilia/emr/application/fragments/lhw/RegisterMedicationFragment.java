@@ -431,29 +431,13 @@ public class RegisterMedicationFragment extends Fragment {
         // A non-empty local list fills the spinner straight away. An empty one falls back to a
         // server request for the same department.
         if (objectListModelList.size() > 0) {
-            objectListModels.clear();
-            objectListModels.addAll(objectListModelList);
-            objectListModelsArray = new String[objectListModelList.size()+1];
-            objectListModelsArray[0] = "Select Refer to";
-            for (int i = 0; i < objectListModelList.size(); i++) {
-                objectListModelsArray[i + 1] = objectListModelList.get(i).getName();
-            }
-            ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
-            etRefer.setAdapter(arrayAdapter);
+            showReferPlaces(objectListModelList);
         } else {
             ServerHub.getInstance().GetObjectsList(department, new ServerHub.OnGenericResult() {
                 @Override
                 public void onSuccess(ResponseModel response) {
                     if (response != null && response.isStatus()) {
-                        objectListModels.clear();
-                        objectListModels.addAll(response.getObjectList());
-                        objectListModelsArray = new String[response.getObjectList().size() + 1];
-                        objectListModelsArray[0] = "Select Refer to";
-                        for (int i = 0; i < response.getObjectList().size(); i++) {
-                            objectListModelsArray[i + 1] = response.getObjectList().get(i).getName();
-                        }
-                        ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
-                        etRefer.setAdapter(arrayAdapter);
+                        showReferPlaces(response.getObjectList());
                     } else {
                         Toast.makeText(MainActivity.mainActivity, response == null ? "Something went wrong" : response.getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -466,6 +450,19 @@ public class RegisterMedicationFragment extends Fragment {
             });
         }
 
+    }
+
+    /** Fills the refer-to spinner from the list, after its "Select Refer to" prompt. */
+    private void showReferPlaces(List<objectListModel> places) {
+        objectListModels.clear();
+        objectListModels.addAll(places);
+        objectListModelsArray = new String[places.size()+1];
+        objectListModelsArray[0] = "Select Refer to";
+        for (int i = 0; i < places.size(); i++) {
+            objectListModelsArray[i + 1] = places.get(i).getName();
+        }
+        ArrayAdapter arrayAdapter = new ArrayAdapter(MainActivity.mainActivity, R.layout.item_dropdown_default, objectListModelsArray);
+        etRefer.setAdapter(arrayAdapter);
     }
 
     /**
